@@ -1,0 +1,122 @@
+package app.backup.export;
+
+import G2.y_2;
+
+import M.d0_2;
+import M.h2_2;
+
+import P.l_2;
+import P.p_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.fenratec.app.MainActivity;
+import com.fenratec.app.data.model.Vault;
+
+import i3.B_2;
+
+import app.settings.SettingsHolder;
+
+import app.model.Settings2;
+
+import app.ui.theme.AppTheme;
+
+import app.ui.main.ThemeEffect;
+import app.ui.main.ThemeEffects;
+
+import app.validation.ValidationError;
+import app.validation.ValidationMessage;
+
+import keystore.ui.AppHelpers;
+
+/**
+ * Four bodies are picked by kind: 0 is a restore count prompt, 1 a ValidationError label, 2 a
+ * ValidationMessage text, and any other value the theme for MainActivity. payload must be of the
+ * type its kind casts to.
+ */
+public final class DialogContent implements T2.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public DialogContent(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y_2 unit = y_2.a;
+        Object obj3 = this.payload;
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                h2_2.b("Restore " + ((Vault) obj3).getEntries().size() + " entries?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return unit;
+                }
+                h2_2.b(AppHelpers.toLabel((ValidationError) obj3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return unit;
+                }
+                h2_2.b(((ValidationMessage) obj3).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                return unit;
+            default:
+                p_2 composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                    return unit;
+                }
+                int stability = MainActivity.stability;
+                MainActivity mainActivity = (MainActivity) obj3;
+                String mode = ((Settings2) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().settingsHolder).settingsFlow, new Settings2(), null, composer4, 0, 2).getValue()).themeMode;
+                d0_2 colorScheme = AppTheme.defaultColorScheme;
+                U2.j_2.f(mode, "mode");
+                composer4.Q(876380254);
+                // "light" and "dark" force the theme, anything else follows the system night mode.
+                boolean z2;
+                // Matching is exact and case-sensitive, so "Dark" or "LIGHT" fall through to the
+                // system night mode.
+                if (!mode.equals("light")) {
+                    boolean equals = mode.equals("dark");
+                    z2 = true;
+                    // 48 masks the night bits of uiMode and 32 is the night-yes value. So uiMode
+                    // 33 gives dark and 17 gives light.
+                    if (!equals && (((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                        z2 = false;
+                    }
+                } else {
+                    z2 = false;
+                }
+                composer4.p(false);
+                Boolean valueOf = z2;
+                composer4.Q(-959394835);
+                // ThemeEffect is rebuilt when the activity or the resolved dark flag changes.
+                // Bitwise | runs both checks every pass.
+                boolean changed = composer4.h(mainActivity) | composer4.g(z2);
+                Object rememberedValue = composer4.G();
+                if (changed || rememberedValue == l_2.a) {
+                    rememberedValue = new ThemeEffect(mainActivity, z2, null);
+                    composer4.a0(rememberedValue);
+                }
+                composer4.p(false);
+                P.d_2.e(composer4, (T2.e_2) rememberedValue, valueOf);
+                X.a_2 appContent = ThemeEffects.appContent;
+                AppTheme.apply(48, composer4, z2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.backup.export;
+
+import app.di.AppContainer;
+
+import G2.y_2;
+
+import P.b0_2;
+
+import f3.v_2;
+
+import app.security.VaultManager;
+
+/**
+ * Passes fileBytes and the current keyState text to VaultManager.decryptExport.
+ */
+public final class ImportVaultCoroutine extends M2.j_2 implements T2.e_2 {
+    public final AppContainer vaultService;
+    public final byte[] fileBytes;
+    public final b0_2 keyState;
+
+    public ImportVaultCoroutine(AppContainer appContainer, byte[] bArr, b0_2 mutableState, K2.d_2 continuation) {
+        super(2, continuation);
+        this.vaultService = appContainer;
+        this.fileBytes = bArr;
+        this.keyState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        v_2 coroutineScope = (v_2) obj;
+        return ((ImportVaultCoroutine) k((K2.d_2) obj2, coroutineScope)).n(y_2.a);
+    }
+
+    /**
+     * Each continuation gets a new instance that shares the same byte array and key state.
+     */
+    @Override
+    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+        byte[] bArr = this.fileBytes;
+        b0_2 mutableState = this.keyState;
+        return new ImportVaultCoroutine(this.vaultService, bArr, mutableState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        G2.a_2.e(obj);
+        // The key is read when this body runs, not when the instance is built.
+        return ((VaultManager) this.vaultService.vaultManager).decryptExport(this.fileBytes, (String) this.keyState.getValue());
+    }
+}

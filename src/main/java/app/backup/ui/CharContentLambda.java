@@ -1,0 +1,28 @@
+package app.backup.ui;
+
+import P.p_2;
+
+/**
+ * Re-invokes DigitKey with the stored character and content. a2 must be an Integer, and flags gets
+ * bit 0 set.
+ */
+public final class CharContentLambda implements T2.e_2 {
+    public final char character;
+    public final T2.c_2 content;
+    public final int flags;
+
+    public CharContentLambda(char c, T2.c_2 content, int i) {
+        this.character = c;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object a1, Object a2) {
+        p_2 composer = (p_2) a1;
+        ((Integer) a2).intValue();
+        int changedFlags = P.d_2.U(this.flags | 1);
+        PinKeypadKt.DigitKey(this.character, this.content, composer, changedFlags);
+        return G2.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.backup.ui;
+
+/**
+ * Every run passes the same stored character, boxed, to onInput.
+ */
+public final class CharInputAction implements T2.a_2 {
+    public final T2.c_2 onInput;
+    public final char character;
+
+    public CharInputAction(T2.c_2 onInput, char c) {
+        this.onInput = onInput;
+        this.character = c;
+    }
+
+    @Override
+    public final Object b() {
+        Character ch = Character.valueOf(this.character);
+        this.onInput.j(ch);
+        return G2.y_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.backup.ui;
+
+import P.p_2;
+
+import container.AppContainer;
+
+import app.vault.ui.EditField;
+
+import app.ui.setup.SetupScreensKt;
+
+import screens.MainScreensKt;
+
+/**
+ * The two fixed constructors yield cases 1 and 2. Cases 0, 3 and any other index come only from
+ * the constructor that takes caseIndex explicitly.
+ */
+public final class DispatchLambda implements T2.e_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final T2.a_2 secondArg;
+    public final Object thirdArg;
+    public final int flags;
+
+    public DispatchLambda(AppContainer appContainer, T2.a_2 zeroArgAction, T2.a_2 zeroArgAction2, int i) {
+        this.caseIndex = 2;
+        this.firstArg = appContainer;
+        this.secondArg = zeroArgAction;
+        this.thirdArg = zeroArgAction2;
+        this.flags = i;
+    }
+
+    /**
+     * The arguments are stored crosswise, yet BackupSettings receives them back in parameter
+     * order: first, second, third.
+     */
+    public DispatchLambda(T2.a_2 zeroArgAction, T2.a_2 zeroArgAction2, T2.a_2 zeroArgAction3, int i) {
+        this.caseIndex = 1;
+        this.secondArg = zeroArgAction;
+        this.firstArg = zeroArgAction2;
+        this.thirdArg = zeroArgAction3;
+        this.flags = i;
+    }
+
+    /**
+     * obj lands in firstArg and obj2 in thirdArg. Every case built this way passes them on as
+     * firstArg, thirdArg, secondArg, which matches this constructor's order.
+     */
+    public DispatchLambda(Object obj, Object obj2, T2.a_2 zeroArgAction, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+        this.secondArg = zeroArgAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                PinKeypadKt.ActionKey((o0.e_2) firstArg, (String) thirdArg, secondArg, composer, P.d_2.U(flags | 1));
+                break;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MainScreensKt.BackupSettings(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
+                break;
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                SetupScreensKt.RestoreScreen((AppContainer) firstArg, secondArg, (T2.a_2) thirdArg, composer3, P.d_2.U(flags | 1));
+                break;
+            case 3:
+                p_2 composer4 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                SetupScreensKt.CustomFieldRow((EditField) firstArg, (T2.c_2) thirdArg, secondArg, composer4, P.d_2.U(flags | 1));
+                break;
+            default:
+                p_2 composer5 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MainScreensKt.EntryListScreen((T2.c_2) firstArg, (T2.c_2) thirdArg, secondArg, composer5, P.d_2.U(flags | 1));
+                break;
+        }
+        return G2.y_2.a;
+    }
+}

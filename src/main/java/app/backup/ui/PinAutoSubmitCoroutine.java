@@ -1,0 +1,93 @@
+package app.backup.ui;
+
+import core.AppContainer;
+
+import G2.Unit;
+
+import P.MutableState;
+
+import f3.CoroutineScope;
+
+import K2.Continuation;
+
+import M2.SuspendLambda;
+
+import T2.Function2;
+
+import app.security.VaultManager;
+
+import app.ui2.VaultScreens;
+
+import auth.AuthMode;
+
+public final class PinAutoSubmitCoroutine extends SuspendLambda
+        implements Function2 {
+    /**
+     * Auto-submits the PIN once it reaches exactly pinLength digits. No input handler submits by
+     * itself.
+     */
+    public final AuthMode mode;
+    public final int pinLength;
+    public final MutableState pin;
+    public final MutableState lockout;
+    public final k3.c_2 viewModel;
+    public final AppContainer navigator;
+    public final VaultManager biometric;
+    public final MutableState busy;
+    public final MutableState message;
+
+    public PinAutoSubmitCoroutine(AuthMode mode, int pinLength, MutableState pin,
+            MutableState lockout, k3.c_2 viewModel, AppContainer navigator,
+            VaultManager biometric, MutableState busy, MutableState message,
+            Continuation continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.pinLength = pinLength;
+        this.pin = pin;
+        this.lockout = lockout;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.biometric = biometric;
+        this.busy = busy;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // As in AutoUnlockCoroutine, each start gets a fresh copy from k.
+        return ((PinAutoSubmitCoroutine) k((Continuation) obj2, coroutineScope))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        MutableState pin = this.pin;
+        k3.c_2 viewModel = this.viewModel;
+        AppContainer appContainer = this.navigator;
+        VaultManager vaultManager = this.biometric;
+        return new PinAutoSubmitCoroutine(this.mode, this.pinLength, pin, this.lockout,
+                viewModel, appContainer, vaultManager, this.busy, this.message, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G2.a_2.throwOnFailure(obj);
+        // Only PIN mode auto-submits. Password entry still needs an explicit submit.
+        if (mode == AuthMode.PIN) {
+            int length = pinLength;
+            // A pinLength of 0 turns this off, matching the unbounded appender. With pinLength 4,
+            // "1234" submits and "123" does not. Nothing is submitted while lockout is set.
+            if (length > 0 && ((String) pin.getValue()).length() == length && !VaultScreens.isSet(lockout)) {
+                k3.c_2 viewModel = this.viewModel;
+                AppContainer appContainer = this.navigator;
+                MutableState busy = this.busy;
+                MutableState message = this.message;
+                // Submission goes through the same attemptUnlock as the button and keyboard paths.
+                VaultScreens.attemptUnlock(viewModel, pin, lockout, appContainer,
+                        biometric, mode, busy, message);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

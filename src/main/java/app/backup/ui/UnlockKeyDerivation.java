@@ -1,0 +1,72 @@
+package app.backup.ui;
+
+import P.b0_2;
+
+import app.security.SecretCheckResult;
+import app.security.VaultManager;
+
+import com.fenratec.app.data.model.SecurityConfig;
+
+import java.security.SecureRandom;
+
+import javax.crypto.AEADBadTagException;
+import javax.crypto.spec.SecretKeySpec;
+
+import security.CryptoUtils;
+import security.SealedBox;
+
+/**
+ * The password is read from passwordState when n runs, not when the instance is built. h builds a
+ * fresh copy through k before running it.
+ */
+public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
+    public final VaultManager keyManager;
+    public final b0_2 passwordState;
+
+    public UnlockKeyDerivation(VaultManager keyManager, b0_2 passwordState, K2.d_2 continuation) {
+        super(2, continuation);
+        this.keyManager = keyManager;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f3.v_2 coroutineScope = (f3.v_2) obj;
+        return ((UnlockKeyDerivation) k((K2.d_2) obj2, coroutineScope)).n(G2.y_2.a);
+    }
+
+    @Override
+    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+        return new UnlockKeyDerivation(this.keyManager, this.passwordState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        G2.a_2.e(obj);
+        // This is outside the try, so a null value throws here instead of yielding ERROR.
+        char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
+        U2.j_2.e(charArray, "toCharArray(...)");
+        VaultManager keyManager = this.keyManager;
+        SecurityConfig config = keyManager.configStore.load();
+        SecretCheckResult result = SecretCheckResult.ERROR;
+        // ERROR is returned when no config is stored, or when any step fails other than the tag
+        // check.
+        if (config != null) {
+            // Derive a key from the password and open the sealed key with it; a bad tag means a wrong password
+            try {
+                SealedBox sealedKey = keyManager.sealedKeyFor(config);
+                SecureRandom random = CryptoUtils.secureRandom;
+                byte[] keyBytes = CryptoUtils.open(CryptoUtils.deriveKey(charArray, CryptoUtils.decode(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
+                // Reached only after open succeeds, so a wrong password leaves keyManager
+                // untouched.
+                keyManager.unlock(config, new SecretKeySpec(keyBytes, "AES"));
+                result = SecretCheckResult.SUCCESS;
+            } catch (AEADBadTagException e) {
+                result = SecretCheckResult.WRONG_SECRET;
+            } catch (Exception e) {
+                // any other failure leaves ERROR
+            }
+        }
+        return result;
+    }
+}

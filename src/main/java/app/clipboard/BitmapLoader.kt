@@ -1,0 +1,22 @@
+package app.clipboard
+
+import P.b0_2
+import android.graphics.Bitmap
+import app.di.AppContainer
+import app.model.Settings2
+
+// Loads the bitmap for [key] into [result]; a null [key] clears it.
+suspend fun loadBitmap(
+    key: String?,
+    loader: AppContainer,
+    settings: b0_2<Settings2>,
+    result: b0_2<Bitmap?>,
+) {
+    // Settings are read on each call, so a changed logo preference applies to the next load.
+    result.value = key?.let {
+        loader.documentFile.fetchBitmap(
+            key = key,
+            allowNetwork = settings.value.fetchLogosOnline,
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.clipboard;
+
+import G2.y_2;
+
+import P.b0_2;
+
+/**
+ * Sets completedState to true when flagState holds false. When flagState is true, completedState
+ * is left as it was and is never reset to false here.
+ */
+public final class SyncFlagCoroutine extends M2.j_2 implements T2.e_2 {
+    public final b0_2 flagState;
+    public final b0_2 completedState;
+
+    public SyncFlagCoroutine(b0_2 flagState, b0_2 completedState, K2.d_2 continuation) {
+        super(2, continuation);
+        this.flagState = flagState;
+        this.completedState = completedState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f3.v_2 scope = (f3.v_2) obj;
+        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) k((K2.d_2) obj2, scope);
+        y_2 unit = y_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+        return new SyncFlagCoroutine(flagState, completedState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        G2.a_2.e(obj);
+        // The cast requires flagState to hold a non-null Boolean; a null value throws on unboxing.
+        boolean completed = !(Boolean) flagState.getValue();
+        if (completed) {
+            Boolean variable = Boolean.TRUE;
+            completedState.setValue(variable);
+        }
+        return y_2.a;
+    }
+}

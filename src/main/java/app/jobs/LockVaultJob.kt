@@ -1,0 +1,28 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import app.security.VaultManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the vault work off the main thread, then hides [visibleState] and
+ * calls [onLocked].
+ */
+class LockVaultJob(
+    private val onLocked: () -> Unit,
+    private val store: VaultManager,
+    private val busyState: MutableState<Boolean>,
+    private val lockedState: MutableState<Boolean>,
+    private val visibleState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // The vault work runs on the IO dispatcher; visibleState and onLocked change only after it
+        // has fully finished.
+        withContext(Dispatchers.IO) {
+            CreateVaultCoroutine(store, busyState, lockedState).run()
+        }
+        visibleState.value = false
+        onLocked()
+    }
+}

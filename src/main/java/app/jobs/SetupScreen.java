@@ -1,0 +1,252 @@
+package app.jobs;
+
+import core.AppContainer;
+import core.UnreachableBranchException;
+
+import app.settings.ScanActionTask;
+
+import material.Icon;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Text;
+import material.Typography;
+import material.TypographyLocals;
+
+import runtime.State;
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerSentinels;
+
+import app.layout.ScaffoldScope;
+import app.layout.LayoutSpacer;
+
+import functions.Function3;
+import functions.ZeroArgAction;
+import functions.OneArgAction;
+
+import helpers.HashUtil;
+
+import app.ui2.VaultScreens;
+
+import app.ui.setup.SetupScreensKt;
+
+import app.backup.ui.StringStateSetter;
+import app.backup.ui.TextFieldChangeAction;
+
+import navigation.Navigator;
+
+import app.security.VaultManager;
+
+import auth.AuthMode;
+
+import lang.Unit;
+
+import modifier.ModifierCompanion;
+
+import com.fenratec.app.MainActivity;
+
+/**
+ * Scaffold content for the setup flow. It draws a shared header, then the body for the current
+ * setup step.
+ */
+public final class SetupScreen implements Function3 {
+    public final boolean biometricEnabled;
+    public final MainActivity activity;
+    public final AppContainer container;
+    public final MutableState confirmState;
+    public final MutableState flagState;
+    public final MutableState hintState;
+    public final MutableState lockStepState;
+    public final MutableState lockTypeState;
+    public final Navigator navigator;
+    public final ZeroArgAction onSetupDone;
+    public final MutableState secretState;
+    public final MutableState termsAccepted;
+    public final VaultManager repository;
+
+    public SetupScreen(boolean z, Navigator navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.biometricEnabled = z;
+        this.navigator = navigator;
+        this.repository = vaultManager;
+        this.activity = mainActivity;
+        this.container = appContainer;
+        this.onSetupDone = zeroArgAction;
+        this.lockStepState = mutableState;
+        this.flagState = mutableState2;
+        this.lockTypeState = mutableState3;
+        this.secretState = mutableState4;
+        this.confirmState = mutableState5;
+        this.hintState = mutableState6;
+        this.termsAccepted = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ZeroArgAction zeroArgAction;
+        ZeroArgAction zeroArgAction2;
+        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Only skip when the arguments are unchanged and the composer allows skipping.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Icon.Icon(VaultScreens.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 56), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).a, composer, 432, 0);
+            LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            Text.Text("Welcome to KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).f, composer, 6, 0, 65534);
+            Composer composer2 = composer;
+            LayoutSpacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            Text.Text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.LOCAL)).k, composer, 6, 0, 65530);
+            Composer composer3 = composer;
+            LayoutSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            MutableState mutableState = this.lockStepState;
+            // Ordinals 0 to 4 each have a branch. Every branch opens exactly one outer group and
+            // closes it before leaving, so the composer's group structure stays balanced whichever
+            // step is shown.
+            int ordinal = ((SetupStep) mutableState.getValue()).ordinal();
+            Navigator navigator = this.navigator;
+            State state = this.termsAccepted;
+            VaultManager vaultManager = this.repository;
+            // One content branch per setup step.
+            if (ordinal == 0) {
+                // The inner group holds the two remembered start-option callbacks. They capture
+                // only state objects, so they are built once and never rebuilt.
+                composer3.startGroup(-915461618);
+                composer3.startGroup(-915460494);
+                Object rememberedValue = composer3.rememberedValue();
+                if (rememberedValue == ComposerSentinels.EMPTY) {
+                    // Action 0 sets the flag false and the step LOCK. The second option, action 4,
+                    // sets the flag true.
+                    rememberedValue = new LockStateCallback(this.flagState, mutableState, 0);
+                    composer3.updateRememberedValue(rememberedValue);
+                }
+                ZeroArgAction zeroArgAction3 = (ZeroArgAction) rememberedValue;
+                Object rememberedValue2 = HashUtil.rememberKey(-915458223, composer3, false);
+                if (rememberedValue2 == ComposerSentinels.EMPTY) {
+                    rememberedValue2 = new LockStateCallback(this.flagState, mutableState, 4);
+                    composer3.updateRememberedValue(rememberedValue2);
+                }
+                zeroArgAction2 = (ZeroArgAction) rememberedValue2;
+                composer3.endGroup(false);
+                zeroArgAction = zeroArgAction3;
+                SetupScreensKt.StartOptionsList(zeroArgAction, zeroArgAction2, composer3, 54);
+                composer3.endGroup(false);
+            } else if (ordinal == 1) {
+                composer3.startGroup(-915454905);
+                MutableState mutableState2 = this.lockTypeState;
+                AuthMode authMode = (AuthMode) mutableState2.getValue();
+                MutableState mutableState3 = this.secretState;
+                String str = (String) mutableState3.getValue();
+                MutableState mutableState4 = this.confirmState;
+                String str2 = (String) mutableState4.getValue();
+                MutableState mutableState5 = this.hintState;
+                String str3 = (String) mutableState5.getValue();
+                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                composer3.startGroup(-915448902);
+                // These four callbacks capture only state holders and have no change keys, so the
+                // same instances are reused across recompositions.
+                Object rememberedValue3 = composer3.rememberedValue();
+                Object stringStateSetter = rememberedValue3;
+                if (rememberedValue3 == ComposerSentinels.EMPTY) {
+                    StringStateSetter stringStateSetter2 = new StringStateSetter(mutableState2, 5);
+                    composer3.updateRememberedValue(stringStateSetter2);
+                    stringStateSetter = stringStateSetter2;
+                }
+                OneArgAction oneArgAction = (OneArgAction) stringStateSetter;
+                Object rememberKey = HashUtil.rememberKey(-915447418, composer3, false);
+                Object textFieldChangeAction = rememberKey;
+                if (rememberKey == ComposerSentinels.EMPTY) {
+                    TextFieldChangeAction textFieldChangeAction2 = new TextFieldChangeAction(mutableState3, mutableState5, 5);
+                    composer3.updateRememberedValue(textFieldChangeAction2);
+                    textFieldChangeAction = textFieldChangeAction2;
+                }
+                OneArgAction oneArgAction2 = (OneArgAction) textFieldChangeAction;
+                Object rememberKey2 = HashUtil.rememberKey(-915445529, composer3, false);
+                Object textFieldChangeAction3 = rememberKey2;
+                if (rememberKey2 == ComposerSentinels.EMPTY) {
+                    TextFieldChangeAction textFieldChangeAction4 = new TextFieldChangeAction(mutableState4, mutableState5, 6);
+                    composer3.updateRememberedValue(textFieldChangeAction4);
+                    textFieldChangeAction3 = textFieldChangeAction4;
+                }
+                OneArgAction oneArgAction3 = (OneArgAction) textFieldChangeAction3;
+                Object rememberKey3 = HashUtil.rememberKey(-915443688, composer3, false);
+                Object scanActionTask = rememberKey3;
+                if (rememberKey3 == ComposerSentinels.EMPTY) {
+                    ScanActionTask scanActionTask2 = new ScanActionTask(mutableState, mutableState3, mutableState4);
+                    composer3.updateRememberedValue(scanActionTask2);
+                    scanActionTask = scanActionTask2;
+                }
+                ZeroArgAction zeroArgAction4 = (ZeroArgAction) scanActionTask;
+                composer3.endGroup(false);
+                composer3.startGroup(-915441094);
+                // Uses | rather than || so every changed() call runs on each composition. Skipping
+                // one would shift the composer's slots for the later calls.
+                boolean changed = composer3.changed(this.biometricEnabled) | composer3.changed(navigator);
+                boolean changed2 = composer3.changed(vaultManager) | changed;
+                Object rememberedValue4 = composer3.rememberedValue();
+                Object submitAction = rememberedValue4;
+                // The submit action is rebuilt only when biometricEnabled, the navigator or the
+                // repository changes, or when nothing has been stored yet.
+                if (changed2 || rememberedValue4 == ComposerSentinels.EMPTY) {
+                    // Arguments follow the SetupSubmitAction constructor order, not its field
+                    // order. Swapping any two states would silently mix up their roles.
+                    SetupSubmitAction setupSubmitAction = new SetupSubmitAction(this.biometricEnabled, this.lockTypeState, this.secretState, this.confirmState, this.hintState, mutableState, this.flagState, navigator, this.termsAccepted, vaultManager);
+                    composer3.updateRememberedValue(setupSubmitAction);
+                    submitAction = setupSubmitAction;
+                }
+                ZeroArgAction onContinue = (ZeroArgAction) submitAction;
+                composer3.endGroup(false);
+                SetupScreensKt.PinOrPasswordForm(authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
+                composer3.endGroup(false);
+            } else if (ordinal == 2) {
+                composer3.startGroup(-915430640);
+                boolean booleanValue2 = ((Boolean) state.getValue()).booleanValue();
+                composer3.startGroup(-915428342);
+                AppContainer container = this.container;
+                // The enable action is rebuilt whenever the navigator, repository, activity or
+                // container changes.
+                boolean changed3 = composer3.changed(navigator) | composer3.changed(vaultManager) | composer3.changed(this.activity) | composer3.changed(container);
+                Object rememberedValue5 = composer3.rememberedValue();
+                if (changed3 || rememberedValue5 == ComposerSentinels.EMPTY) {
+                    rememberedValue5 = new SaveEntryJob(this.activity, container, this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
+                    composer3.updateRememberedValue(rememberedValue5);
+                }
+                ZeroArgAction onEnable = (ZeroArgAction) rememberedValue5;
+                composer3.endGroup(false);
+                composer3.startGroup(-915417480);
+                // The skip action does not use the activity or container, so only the navigator
+                // and repository are keys.
+                boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
+                Object rememberedValue6 = composer3.rememberedValue();
+                if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
+                    ActionLauncher actionLauncher = new ActionLauncher(this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
+                    composer3.updateRememberedValue(actionLauncher);
+                    rememberedValue6 = actionLauncher;
+                }
+                ZeroArgAction onSkip = (ZeroArgAction) rememberedValue6;
+                composer3.endGroup(false);
+                SetupScreensKt.BiometricUnlockPrompt(booleanValue2, onEnable, onSkip, composer3, 0);
+                composer3.endGroup(false);
+            } else if (ordinal == 3) {
+                composer3.startGroup(-915414452);
+                // The same completion callback is passed for both of RestoreScreen's callbacks, so
+                // either outcome finishes setup the same way.
+                SetupScreensKt.RestoreScreen(this.container, this.onSetupDone, this.onSetupDone, composer3, 0);
+                composer3.endGroup(false);
+            } else if (ordinal != 4) {
+                // An ordinal outside 0 to 4 still opens and closes a group before throwing, so the
+                // group structure stays balanced.
+                composer3.startGroup(-915461254);
+                composer3.endGroup(false);
+                throw new UnreachableBranchException();
+            } else {
+                composer3.startGroup(-915409370);
+                SetupScreensKt.CloudBackupSetup(this.container, this.onSetupDone, composer3, 0);
+                composer3.endGroup(false);
+            }
+        } else {
+            // Nothing is emitted here. The composer reuses what was drawn last time.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.security;
+
+import I0.p_2;
+
+import U2.j_2;
+
+import javax.crypto.Cipher;
+
+import p.q_2;
+
+public final class AuthCallback extends l1.f {
+    public final T2.c_2 onSuccess;
+    public final T2.c_2 onError;
+    public final T2.a_2 onCancel;
+    
+    public AuthCallback(T2.c_2 onSuccess, T2.c_2 onError, T2.a_2 onCancel) {
+        super(5);
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.onCancel = onCancel;
+    }
+    
+    @Override
+    public final void Y(int errorCode, CharSequence errorString) {
+        j_2.f(errorString, "errString");
+        
+        // Codes 5, 10 and 13 count as cancellation and call onCancel without the message. Every
+        // other code passes its text to onError.
+        boolean isCancelled = (errorCode == 5 || errorCode == 10 || errorCode == 13);
+        
+        T2.a_2 action1;
+        T2.c_2 action2;
+        if (isCancelled) {
+            action1 = this.onCancel;
+            action1.b();
+        } else {
+            action2 = this.onError;
+            String str = errorString.toString();
+            action2.j(str);
+        }
+    }
+    
+    @Override
+    public final void Z(q_2 result) {
+        j_2.f(result, "result");
+        
+        p_2 crypto = result.a;
+        // A successful result without a cipher is reported through onError. onSuccess therefore
+        // only ever receives a non-null Cipher.
+        Cipher cipher = (crypto != null) ? (Cipher) crypto.c : null;
+        
+        if (cipher != null) {
+            this.onSuccess.j(cipher);
+        } else {
+            this.onError.j("No secure cipher returned");
+        }
+    }
+}

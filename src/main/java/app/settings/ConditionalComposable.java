@@ -1,0 +1,89 @@
+package app.settings;
+
+import base.Unit;
+
+import app.jobs.ContentLambda;
+
+import functions.Function2;
+import functions.OneArgAction;
+import functions.ZeroArgAction;
+
+import lambdas.ComposableLambdas;
+
+import material.IconButtons;
+import material.InfoCard;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+
+import styles.StyleSpec;
+
+/**
+ * Kind is set by the constructor used. Kind 0 is an icon button whose click sends the state's
+ * string to the action. Kind 1 is a card showing text, emitted only when visible.
+ */
+public final class ConditionalComposable implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean rememberFirst;
+    public final Object state;
+
+    public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState mutableState) {
+        this.kind = 0;
+        this.payload = oneArgAction;
+        this.rememberFirst = enabled;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                // A value of 2 in the low two bits means no argument changed. Together with
+                // getSkipping, this lets the whole group be skipped.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1671521332);
+                    OneArgAction oneArgAction = (OneArgAction) this.payload;
+                    boolean actionChanged = composer.changed(oneArgAction);
+                    Object remembered = composer.rememberedValue();
+                    // The click callback is rebuilt only when the action instance changes or
+                    // nothing is remembered yet, so recompositions reuse the same VaultAction.
+                    if (actionChanged || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new VaultAction(oneArgAction, 0, (MutableState) this.state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                    // This closes the replace group opened above; the start and end must stay
+                    // paired.
+                    composer.end(false);
+                    // rememberFirst is passed through as the button's enabled flag.
+                    IconButtons.iconButton(zeroArgAction, null, this.rememberFirst, null, null, null, null, null, null, SettingsSingletons.loginTitleLambda, composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (this.rememberFirst) {
+                    InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (StyleSpec) this.state), composer), composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Payload holds the text and state holds the style; both are cast back in invoke.
+     */
+    public ConditionalComposable(boolean visible, String text, StyleSpec style) {
+        this.kind = 1;
+        this.rememberFirst = visible;
+        this.payload = text;
+        this.state = style;
+    }
+}

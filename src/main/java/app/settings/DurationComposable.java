@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.ui2.VaultScreens;
+
+import base.Unit;
+
+import functions.Function2;
+import functions.OneArgAction;
+import functions.ZeroArgAction;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart body for the auto-lock picker. It forwards the stored duration, action and callback
+ * unchanged.
+ */
+public final class DurationComposable implements Function2 {
+    public final ZeroArgAction action;
+    public final long duration;
+    public final int changedFlags;
+    public final OneArgAction callback;
+
+    public DurationComposable(long duration, ZeroArgAction action, OneArgAction callback, int changedFlags) {
+        this.duration = duration;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).intValue();
+        // The changed argument is ignored. The stored flags, with bit 0 set, are what reach the
+        // picker.
+        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        long duration = this.duration;
+        ZeroArgAction action = this.action;
+        OneArgAction callback = this.callback;
+        VaultScreens.showAutoLockPicker(duration, action, callback, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.backup.ui.StringStateSetter;
+import app.backup.ui.TextFieldChangeAction;
+import app.layout.Arrangements;
+import app.layout.ColumnLayout;
+import app.layout.LayoutPolicy;
+import app.layout.SpacerProvider;
+import app.ui.motion.DrawableCompat;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Function2;
+import functions.OneArgAction;
+
+import helpers.HashUtil;
+
+import input.PasswordMask;
+
+import keystore.ui.AppHelpers;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import material.ColorScheme;
+import material.LocalContentColor;
+import material.LocalTypography;
+import material.OutlinedTextField;
+import material.Text;
+import material.Typography;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.Modifiers;
+
+import node.ComposeNode;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionKey;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.SlotTable;
+import runtime.State;
+
+import text.TextStyle;
+
+/**
+ * Column body for two password dialogs. Kind 0 sets the master password and has a confirm field.
+ * Any other kind asks for the PIN or password before erasing the vault, and there confirm holds an
+ * error message or null rather than a second entry.
+ */
+public final class PasswordFormContent implements Function2 {
+    public final MutableState confirm;
+    public final int kind;
+    public final MutableState password;
+    public final boolean usePin;
+
+    public PasswordFormContent(boolean usePin, MutableState password, MutableState confirm, int kind) {
+        this.kind = kind;
+        this.usePin = usePin;
+        this.password = password;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // This is an inline column. The layout node is created on first composition
+                    // and reused afterwards, then policy, locals, key hash and modifier are
+                    // applied in that order.
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    SlotTable slotTable = composer.currentLocals();
+                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
+                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    CompositionKey typographyKey = LocalTypography.key;
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    CompositionKey colorKey = LocalContentColor.key;
+                    Text.text("This password encrypts your exports and backups. You'll need it to restore on any device — it is never stored in plain text and can't be recovered if forgotten.", null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
+                    MutableState mutableState = this.password;
+                    String str = (String) mutableState.getValue();
+                    composer.startReplaceGroup(-194836207);
+                    // The setter is remembered with no keys, so it keeps the state object it was
+                    // first built with.
+                    Object remembered = composer.rememberedValue();
+                    EmptyState emptyState = ComposerDefaults.EMPTY;
+                    if (remembered == emptyState) {
+                        remembered = new StringStateSetter(mutableState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    OneArgAction passwordSetter = (OneArgAction) remembered;
+                    composer.end(false);
+                    AppHelpers.MasterPasswordField(str, passwordSetter, null, null, composer, 48);
+                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
+                    MutableState mutableState2 = this.confirm;
+                    String str2 = (String) mutableState2.getValue();
+                    int length = ((String) mutableState2.getValue()).length();
+                    boolean usePin = this.usePin;
+                    boolean isError = length > 0 && !usePin;
+                    PasswordMask passwordMask = new PasswordMask();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(-194830640);
+                    // Like the password setter, this one is remembered once without keys and stays
+                    // tied to the first confirm state.
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == emptyState) {
+                        remembered2 = new StringStateSetter(mutableState2, 2);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    OneArgAction confirmSetter = (OneArgAction) remembered2;
+                    composer.end(false);
+                    // The confirm field takes its label from dialogTextLambda and masks its input.
+                    OutlinedTextField.textField(str2, confirmSetter, fillElement, false, false, null, SettingsSingletons.dialogTextLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
+                    // This group wraps the optional message line, so the slot layout stays stable
+                    // whether or not the message shows.
+                    composer.startReplaceGroup(-194819454);
+                    if (((String) mutableState2.getValue()).length() > 0 && !usePin) {
+                        Text.text("Passwords do not match", null, ((ColorScheme) composer.consume(colorKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).caption, composer, 6, 0, 65530);
+                    }
+                    composer.end(false);
+                    // end(true) closes the reusable node opened by startReusableNode. It must come
+                    // after every end(false) for the inner replace groups.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    SlotTable slotTable = composer.currentLocals();
+                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
+                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    CompositionKey typographyKey = LocalTypography.key;
+                    // The erase warning uses the plain body style with the default color, unlike
+                    // the muted hint in kind 0.
+                    Text.text("This permanently erases your vault, security settings, and all entries on this device. It cannot be undone — make sure you have a backup or export first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65534);
+                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    boolean usePin = this.usePin;
+                    // The prompt reads "Enter your PIN to confirm." or "Enter your password to
+                    // confirm." depending on usePin.
+                    String prompt = HashUtil.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    CompositionKey colorKey = LocalContentColor.key;
+                    Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
+                    MutableState mutableState = this.password;
+                    String str = (String) mutableState.getValue();
+                    PasswordMask passwordMask = new PasswordMask();
+                    DrawableCompat drawableCompat = new DrawableCompat(!usePin ? 7 : 8, 0, 123);
+                    MutableState mutableState2 = this.confirm;
+                    // A non-null message marks the field as in error, and the same message is
+                    // shown below it.
+                    boolean isError = ((String) mutableState2.getValue()) != null;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(1254437650);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        // The change action gets both the input state and the message state, and
+                        // is remembered once without keys.
+                        remembered = new TextFieldChangeAction(mutableState, mutableState2, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    OneArgAction oneArgAction = (OneArgAction) remembered;
+                    composer.end(false);
+                    // The label reuses PasswordDialogTitle kind 2, which shows "PIN" or "Password"
+                    // according to usePin.
+                    ComposableLambda label = ComposableLambdas.create(-398818574, new PasswordDialogTitle(2, usePin), composer);
+                    State state = mutableState2;
+                    OutlinedTextField.textField(str, oneArgAction, fillElement, false, false, null, label, null, null, null, null, null, null, isError, passwordMask, drawableCompat, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
+                    // This group wraps the optional error line, keeping the slot layout stable
+                    // whether or not it shows.
+                    composer.startReplaceGroup(1254454980);
+                    if (((String) state.getValue()) != null) {
+                        SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
+                        String message = (String) state.getValue();
+                        // state is the same object as confirm. The non-null check above guarantees
+                        // this read, unless the value changes between the two reads.
+                        Intrinsics.checkNotNull(message);
+                        Text.text(message, null, ((ColorScheme) composer.consume(colorKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    // This closes the column node; the inner replace group must be ended first.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import app.ui2.VaultScreens;
+
+import base.Unit;
+
+import functions.Function2;
+import functions.OneArgAction;
+import functions.ZeroArgAction;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart body for entry screens. Kind 0 calls showThemePicker, while kind 1 and every other kind
+ * call showEntryDetail with the same arguments. The changed value passed to invoke is only
+ * unboxed.
+ */
+public final class ViewComposable implements Function2 {
+    public final ZeroArgAction action;
+    public final OneArgAction callback;
+    public final int changedFlags;
+    public final int kind;
+    public final String title;
+
+    public ViewComposable(String title, ZeroArgAction action, OneArgAction callback, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                String title = this.title;
+                ZeroArgAction action = this.action;
+                // Bit 0 is set on the stored changedFlags before they go through
+                // updateChangedFlags, the same as in every branch below.
+                VaultScreens.showThemePicker(title, action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                String title2 = this.title;
+                ZeroArgAction action2 = this.action;
+                VaultScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                String title3 = this.title;
+                ZeroArgAction action3 = this.action;
+                VaultScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

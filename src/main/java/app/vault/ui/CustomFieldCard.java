@@ -1,0 +1,234 @@
+package app.vault.ui;
+
+import app.settings.VaultActionTask;
+
+import android.content.Context;
+
+import app.layout.Arrangement;
+import app.layout.BoxLayout;
+import app.layout.CardScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.Spacer;
+import app.layout.WeightedScope;
+
+import app.ui.screens.CollectionUtils;
+
+import com.fenratec.app.data.model.CustomField;
+
+import core.Unit;
+
+import functions.Function3;
+import functions.ZeroArgAction;
+
+import helpers.ComposeHelpers;
+
+import internal.Intrinsics;
+
+import material.IconButtons;
+import material.LinearStrengthBar;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import measure.MeasurePolicy;
+
+import navigation.Navigator;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodes;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionKey;
+import runtime.EmptyMarker;
+import runtime.EmptyState;
+import runtime.LocalValueMap;
+import runtime.State;
+
+import text.TextUtils;
+
+import theme.SecretTextStyle;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/**
+ * Card content for a code-generating field: its label, the grouped code
+ * (or "invalid secret"), and, when valid, a countdown with a copy button.
+ */
+public final class CustomFieldCard implements Function3 {
+    /**
+     * Fields are captured per card. valid decides whether the countdown and copy button exist at
+     * all, and the code text is shown only when valid is true.
+     */
+    public final boolean valid;
+    public final Context context;
+    public final Navigator navigator;
+    public final CustomField field;
+    public final String code;
+    public final State progress;
+    public final int remaining;
+
+    public CustomFieldCard(boolean valid, Context context, Navigator navigator, CustomField field, String code, State progress, int remaining) {
+        this.valid = valid;
+        this.context = context;
+        this.navigator = navigator;
+        this.field = field;
+        this.code = code;
+        this.progress = progress;
+        this.remaining = remaining;
+    }
+
+    /**
+     * obj is the card scope, obj2 the composer and obj3 the change flags. Nodes go out as a row
+     * holding a weighted column (label, spacer, code), then, only when valid, a countdown box and
+     * a copy button. Every start call is closed by a matching end in the same order.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        // When the 0x11 bits equal 16 and the composer is skipping, the whole body is skipped and
+        // the earlier nodes stay as they are.
+        if ((changed & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+            // A new node is created only while inserting. Otherwise the node already at this slot
+            // is reused, so the node sequence must be the same on every pass.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+            ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+            ComposeUtils.update(composer, setLocalMap, rowLocals);
+            NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insert or when it differs from the remembered one, not on
+            // every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            ComposeUtils.update(composer, setModifier, rowMaterialized);
+            Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.update(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.update(composer, setModifier, columnMaterialized);
+            CustomField field = this.field;
+            String label = field.getLabel();
+            CompositionKey typographyKey = LocalTypography.LOCAL;
+            Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
+                    composer, 0, 0, 65534);
+            Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+            boolean valid = this.valid;
+            String code = this.code;
+            // An invalid secret shows the fixed text instead of a code. A valid code is split by
+            // formatSecret and joined with single spaces, so parts 123 and 456 become "123 456".
+            Text.show(valid ? CollectionUtils.joinToString(TextUtils.formatSecret(code), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SecretTextStyle.INSTANCE.apply(((Typography) composer.consume(typographyKey)).display), composer, 0, 0,
+                    65534);
+            // Closes the column, so the countdown and copy button sit in the row beside it.
+            composer.end(true);
+            // This group holds the valid-only nodes. It is opened either way and closed below, so
+            // a change of valid does not shift the slots that follow.
+            composer.startReplaceGroup(615329686);
+            if (valid) {
+                // Countdown box: progress ring with the seconds left in its center.
+                BoxAlignment center = Alignments.CENTER;
+                // The same size goes to the box and the progress bar, so the bar fills the box and
+                // the number is centered over it.
+                float boxSize = 40;
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, boxSize);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
+                ComposeUtils.update(composer, setLocalMap, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeUtils.update(composer, setModifier, boxMaterialized);
+                composer.startReplaceGroup(-839969838);
+                State progress = this.progress;
+                // The provider is rebuilt only when a different progress State is passed;
+                // otherwise the remembered one is reused.
+                boolean progressChanged = composer.changed(progress);
+                Object progressLambda = composer.rememberedValue();
+                EmptyMarker empty = EmptyState.EMPTY;
+                if (progressChanged || progressLambda == empty) {
+                    progressLambda = new ProgressProvider(progress, 0);
+                    composer.updateRememberedValue(progressLambda);
+                }
+                ZeroArgAction progressAction = (ZeroArgAction) progressLambda;
+                composer.end(false);
+                LinearStrengthBar.show(progressAction, androidx.compose.foundation.layout.c_2.i(modifier, boxSize), 0L, 3, 0L, 0, 0.0F, composer, 3120);
+                // remaining is shown as a plain integer, so 17 becomes "17".
+                Text.show(String.valueOf(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
+                composer.end(true);
+                composer.startReplaceGroup(615343919);
+                Context context = this.context;
+                boolean contextChanged = composer.changedInstance(context);
+                Navigator navigator = this.navigator;
+                // The copy action captures all four values. Leaving one out of this check would
+                // keep an action holding an older value, such as the previous code.
+                boolean anyChanged = contextChanged | composer.changedInstance(navigator) | composer.changed(field) | composer.changed(code);
+                Object copyLambda = composer.rememberedValue();
+                if (anyChanged || copyLambda == empty) {
+                    copyLambda = new VaultActionTask(context, navigator, field, code, 5);
+                    composer.updateRememberedValue(copyLambda);
+                }
+                ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
+                composer.end(false);
+                IconButtons.iconButton(copyAction, null, false, null, null, ComposableSingletons.codeCopyIcon, composer, 196608, 30);
+            }
+            // Closes the valid group, then the row.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.vault.ui;
+
+import com.fenratec.app.data.model.CustomField;
+
+import app.ui.screens.VaultScreens;
+
+/* Draws a custom field; the variant selects the row or the details form. */
+public final class CustomFieldContent implements T2.e_2 {
+    public final int variant;
+    public final CustomField field;
+    public final int index;
+
+    public CustomFieldContent(CustomField customField, int index, int variant) {
+        this.variant = variant;
+        this.field = customField;
+        this.index = index;
+    }
+
+    /**
+     * Variant 0 draws the row, and any other variant draws the details form. Both receive the same
+     * derived flags.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                {
+                    // The index is passed on with its lowest bit forced on. E.g. 4 becomes 5, and
+                    // 5 stays 5.
+                    int changed = P.d_2.U(this.index | 1);
+                    VaultScreens.showFieldRow(this.field, composer, changed);
+                    return G2.y_2.a;
+                }
+            default:
+                {
+                    int changed = P.d_2.U(this.index | 1);
+                    VaultScreens.showFieldDetails(this.field, composer, changed);
+                    return G2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.vault.ui;
+
+import app.backup.ui.StringStateSetter;
+import app.settings.LabelContent;
+
+import M.h2_2;
+import M.o2_2;
+import M.p1_2;
+import M.p2_2;
+
+import P.V_2;
+import P.b0_2;
+import P.l0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.fenratec.app.data.model.VaultEntry;
+
+/**
+ * Body of the delete confirmation: a warning line, then up to three text fields, each drawn only
+ * when its show flag is set. The match flags come from the caller already computed; this class
+ * only reads them to decide the error state.
+ */
+public final class DeleteEntryScreen implements T2.e_2 {
+    public final boolean showFirstField;
+    public final boolean firstMatches;
+    public final boolean showSecondField;
+    public final boolean secondMatches;
+    public final boolean showThirdField;
+    public final boolean thirdMatches;
+    public final b0_2 firstInput;
+    public final String firstExpected;
+    public final b0_2 secondInput;
+    public final String secondExpected;
+    public final b0_2 thirdInput;
+    public final VaultEntry entry;
+
+    public DeleteEntryScreen(boolean showFirstField, boolean firstMatches, boolean showSecondField, boolean secondMatches, boolean showThirdField, boolean thirdMatches, b0_2 firstInput, String firstExpected, b0_2 secondInput, String secondExpected, b0_2 thirdInput, VaultEntry entry) {
+        this.showFirstField = showFirstField;
+        this.firstMatches = firstMatches;
+        this.showSecondField = showSecondField;
+        this.secondMatches = secondMatches;
+        this.showThirdField = showThirdField;
+        this.thirdMatches = thirdMatches;
+        this.firstInput = firstInput;
+        this.firstExpected = firstExpected;
+        this.secondInput = secondInput;
+        this.secondExpected = secondExpected;
+        this.thirdInput = thirdInput;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        // skip composition when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+            y.c_2 top = y.l_2.a;
+            y.i_2 spacing = new y.i_2(10);
+            b0.n_2 modifier = b0.n_2.a;
+            y.v_2 measurePolicy = y.t_2.a(spacing, b0.b_2.q, composer, 6);
+            int keyHash = composer.P_3;
+            l0_2 locals = composer.m();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            z0.j_2.d.getClass();
+            z0.n_2 factory = z0.i_2.b;
+            composer.U();
+            // A new node is built from the factory only when O is set; otherwise d0 is called
+            // instead.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            P.d_2.R(composer, z0.i_2.e, measurePolicy);
+            P.d_2.R(composer, z0.i_2.d, locals);
+            z0.h_2 setKeyHash = z0.i_2.f;
+            // The key hash is written only on the first pass or when the stored value differs from
+            // the current one.
+            if (composer.O || !U2.j_2.a(composer.G(), keyHash)) {
+                A.n_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.R(composer, z0.i_2.c, materialized);
+            h2_2.b("This is permanent and cannot be undone. Confirm the details below to delete.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).k, composer, 6, 0, 65534);
+            // Every group opened with Q here is closed by the p(false) after its if block, shown
+            // or not, so the group structure is the same on every pass.
+            composer.Q(1698116903);
+            V_2 empty = P.l_2.a;
+            if (this.showFirstField) {
+                b0_2 input = this.firstInput;
+                String value = (String) input.getValue();
+                // flag an error while the typed text does not match
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.firstMatches;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(1698121021);
+                // The setter is created only while the slot still holds the empty marker, so the
+                // same StringStateSetter instance is kept across recompositions.
+                Object setter = composer.G();
+                if (setter == empty) {
+                    setter = new StringStateSetter(input, 6);
+                    composer.a0(setter);
+                }
+                composer.p(false);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.fallbackLambda, X.f.b(631251510, new LabelContent(this.firstExpected, 1), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+            }
+            composer.p(false);
+            composer.Q(1698133799);
+            if (this.showSecondField) {
+                b0_2 input = this.secondInput;
+                String value = (String) input.getValue();
+                // As with the first field, an empty input is never marked as an error, so the
+                // field starts without an error.
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.secondMatches;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(1698137917);
+                Object setter = composer.G();
+                if (setter == empty) {
+                    setter = new StringStateSetter(input, 7);
+                    composer.a0(setter);
+                }
+                composer.p(false);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.extraLambda, X.f.b(2116282655, new LabelContent(this.secondExpected, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+            }
+            composer.p(false);
+            composer.Q(1698150694);
+            if (this.showThirdField) {
+                b0_2 input = this.thirdInput;
+                String value = (String) input.getValue();
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.thirdMatches;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(1698154811);
+                Object setter = composer.G();
+                if (setter == empty) {
+                    setter = new StringStateSetter(input, 8);
+                    composer.a0(setter);
+                }
+                composer.p(false);
+                // Unlike the other two fields, this label is built from the entry itself; there is
+                // no expected string for the third field.
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.trailingLambda, X.f.b(1689012926, new EntryScreenContent(this.entry, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+            }
+            composer.p(false);
+            // Closes the layout node opened before the warning text, so it must stay after the
+            // last field group.
+            composer.p(true);
+            return G2.y_2.a;
+        }
+        // Reached only when the skip check above holds; nothing is emitted in that case.
+        composer.L();
+        return G2.y_2.a;
+    }
+}

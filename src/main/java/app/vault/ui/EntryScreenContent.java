@@ -1,0 +1,133 @@
+package app.vault.ui;
+
+import material.Text;
+
+import runtime.Composer;
+import runtime.NodeUpdates;
+import runtime.PersistentCompositionLocalMap;
+
+import com.fenratec.app.data.model.VaultEntry;
+
+import functions.Function2;
+
+import base.Unit;
+
+import text.TextUtils2;
+
+import support.Helpers;
+
+import layout.Arrangement;
+import layout.RowMeasurePolicy;
+import app.layout.RowScope;
+import layout.Spacer;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import node.ComposeConstants;
+import node.ComposeUiNode;
+import node.ConstructorFn;
+import node.UpdaterKey;
+
+import app.ui.util.BaseDecoder;
+
+import checks.Intrinsics;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Draws one piece of an entry's UI chosen by kind: 0 the title with a placeholder, 1 a delete
+ * question, 2 the bare title, and any other value a row with avatar and title.
+ */
+public final class EntryScreenContent implements Function2 {
+    public final int kind;
+    public final VaultEntry vaultEntry;
+
+    public EntryScreenContent(VaultEntry vaultEntry, int i) {
+        this.kind = i;
+        this.vaultEntry = vaultEntry;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        VaultEntry vaultEntry = this.vaultEntry;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Work is skipped only when the low two flag bits equal 2 and the composer reports
+                // it may skip; otherwise the content is emitted again.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    String title = vaultEntry.getTitle();
+                    // A blank title becomes "(untitled)" here, while kinds 1 and 2 show the title
+                    // exactly as stored.
+                    if (TextUtils2.isBlank(title)) {
+                        title = "(untitled)";
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Text.text(Helpers.concat("Delete \"", vaultEntry.getTitle(), "\"?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    Text.text(vaultEntry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
+                    int compositeKeyHash = composer4.compositeKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer4, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ConstructorFn constructor = ComposeConstants.constructor;
+                    // startNode opens a layout node that end(true) below must close; a new node is
+                    // created while inserting, otherwise the existing one is reused.
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdates.set(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
+                    NodeUpdates.set(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
+                    UpdaterKey setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged recomposition skips the update.
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
+                        Helpers.updateCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdates.set(composer4, ComposeConstants.setModifier, materializedModifier);
+                    // The avatar is drawn at size 36, followed by a 10 spacer and then the title.
+                    BaseDecoder.EntryAvatar(vaultEntry, 36, composer4, 48);
+                    Spacer.spacer(composer4, c_2.m(10));
+                    String title2 = vaultEntry.getTitle();
+                    // In this row a blank title falls back to "Authenticator", not "(untitled)".
+                    if (TextUtils2.isBlank(title2)) {
+                        title2 = "Authenticator";
+                    }
+                    Text.text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    composer4.end(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

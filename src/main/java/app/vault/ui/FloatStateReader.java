@@ -1,0 +1,29 @@
+package app.vault.ui;
+
+import runtime.State;
+
+import functions.ZeroArgAction;
+
+/**
+ * Reads a numeric state and returns it as a boxed Float, whatever the kind; a non-Number value
+ * throws ClassCastException.
+ */
+public final class FloatStateReader implements ZeroArgAction {
+    public final int kind;
+    public final State state;
+
+    public FloatStateReader(State state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override // functions.ZeroArgAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf(((Number) this.state.getValue()).floatValue());
+            default:
+                return Float.valueOf(((Number) this.state.getValue()).floatValue());
+        }
+    }
+}

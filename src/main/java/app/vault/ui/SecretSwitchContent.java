@@ -1,0 +1,43 @@
+package app.vault.ui;
+
+import app.jobs.ButtonLabel;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.ZeroArgAction;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+
+import material.IconButtons;
+
+import runtime.Composer;
+
+/**
+ * A text button whose enabled state and label both follow enabled.
+ */
+public final class SecretSwitchContent implements Function2 {
+    public final ZeroArgAction onClick;
+    public final boolean enabled;
+
+    public SecretSwitchContent(ZeroArgAction onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two flag bits equal 2 and the composer is skipping, the button is not
+        // emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean enabled = this.enabled;
+            ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, enabled), composer);
+            IconButtons.textButton(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

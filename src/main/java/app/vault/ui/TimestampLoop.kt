@@ -1,0 +1,14 @@
+package app.vault.ui
+
+import app.util.TimeSink
+import kotlinx.coroutines.delay
+
+class TimestampLoop(private val timeSink: TimeSink) {
+    suspend fun run() {
+        while (true) {
+            // Runs until the calling coroutine is cancelled at the delay.
+            timeSink.beat(System.currentTimeMillis())
+            delay(1_000)
+        }
+    }
+}

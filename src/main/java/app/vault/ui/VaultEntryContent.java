@@ -1,0 +1,56 @@
+package app.vault.ui;
+
+import app.ui.screens.VaultScreens;
+
+import com.fenratec.app.data.model.VaultEntry;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.ZeroArgAction;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Content for one entry: kind 0 shows the delete dialog and any other kind the details sheet. Both
+ * get the same entry and two actions.
+ */
+public final class VaultEntryContent implements Function2 {
+    public final int kind;
+    public final VaultEntry entry;
+    public final ZeroArgAction firstAction;
+    public final ZeroArgAction secondAction;
+    public final int changed;
+
+    public VaultEntryContent(VaultEntry entry, ZeroArgAction firstAction, ZeroArgAction secondAction, int changed, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // The flags are the value captured at construction with its lowest bit set, so
+                    // 0 becomes 1 before updateChangedFlags.
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    VaultScreens.DeleteEntryDialog(entry, firstAction, secondAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    VaultScreens.EntryDetailsSheet(entry, firstAction, secondAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.fenratec.app;
+
+import android.app.Application;
+
+import core.AppContainer;
+
+import coroutines.CoroutineContextHolder;
+import coroutines.CoroutineScopes;
+import coroutines.DispatcherRegistry;
+
+import crash.CrashHandler;
+
+import java.io.File;
+
+import keystore.ui.AppHelpers;
+
+import scheduling.DispatcherKeys;
+import scheduling.SchedulerDispatcher;
+
+import startup.StartupCoroutine;
+
+import util.StreamUtils;
+
+public final class KeyStoreApp extends Application {
+    public AppContainer container;
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        container = new AppContainer(this);
+        { final File dir = new File(getFilesDir(), "crashreports"); dir.mkdirs(); AppHelpers.crashReportDir = dir; }
+
+        // The crash directory is set before the new handler is installed, so any crash it catches
+        // already has a folder. The previous handler is read first so it can be passed on to
+        // CrashHandler.
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler));
+
+        // start the app's startup coroutine in its own scope
+        final CoroutineContextHolder job = CoroutineScopes.newRootContext();
+        final SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineScopes.launch(CoroutineScopes.scopeOf(StreamUtils.combine(job, DispatcherKeys.backgroundDispatcher)), null, null, new StartupCoroutine(this, null), 3);
+    }
+}

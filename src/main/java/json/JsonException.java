@@ -1,0 +1,19 @@
+package json;
+
+import intrinsics.Intrinsics;
+
+import serialization.SerializationFailure;
+
+public final class JsonException extends SerializationFailure {
+    public JsonException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+
+    /**
+     * Unlike the one-argument form, this overload does not null-check message.
+     */
+    public JsonException(String message, int mask) {
+        super(message);
+    }
+}

@@ -1,0 +1,35 @@
+package json;
+
+import java.util.LinkedHashMap;
+
+import continuations.ContinuationImpl;
+import continuations.Continuation;
+
+import core.RecursiveScope;
+
+/**
+ * Keeps the locals of JsonDecoder.decode across suspensions: decoder, key, state and entries are
+ * kept here, and label selects where decode continues.
+ */
+public final class JsonSuspendContinuation extends ContinuationImpl {
+    public JsonDecoder decoder;
+    public String key;
+    public RecursiveScope state;
+    public LinkedHashMap entries;
+    public Object result;
+    public int label;
+    public final JsonDecoder owner;
+
+    public JsonSuspendContinuation(JsonDecoder $receiver, Continuation $completion) {
+        super($completion);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        result = it;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        label |= Integer.MIN_VALUE;
+        return JsonDecoder.decode(this.owner, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package json;
+
+import intrinsics.Intrinsics;
+
+import output.CharSink;
+
+import writer.JsonPrinter;
+
+public final class StringValueWriter extends JsonPrinter {
+    public final boolean quoteStrings;
+
+    public StringValueWriter(CharSink output, boolean quoteStrings2) {
+        super(output);
+        this.quoteStrings = quoteStrings2;
+    }
+
+    /**
+     * When quoteStrings is false, the value is printed as it is, without surrounding quotes.
+     */
+    @Override
+    public final void printQuoted(String v) {
+        Intrinsics.checkNotNullParameter(v, "value");
+        if (this.quoteStrings) {
+            super.printQuoted(v);
+        } else {
+            print(v);
+        }
+    }
+}

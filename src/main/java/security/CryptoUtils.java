@@ -1,0 +1,105 @@
+package security;
+
+import intrinsics.Intrinsics;
+
+import android.util.Base64;
+
+import java.security.SecureRandom;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class CryptoUtils {
+    public static final SecureRandom random = new SecureRandom();
+
+    public static byte[] randomBytes(int size) {
+        byte[] b = new byte[size];
+        random.nextBytes(b);
+        return b;
+    }
+
+    /**
+     * Derives a 256-bit AES key with PBKDF2-HMAC-SHA512. clearPassword wipes only the spec's own
+     * copy; the caller's passwordChars array is left as it is.
+     */
+    public static SecretKeySpec deriveKey(char[] passwordChars, byte[] salt, int iterations) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(passwordChars, salt, iterations, 256);
+            byte[] keyBytes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA512").generateSecret(spec).getEncoded();
+            try {
+                Intrinsics.checkNotNull(keyBytes);
+                return new SecretKeySpec(keyBytes, "AES");
+            } finally {
+                // SecretKeySpec copies keyBytes in its constructor, so wiping them here leaves the
+                // returned key intact.
+                Arrays.fill(keyBytes, (byte) 0);
+                spec.clearPassword();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * doFinal throws if the tag does not verify, which also happens when the key, nonce or aad
+     * differs from what encrypt was given.
+     */
+    public static byte[] decrypt(SecretKeySpec key, SealedBox box, byte[] aad) {
+        try {
+            Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 2 is Cipher.DECRYPT_MODE.
+            c.init(2, key, new GCMParameterSpec(128, box.iv));
+            if (aad != null) {
+                c.updateAAD(aad);
+            }
+            byte[] doFinal = c.doFinal(box.ct);
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+            return doFinal;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Decodes input without line breaks; malformed Base64 throws IllegalArgumentException.
+     */
+    public static byte[] decodeBase64(String s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        // Flag 2 is Base64.NO_WRAP.
+        byte[] decode = Base64.decode(s, 2);
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+        return decode;
+    }
+
+    public static SealedBox encrypt(SecretKeySpec key, byte[] plaintext, byte[] aad) {
+        try {
+            Intrinsics.checkNotNullParameter(key, "key");
+            // Each call draws a fresh random 12-byte nonce, and the box carries it so decrypt can
+            // reuse it.
+            byte[] iv = randomBytes(12);
+            Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 1 is Cipher.ENCRYPT_MODE.
+            c.init(1, key, new GCMParameterSpec(128, iv));
+            if (aad != null) {
+                c.updateAAD(aad);
+            }
+            // The output is the ciphertext followed by the 16-byte tag; for example, 5 plaintext
+            // bytes give 21.
+            byte[] doFinal = c.doFinal(plaintext);
+            Intrinsics.checkNotNull(doFinal);
+            return new SealedBox(iv, doFinal);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

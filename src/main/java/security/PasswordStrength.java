@@ -1,0 +1,18 @@
+package security;
+
+/**
+ * Strength levels in ascending order; label holds the text for each.
+ */
+public enum PasswordStrength {
+    EMPTY("Enter a password"),
+    WEAK("Weak"),
+    FAIR("Fair"),
+    GOOD("Good"),
+    STRONG("Strong");
+    
+    public final String label;
+
+    private PasswordStrength(String label2) {
+        this.label = label2;
+    }
+}

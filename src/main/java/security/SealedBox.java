@@ -1,0 +1,43 @@
+package security;
+
+import java.util.Arrays;
+
+/**
+ * Pairs a nonce with its ciphertext. The arrays are stored as given, not copied, so later changes
+ * to the caller's arrays show through here.
+ */
+public final class SealedBox {
+    public final byte[] iv;
+    public final byte[] ct;
+
+    public SealedBox(byte[] iv, byte[] ct) {
+        this.iv = iv;
+        this.ct = ct;
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (this == it) {
+            return true;
+        }
+        if (!(it instanceof SealedBox)) {
+            return false;
+        }
+        SealedBox sealedBox = (SealedBox) it;
+        // Compares array contents, since equals on arrays would only compare references.
+        if (!Arrays.equals(this.iv, sealedBox.iv) || !Arrays.equals(this.ct, sealedBox.ct)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Arrays.hashCode(this.iv) * 31) + Arrays.hashCode(this.ct);
+    }
+
+    @Override
+    public final String toString() {
+        return "Sealed(iv=" + Arrays.toString(this.iv) + ", ct=" + Arrays.toString(this.ct) + ")";
+    }
+}
