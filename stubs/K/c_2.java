@@ -1,0 +1,13 @@
+// Stand-in for Compose functions merged into one class (obfuscated as K.c_2): q is Modifier.clip.
+package K;
+
+import androidx.compose.ui.node.Elements;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static b0.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (b0.q_2) modifier.then(new Elements.Clip(shape));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/Height/Size.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements ui.Modifier, androidx.compose.ui.Modifier.Element {
+    public final boolean width;
+    public final boolean height;
+
+    public FillElement(boolean width, boolean height) {
+        this.width = width;
+        this.height = height;
+    }
+}

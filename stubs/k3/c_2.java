@@ -1,0 +1,15 @@
+// Stand-in name for kotlinx.coroutines' ContextScope (obfuscated as k3.c_2): a CoroutineScope over a context.
+package k3;
+
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public c_2(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

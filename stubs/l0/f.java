@@ -1,0 +1,11 @@
+// Stand-in for merged library functions (obfuscated as l0.f); b is BorderStroke(width, color).
+package l0;
+
+public final class f {
+    private f() {
+    }
+
+    public static androidx.compose.ui.node.Elements.Border b(float width, long color) {
+        return new androidx.compose.ui.node.Elements.Border(width, color, null);
+    }
+}

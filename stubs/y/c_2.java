@@ -1,0 +1,5 @@
+// Stand-in name for Arrangement.Horizontal / Arrangement.Vertical (obfuscated as y.c_2).
+package y;
+
+public interface c_2 {
+}

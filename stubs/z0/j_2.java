@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode (obfuscated as z0.j_2): d is its Companion.
+package z0;
+
+public final class j_2 {
+    public static final i_2 d = null;
+
+    private j_2() {
+    }
+}
