@@ -56,7 +56,7 @@ public final class CryptoUtils {
             if (aad != null) {
                 c.updateAAD(aad);
             }
-            byte[] doFinal = c.doFinal(box.ct);
+            byte[] doFinal = c.doFinal(box.ciphertext);
             Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             return doFinal;
         } catch (Throwable thrown) {

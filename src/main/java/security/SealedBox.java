@@ -8,11 +8,11 @@ import java.util.Arrays;
  */
 public final class SealedBox {
     public final byte[] iv;
-    public final byte[] ct;
+    public final byte[] ciphertext;
 
     public SealedBox(byte[] iv, byte[] ct) {
         this.iv = iv;
-        this.ct = ct;
+        this.ciphertext = ct;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SealedBox {
         }
         SealedBox sealedBox = (SealedBox) it;
         // Compares array contents, since equals on arrays would only compare references.
-        if (!Arrays.equals(this.iv, sealedBox.iv) || !Arrays.equals(this.ct, sealedBox.ct)) {
+        if (!Arrays.equals(this.iv, sealedBox.iv) || !Arrays.equals(this.ciphertext, sealedBox.ciphertext)) {
             return false;
         }
         return true;
@@ -33,11 +33,11 @@ public final class SealedBox {
 
     @Override
     public final int hashCode() {
-        return (Arrays.hashCode(this.iv) * 31) + Arrays.hashCode(this.ct);
+        return (Arrays.hashCode(this.iv) * 31) + Arrays.hashCode(this.ciphertext);
     }
 
     @Override
     public final String toString() {
-        return "Sealed(iv=" + Arrays.toString(this.iv) + ", ct=" + Arrays.toString(this.ct) + ")";
+        return "Sealed(iv=" + Arrays.toString(this.iv) + ", ct=" + Arrays.toString(this.ciphertext) + ")";
     }
 }

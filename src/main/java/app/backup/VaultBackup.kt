@@ -12,7 +12,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.serialization.json.Json
 import security.CryptoUtils
 
-internal class VaultBackup(private val context: Application, private val json: Json) {
+class VaultBackup(private val context: Application, val json: Json) {
     private val backupPasswordFile = File(context.filesDir, "backup_pw.bin")
 
     // Encrypts the vault with a password-derived key and wraps it in a JSON export envelope.
@@ -40,11 +40,11 @@ internal class VaultBackup(private val context: Application, private val json: J
         )
 
         val envelope = ExportEnvelope(
-            salt = Base64.encodeToString(
+            kdfSalt = Base64.encodeToString(
                 salt,
                 Base64.NO_WRAP
             ),
-            iterations = 210000,
+            kdfIterations = 210000,
             iv = Base64.encodeToString(
                 sealed.iv,
                 Base64.NO_WRAP

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 data class Brand(
     val name: String,
-    val domain: String,
+    @JvmField val domain: String,
     val color: Color,
     val keywords: List<String>
 ){

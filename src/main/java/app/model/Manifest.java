@@ -24,7 +24,7 @@ public final class Manifest {
   public static final ManifestSerializerProvider Companion = new ManifestSerializerProvider();
 
   // Field serializers; only the chunk name list needs one.
-  public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+  public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
   /**
    * Deserialization constructor: seenMask has one bit per field in declaration order, so 7 means

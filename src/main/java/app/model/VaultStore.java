@@ -105,7 +105,7 @@ public final class VaultStore {
       return null;
     }
     KSerializer serializer = SecurityConfig.Companion.serializer();
-    String readText = FilesKt.readText(file);
+    String readText = FilesKt.readText(file, Charsets.UTF_8);
     JsonCodec jsonCodec = this.json;
     return (SecurityConfig) jsonCodec.decode(readText, serializer);
   }
@@ -200,7 +200,7 @@ public final class VaultStore {
       // the name usable as a file name.
       String encodeToString = Base64.encodeToString(CryptoUtils.randomBytes(9), Base64.NO_WRAP);
       Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
-      String chunkName = StringsKt.replace(StringsKt.replace(encodeToString, '/', '_'), '+', '-');
+      String chunkName = StringsKt.replace(StringsKt.replace(encodeToString, '/', '_', false), '+', '-', false);
       int start = i * 2048;
       byte[] chunk = ArraysKt.copyOfRange(copyOf, start, start + 2048);
       FilesKt.writeBytes(

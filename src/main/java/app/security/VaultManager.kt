@@ -8,6 +8,7 @@ import android.util.Base64
 
 import app.backup.VaultBackup
 
+import com.fenratec.app.data.model.LockType
 import com.fenratec.app.data.model.SecurityConfig
 import com.fenratec.app.data.model.Vault
 import com.fenratec.app.data.model.ExportEnvelope
@@ -17,8 +18,6 @@ import app.model.VaultSuccess
 import app.model.VaultStore
 import app.model.VaultWrongKey
 
-import app.settings.SettingsLaunchTask
-import app.settings.SecretActionCallback
 
 import app.backup.ui.ValueSupplier
 
@@ -46,8 +45,8 @@ class VaultManager(
     val exportCodec: VaultBackup,
     val encryptedStorage: VaultStore,
     val clock: ValueSupplier,
-    val vaultObserver: SecretActionCallback,
-    val logger: SettingsLaunchTask
+    val vaultObserver: (Vault) -> Unit,
+    val logger: () -> Unit
 ) {
     val json = AppHelpers.buildJsonConfig(MappingLambda(12))
     val backupEnabled = true
@@ -155,14 +154,14 @@ class VaultManager(
             kdfIterations = 0,
             passwordWrapIv = "",
             passwordWrapCt = "",
-            createdAt = (clock.now() as Number).toLong()
+            createdAt = (clock() as Number).toLong()
         )
 
         // A 6-digit PIN gives 6; password mode always stores 0.
         val pinLength = if (mode == AuthMode.PIN) password.size else 0
 
         return currentConfig.copy(
-            authMode = mode,
+            lockType = mode as LockType,
             pinLength = pinLength,
             kdfSalt = Base64.encodeToString(salt, 2), // NO_WRAP
             kdfIterations = 210000,
@@ -180,9 +179,9 @@ class VaultManager(
         val encryptedData = cipher.doFinal(currentKey.getEncoded())
 
         val newConfig = currentConfig.copy(
-            biometricWrapped = true,
-            biometricIv = Base64.encodeToString(iv, Base64.NO_WRAP),
-            biometricCt = Base64.encodeToString(encryptedData, Base64.NO_WRAP)
+            biometricEnabled = true,
+            biometricWrapIv = Base64.encodeToString(iv, Base64.NO_WRAP),
+            biometricWrapCt = Base64.encodeToString(encryptedData, Base64.NO_WRAP)
         )
 
         // The file is written before memory, so a failed save leaves securityConfig unchanged.
@@ -201,9 +200,9 @@ class VaultManager(
         val currentConfig = securityConfig ?: fileStore.readConfig() ?: return
 
         val newConfig = currentConfig.copy(
-            biometricWrapped = false,
-            biometricIv = null,
-            biometricCt = null
+            biometricEnabled = false,
+            biometricWrapIv = null,
+            biometricWrapCt = null
         )
 
         fileStore.saveConfig(newConfig)
@@ -241,8 +240,8 @@ class VaultManager(
             }
         } else {
             val sealedBox = SealedBox(
-                iv = data.copyOfRange(0, 12),
-                ciphertext = data.copyOfRange(12, data.size)
+                data.copyOfRange(0, 12),
+                data.copyOfRange(12, data.size)
             )
             // A wrong key throws here and is not caught, so the vault stays locked.
             val plaintext = CryptoUtils.decrypt(key, sealedBox, null)
@@ -313,8 +312,8 @@ class VaultManager(
         val clear = cipher.doFinal(ct)
 
         return SealedBox(
-            iv = clear.copyOfRange(0, 12),
-            ciphertext = clear.copyOfRange(12, clear.size)
+            clear.copyOfRange(0, 12),
+            clear.copyOfRange(12, clear.size)
         )
     }
 
@@ -345,7 +344,7 @@ class VaultManager(
         }
 
         // 4. Notify Observer
-        runCatching { vaultObserver.onVaultChanged(vault) }
+        runCatching { vaultObserver(vault) }
     }
 
     fun wipe() {
@@ -371,7 +370,7 @@ class VaultManager(
         encryptedStorage.storageFile.listFiles()?.forEach { it.delete() }
 
         // 4. Wipe Logs
-        runCatching { logger.clearLog() }
+        runCatching { logger() }
 
         // 5. Wipe RAM
         sessionKey = null

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.backup.ui.DeferredDescriptorLambda;
+import app.backup.ui.ValueSupplier;
 import app.brand.Brand;
 import app.model.EntryType;
 
@@ -59,11 +59,11 @@ public final class MappingLambda implements T2.c_2 {
                 p3.a_2 builder = (p3.a_2) inputOne;
                 U2.j_2.f(builder, "$this$buildSerialDescriptor");
                 // Registers the five element names, in this order, on the builder.
-                p3.a_2.a(builder, "JsonPrimitive", new s3.o_2(new DeferredDescriptorLambda(3)));
-                p3.a_2.a(builder, "JsonNull", new s3.o_2(new DeferredDescriptorLambda(4)));
-                p3.a_2.a(builder, "JsonLiteral", new s3.o_2(new DeferredDescriptorLambda(5)));
-                p3.a_2.a(builder, "JsonObject", new s3.o_2(new DeferredDescriptorLambda(6)));
-                p3.a_2.a(builder, "JsonArray", new s3.o_2(new DeferredDescriptorLambda(7)));
+                p3.a_2.a(builder, "JsonPrimitive", new s3.o_2(new ValueSupplier(3)));
+                p3.a_2.a(builder, "JsonNull", new s3.o_2(new ValueSupplier(4)));
+                p3.a_2.a(builder, "JsonLiteral", new s3.o_2(new ValueSupplier(5)));
+                p3.a_2.a(builder, "JsonObject", new s3.o_2(new ValueSupplier(6)));
+                p3.a_2.a(builder, "JsonArray", new s3.o_2(new ValueSupplier(7)));
                 return G2.y_2.a;
             }
 

@@ -4,12 +4,10 @@ import annotations.GeneratedCode;
 
 import app.model.Manifest;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
-
-import json.StreamingEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,10 +100,8 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
         final Manifest value = (Manifest) obj;
         final SerialDescriptor serialDesc = AutoBackupManager$Manifest$$serializer.descriptor;
         final CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
-        // This cast assumes the composite encoder is a StreamingEncoder; any other encoder throws
-        // ClassCastException.
-        final StreamingEncoder output = (StreamingEncoder) encoder2;
-        output.encodeIntField(0, value.realLength, serialDesc);
+        final CompositeEncoder output = encoder2;
+        output.encodeIntElement(serialDesc, 0, value.realLength);
         output.encodeStringElement(serialDesc, 1, value.iv);
         // Uses the same typeSerializers slot as deserialize, so the written and read forms of
         // order match.

@@ -7,6 +7,6 @@ public final class CustomFieldCompanion {
      * Returns the shared CustomField serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return CustomField.$serializer.INSTANCE;
+        return CustomField.Companion.serializer();
     }
 }

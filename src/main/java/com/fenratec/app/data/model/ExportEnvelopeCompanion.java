@@ -7,6 +7,6 @@ public final class ExportEnvelopeCompanion {
      * Returns the shared ExportEnvelope serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return ExportEnvelope.$serializer.INSTANCE;
+        return ExportEnvelope.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SecurityConfigCompanion {
      * Returns the shared SecurityConfig serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return SecurityConfig.$serializer.INSTANCE;
+        return SecurityConfig.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VaultCompanion {
      * Returns the shared Vault serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return Vault.$serializer.INSTANCE;
+        return Vault.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VaultEntryCompanion {
      * Returns the shared VaultEntry serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return VaultEntry.$serializer.INSTANCE;
+        return VaultEntry.Companion.serializer();
     }
 }

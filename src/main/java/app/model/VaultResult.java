@@ -1,0 +1,5 @@
+package app.model;
+
+/** Outcome of a backup run (BackupSuccess, VaultError, ...). */
+public interface VaultResult {
+}

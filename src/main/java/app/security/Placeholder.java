@@ -1,0 +1,42 @@
+package app.security;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+import java.security.KeyStore;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
+import security.SealedBox;
+
+/**
+ * The device-key layer of the password wrap: seals the inner IV and ciphertext under an
+ * AndroidKeyStore AES-GCM key. VaultManager.loadPasswordWrap is the inverse. Without an Android
+ * Keystore this throws, and VaultManager keeps the software wrap.
+ */
+public final class Placeholder {
+    private static final String ALIAS = "keystore_device_dek_wrap_v1";
+
+    public static SealedBox parseSealed(byte[] data) throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        // The key is made on first use and kept, so earlier wraps stay readable.
+        SecretKey key = (SecretKey) keyStore.getKey(ALIAS, null);
+        if (key == null) {
+            // Purpose 3 is encrypt and decrypt.
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, 3)
+                    .setBlockModes("GCM")
+                    .setEncryptionPaddings("NoPadding")
+                    .setKeySize(256)
+                    .build();
+            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(spec);
+            key = generator.generateKey();
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // No IV is passed: the cipher picks a fresh one, which the box carries.
+        cipher.init(Cipher.ENCRYPT_MODE, key);
+        return new SealedBox(cipher.getIV(), cipher.doFinal(data));
+    }
+}

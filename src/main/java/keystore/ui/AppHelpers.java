@@ -1,0 +1,16 @@
+package keystore.ui;
+
+import json.JsonCodec;
+
+/** Small app-wide helpers called from several screens and stores. */
+public final class AppHelpers {
+    /**
+     * Builds a Json format: configure sets the builder's options (see MappingLambda 9 to 12), and
+     * the result encodes and decodes through kotlinx.serialization.
+     */
+    public static JsonCodec buildJsonConfig(T2.c_2 configure) {
+        s3.h_2 builder = new s3.h_2();
+        configure.j(builder);
+        return new JsonCodec(builder.build());
+    }
+}

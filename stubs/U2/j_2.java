@@ -1,0 +1,22 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (obfuscated as U2.j_2); each method hands on to it.
+package U2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.ranges.RangesKt.coerceIn (renamed to util.FileUtil); hands on to it.
+package util;
+
+import kotlin.ranges.RangesKt;
+
+public final class FileUtil {
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
