@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.ranges.RangesKt.coerceIn (renamed to util.FileUtil); hands on to it.
+// Stand-in name for kotlin.ranges.RangesKt.coerceIn and the collections' joinToString (renamed to
+// util.FileUtil); hands on to them.
 package util;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +11,9 @@ public final class FileUtil {
 
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static String joinToString(java.util.List<String> items, String separator) {
+        return String.join(separator, items);
     }
 }

@@ -101,18 +101,18 @@ public final class GlyphSpan extends ReplacementSpan {
         t_2 gr = this.rasterizer;
         
         // Slot 14 of the metadata table holds the glyph height, slot 12 its width.
-        I2.f heightTable = gr.c();
+        emoji.MetadataItem heightTable = gr.c();
         int heightOffset = heightTable.a(14);
         // Scale maps the stored glyph height to the line height. For example, 50 / 100 gives 0.5.
         this.scale = textHeight / (heightOffset != 0 ? ((ByteBuffer) heightTable.h).getShort(heightOffset + heightTable.e) : (short) 0);
         
-        I2.f heightCheckTable = gr.c();
+        emoji.MetadataItem heightCheckTable = gr.c();
         int heightCheckOffset = heightCheckTable.a(14);
         if (heightCheckOffset != 0) {
             ((ByteBuffer) heightCheckTable.h).getShort(heightCheckOffset + heightCheckTable.e);
         }
         
-        I2.f widthTable = gr.c();
+        emoji.MetadataItem widthTable = gr.c();
         int widthOffset = widthTable.a(12);
         // Scaled width, truncated to a short. For example, 136 * 0.5 gives 68.
         this.width = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) widthTable.h).getShort(widthOffset + widthTable.e) : (short) 0) * this.scale);

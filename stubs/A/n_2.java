@@ -1,0 +1,12 @@
+// Stand-in for the shrinker's outlined data-class helpers (obfuscated as A.n_2): l ends a toString.
+package A;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Appends the last float field and the closing char, and returns the text. */
+    public static String l(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

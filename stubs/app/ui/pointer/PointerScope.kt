@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputScope (app.ui.pointer.PointerScope).
+package app.ui.pointer
+
+interface PointerScope

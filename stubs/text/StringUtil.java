@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.text.StringsKt (renamed text.StringUtil); hands on to it.
+package text;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}
