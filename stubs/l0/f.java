@@ -1,4 +1,5 @@
-// Stand-in for merged library functions (obfuscated as l0.f); b is BorderStroke(width, color).
+// Stand-in for merged library functions (obfuscated as l0.f); b is BorderStroke(width, color), n the
+// app's Base32 decode that the shrinker placed here.
 package l0;
 
 public final class f {
@@ -7,5 +8,9 @@ public final class f {
 
     public static androidx.compose.ui.node.Elements.Border b(float width, long color) {
         return new androidx.compose.ui.node.Elements.Border(width, color, null);
+    }
+
+    public static byte[] n(String base32) {
+        return app.codec.Base32.decode(base32);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Arrangement.HorizontalOrVertical (obfuscated as y.f).
 package y;
 
-public interface f extends c_2 {
+public interface f extends c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

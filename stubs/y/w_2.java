@@ -1,7 +1,7 @@
 // Stand-in for ColumnScopeInstance (obfuscated as y.w_2): a is the scope handed to Column content.
 package y;
 
-public final class w_2 {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

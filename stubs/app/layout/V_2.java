@@ -2,7 +2,7 @@
 // content; a(modifier, fill) is weight(1f, fill).
 package app.layout;
 
-public final class V_2 {
+public final class V_2 implements androidx.compose.foundation.layout.RowScope {
     public static final V_2 a = new V_2();
 
     private V_2() {

@@ -26,8 +26,7 @@ public final class EntryItemContentLambda implements T2.e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        // encryption | 1 always sets the lowest bit. For example, 4 becomes 5, and 5 stays 5.
-        BaseDecoder.EntryAvatar(this.entry, this.padding, composer, P.d_2.U(this.encryption | 1));
+        BaseDecoder.VaultEntryIcon(this.entry, this.padding);
         return y_2.a;
     }
 }

@@ -7,8 +7,7 @@ import P.p_2;
 import app.ui.util.BaseDecoder;
 
 /**
- * Captures the LetterOrIcon arguments for a later redraw. The int passed to h is not forwarded;
- * encryption | 1 is passed instead, so 2 becomes 3.
+ * Captures the EntryAvatar arguments for a later redraw.
  */
 public final class TitledContentLambda implements T2.e_2 {
     public final String monitor;
@@ -29,7 +28,7 @@ public final class TitledContentLambda implements T2.e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        BaseDecoder.LetterOrIcon(this.monitor, this.x, this.input, this.margin, composer, P.d_2.U(this.encryption | 1));
+        BaseDecoder.EntryAvatar(this.monitor, this.x, this.input, this.margin);
         return y_2.a;
     }
 }

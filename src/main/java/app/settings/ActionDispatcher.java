@@ -27,7 +27,7 @@ public final class ActionDispatcher implements T2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         // Modes 0 to 4 each pick one screen. Any other value, including a negative one, falls
-        // through to StatusContent. Each branch casts target to its own type, so a target that
+        // through to SecurityLockScreen. Each branch casts target to its own type, so a target that
         // does not match the mode throws ClassCastException.
         int mode = this.mode;
         P.p_2 composer = (P.p_2) composerArg;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements T2.e_2 {
                 return G2.y_2.a;
             default:
                 int changed6 = P.d_2.U(this.flags | 1);
-                BaseDecoder.StatusContent((DeviceStatus) this.target, this.callback, composer, changed6);
+                BaseDecoder.SecurityLockScreen((DeviceStatus) this.target, this.callback);
                 return G2.y_2.a;
         }
     }

@@ -16,7 +16,7 @@ import app.ui.theme.AppTheme;
 
 import app.util.Base32;
 
-import app.otp.TwoFaDisplay;
+import app.ui.util.BaseDecoder;
 
 import app.crypto.HmacAlgorithms;
 
@@ -202,7 +202,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         composer3.p(false);
                         g0_2 clock = (g0_2) obj5;
                         String code;
-                        // Only decodable secrets reach TwoFaDisplay.generate. The placeholder is
+                        // Only decodable secrets reach BaseDecoder.generateTotp. The placeholder is
                         // never shown, because codeText switches to "invalid" on the same flag.
                         if (booleanValue) {
                             String value2 = customField.getValue();
@@ -211,7 +211,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             int digits = customField.getDigits();
                             String algorithm = customField.getAlgorithm();
                             HmacAlgorithm.Companion.getClass();
-                            code = TwoFaDisplay.generate(value2, currentTimeMillis, period, digits, HmacAlgorithms.fromName(algorithm));
+                            code = BaseDecoder.generateTotp(value2, currentTimeMillis, period, digits, HmacAlgorithms.fromName(algorithm));
                         } else {
                             code = "------";
                         }

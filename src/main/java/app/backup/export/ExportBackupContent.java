@@ -154,7 +154,7 @@ public final class ExportBackupContent implements T2.f {
                         composer.L();
                     } else {
                         q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(BaseDecoder.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), BaseDecoder.rememberScrollState(composer)), 16);
+                                padding), BaseDecoder.rememberScrollState()), 16);
                         y.c_2 topArrangement = y.l_2.a;
                         v_2 columnPolicy = t_2.a(new y.i_2(12), b0.b_2.q, composer, 6);
                         int compoundKey = composer.P_3;
@@ -253,7 +253,7 @@ public final class ExportBackupContent implements T2.f {
                     // after this block.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
                         q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(BaseDecoder.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), BaseDecoder.rememberScrollState(composer)), 16);
+                                padding), BaseDecoder.rememberScrollState()), 16);
                         y.c_2 topArrangement = y.l_2.a;
                         float largeSpacing = 12;
                         y.i_2 columnSpacing = new y.i_2(largeSpacing);
@@ -417,7 +417,7 @@ public final class ExportBackupContent implements T2.f {
                                 P.d_2.R(composer, itemSetModifier, itemMaterialized);
                                 String subtitle = brand.subtitle;
                                 String initial = brand.getInitial();
-                                BaseDecoder.LetterOrIcon(subtitle, brand.icon, initial, 30, composer, 3072);
+                                BaseDecoder.EntryAvatar(subtitle, brand.icon, initial, 30);
                                 y.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(largeSpacing));
                                 v_2 textColumnPolicy = t_2.a(y.l_2.c, startAlignment, composer, 0);
                                 int textKey = composer.P_3;

@@ -35,6 +35,7 @@ import androidx.compose.animation.core.createDeferredAnimation
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
@@ -97,13 +98,13 @@ import androidx.compose.ui.util.fastAny
 import androidx.compose.ui.util.fastForEach
 import androidx.core.provider.FontRequest
 import androidx.lifecycle.viewmodel.compose.viewModel
-import brands.ServiceCatalog
+import app.brand.BrandRegistry
 import com.fenratec.app.data.model.VaultEntry
 import favicon.FaviconViewModel
 import app.ui.util.e_2
 import app.ui.util.w_2
 import app.ui.util.x_2
-import security.SecurityStatus
+import app.security.DeviceStatus as SecurityStatus
 import settings.AppSettings
 import security.HmacAlgorithm
 import java.io.IOException
@@ -731,9 +732,10 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
+        @JvmName("verticalScroll")
         fun Modifier.withScrollState(scrollState: ScrollState): Modifier = composed(
             factory = {
-                scroll(scrollState, reverseScrolling = false, flingBehavior = null, isScrollable = true)
+                verticalScroll(scrollState)
             }
         )
 
@@ -942,6 +944,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
 
         @JvmStatic
         @Composable
+        @JvmName("VaultEntryIcon")
         fun VaultEntryIcon(entry: VaultEntry, size: Dp) {
             val website = entry.website
             val title = entry.title
@@ -949,7 +952,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
                 val entryWebsite = entry.website
                 // The lookup key is the website, or the title when the website is blank. It is
                 // recomputed only when either value changes.
-                ServiceCatalog.find(if (entryWebsite.isBlank()) entry.title else entryWebsite)
+                BrandRegistry.findBrand(if (entryWebsite.isBlank()) entry.title else entryWebsite)
             }
             var iconWebsite = entry.website
             if (iconWebsite.isBlank()) {
@@ -974,7 +977,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
                 Color(palette[if (index < 0) index + palette.size else index])
             }
             val initials = if (brand != null) {
-                brand.initials()
+                brand.initial
             } else {
                 // Locale.ROOT keeps uppercasing independent of the device locale. An empty title
                 // shows "?".
@@ -985,6 +988,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
 
         @JvmStatic
         @Composable
+        @JvmName("EntryAvatar")
         fun EntryAvatar(website: String?, color: Color, initials: String, size: Dp) {
             val faviconViewModel: FaviconViewModel = viewModel()
             val settingsState = faviconViewModel.settingsRepository.settings.collectAsState(AppSettings())
@@ -1064,10 +1068,10 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
                 // Only the flags that are set appear. With none set, the list is empty and only
                 // the general text shows.
                 val reasons = buildList {
-                    if (status.developerOptionsEnabled) {
+                    if (status.developerOptions) {
                         add("Developer Options is enabled")
                     }
-                    if (status.adbEnabled) {
+                    if (status.usbDebugging) {
                         add("USB debugging (ADB) is enabled")
                     }
                     if (status.rooted) {
@@ -1309,6 +1313,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
          */
         @JvmStatic
         @Composable
+        @JvmName("rememberScrollState")
         fun rememberScrollStateAtTop(): ScrollState =
             rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 

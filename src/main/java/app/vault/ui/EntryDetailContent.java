@@ -157,7 +157,7 @@ public final class EntryDetailContent implements Function3 {
                     Modifier paddedModifier = b_2.f(c_2.b, paddingValues);
                     // Modifiers apply in this order: the outer padding first, then scrolling, then
                     // 16 of inner padding.
-                    Modifier scrollModifier = b_2.g(BaseDecoder.withScrollState(paddedModifier, BaseDecoder.rememberEmptyState(composer2)), 16);
+                    Modifier scrollModifier = b_2.g(BaseDecoder.verticalScroll(paddedModifier, BaseDecoder.rememberScrollState()), 16);
                     HorizontalArrangement start = Arrangement.Start;
                     // Children of the column are spaced 12 apart.
                     MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignment.Start, composer2, 6);

@@ -115,7 +115,7 @@ public final class EntryScreenContent implements Function2 {
                     }
                     NodeUpdates.set(composer4, ComposeConstants.setModifier, materializedModifier);
                     // The avatar is drawn at size 36, followed by a 10 spacer and then the title.
-                    BaseDecoder.EntryAvatar(vaultEntry, 36, composer4, 48);
+                    BaseDecoder.VaultEntryIcon(vaultEntry, 36);
                     Spacer.spacer(composer4, c_2.m(10));
                     String title2 = vaultEntry.getTitle();
                     // In this row a blank title falls back to "Authenticator", not "(untitled)".

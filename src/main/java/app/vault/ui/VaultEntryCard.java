@@ -311,7 +311,7 @@ public final class VaultEntryCard implements Function3 {
                         WeightedScope weightedScope = WeightedScope.INSTANCE;
                         VaultEntry entry = (VaultEntry) item;
                         // The avatar is drawn at 44 before the weighted column.
-                        BaseDecoder.EntryAvatar(entry, 44, composer, 48);
+                        BaseDecoder.VaultEntryIcon(entry, 44);
                         Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(start));
                         Modifier columnModifier = weightedScope.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);

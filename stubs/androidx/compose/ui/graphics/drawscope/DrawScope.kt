@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (nothing is drawn through it).
+package androidx.compose.ui.graphics.drawscope
+
+interface DrawScope
