@@ -1,5 +1,6 @@
 // Stand-in for Compose functions merged into one class (obfuscated as K.c_2): q is Modifier.clip;
-// m is Preconditions.checkNotNull; b composes a popup/dialog layout's content.
+// m is Preconditions.checkNotNull; b composes a popup/dialog layout's content; N is
+// rememberSaveable (remembered in the composition; nothing is saved across processes).
 package K;
 
 import androidx.compose.ui.node.Elements;
@@ -20,5 +21,14 @@ public final class c_2 {
     }
 
     public static void b(K1.q_2 layout, P.p_2 composer, int changed) {
+    }
+
+    public static Object N(Object[] inputs, G.u_2 saver, T2.a_2 init, P.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == P.l_2.a) {
+            value = init.b();
+            composer.a0(value);
+        }
+        return value;
     }
 }

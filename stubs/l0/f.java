@@ -1,5 +1,5 @@
 // Stand-in for merged library functions (obfuscated as l0.f); b is BorderStroke(width, color), n the
-// app's Base32 decode that the shrinker placed here.
+// app's Base32 decode that the shrinker placed here, B throwIllegalStateException.
 package l0;
 
 public final class f {
@@ -12,5 +12,10 @@ public final class f {
 
     public static byte[] n(String base32) {
         return app.codec.Base32.decode(base32);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
     }
 }
