@@ -1,9 +1,11 @@
 // Stand-in for Compose functions merged into one class (obfuscated as K.c_2): q is Modifier.clip;
 // m is Preconditions.checkNotNull; b composes a popup/dialog layout's content; N is
-// rememberSaveable (remembered in the composition; nothing is saved across processes).
+// rememberSaveable (remembered in the composition; nothing is saved across processes); M
+// rememberLauncherForActivityResult.
 package K;
 
 import androidx.compose.ui.node.Elements;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class c_2 {
     private c_2() {
@@ -30,5 +32,19 @@ public final class c_2 {
             composer.a0(value);
         }
         return value;
+    }
+
+    /** One launcher per call site, registered with the activity while its group stays; the newest onResult gets the result. */
+    public static c.f M(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, P.p_2 composer, int changed) {
+        composer.Q(-1408504823);
+        Object launcher = composer.G();
+        if (launcher == P.l_2.a) {
+            launcher = new c.f((androidx.fragment.app.FragmentActivity) composer.k(AndroidCompositionLocals_androidKt.b));
+            composer.a0(launcher);
+        }
+        composer.p(false);
+        ((c.f) launcher).contract = contract;
+        ((c.f) launcher).callback = onResult;
+        return (c.f) launcher;
     }
 }

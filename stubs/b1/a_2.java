@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's API 28 helpers (obfuscated as b1.a_2): j getTextMetricsParams, c
-// getDigitStrings, k setFirstBaselineToTopHeight.
+// Stand-in for androidx.core functions merged into one class (obfuscated as b1.a_2): the API 28 helpers j
+// getTextMetricsParams, c getDigitStrings, k setFirstBaselineToTopHeight; d ContextCompat.getMainExecutor.
 package b1;
 
 public final class a_2 {
@@ -16,5 +16,9 @@ public final class a_2 {
 
     public static void k(android.widget.TextView textView, int px) {
         textView.setFirstBaselineToTopHeight(px);
+    }
+
+    public static java.util.concurrent.Executor d(android.content.Context context) {
+        return context.getMainExecutor();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged library functions (obfuscated as l0.f); b is BorderStroke(width, color), n the
-// app's Base32 decode that the shrinker placed here, B throwIllegalStateException.
+// app's Base32 decode that the shrinker placed here, B throwIllegalStateException, t androidx.biometric's
+// AuthenticatorUtils.isDeviceCredentialAllowed.
 package l0;
 
 public final class f {
@@ -17,5 +18,9 @@ public final class f {
     /** throwIllegalStateException(message) */
     public static void B(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static boolean t(int authenticators) {
+        return (authenticators & 32768) != 0;
     }
 }

@@ -1,0 +1,523 @@
+package com.fenratec.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidkeystore.AndroidKeyStoreProvider;
+import androidx.biometric.FakeBiometrics;
+import com.journeyapps.barcodescanner.FakeCamera;
+import documents.DeviceStorageProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start's step player (README, "The start"): boots the app's activity under Robolectric on a plain device
+ * and plays steps, one a line, printing after each what the screen shows. The launcher and the tests use it;
+ * a test class gives it Robolectric's config (NATIVE graphics, qualifiers w411dp-h891dp).
+ */
+public final class StepPlayer {
+    private final Class<? extends Activity> activityClass;
+    private final File base;
+    private final File shots;
+    private final PrintStream out;
+    private ActivityController<? extends Activity> main;
+    /** An activity of the app started for a result (the QR scanner), with its request. */
+    private ActivityController<? extends Activity> other;
+    private ShadowActivity.IntentForResult otherRequest;
+    /** The system picker the app waits on. */
+    private ShadowActivity.IntentForResult picker;
+    /** Intents sent to other apps (share sheet, settings), in order. */
+    public final List<Intent> started = new ArrayList<>();
+
+    /** base: the folder relative paths in steps are read from; shots: where `shot` writes. */
+    public StepPlayer(Class<? extends Activity> activityClass, File base, File shots, PrintStream out) {
+        this.activityClass = activityClass;
+        this.base = base;
+        this.shots = shots;
+        this.out = out;
+    }
+
+    /** The device (keystore, no developer options, debugging or root, camera granted, biometrics enrolled), then the app. */
+    public StepPlayer start() {
+        AndroidKeyStoreProvider.install();
+        ShadowBuild.setTags("release-keys");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putInt(resolver, "development_settings_enabled", 0);
+        Settings.Global.putInt(resolver, "adb_enabled", 0);
+        FakeBiometrics.enrolled = true;
+        ProviderInfo storage = new ProviderInfo();
+        storage.authority = DeviceStorageProvider.AUTHORITY;
+        storage.exported = true;
+        storage.grantUriPermissions = true;
+        storage.readPermission = storage.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(DeviceStorageProvider.class).create(storage);
+        String keep = System.getProperty("keep");
+        if (keep != null && new File(keep).isDirectory()) {
+            copy(new File(keep).toPath(), RuntimeEnvironment.getApplication().getDataDir().toPath());
+            newApplication();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(activityClass).setup();
+        settle();
+        return this;
+    }
+
+    /** Plays each step and prints it with the screen after it. */
+    public void play(List<String> steps) {
+        out.println(screen());
+        for (String line : steps) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                out.println("> " + line);
+                out.println(step(line.trim()));
+            }
+        }
+    }
+
+    /** Plays one step; returns what it did, then what the screen shows. */
+    public String step(String line) {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        String said;
+        int before = started.size();
+        try {
+            said = run(words[0], arg);
+            settle();
+        } catch (RuntimeException | IOException e) {
+            said = "the step failed: " + e;
+        }
+        for (Intent intent : started.subList(before, started.size())) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            said += "\nthe app started " + intent.getAction() + (inner == null ? "" : " \"" + intent.getStringExtra(Intent.EXTRA_TITLE)
+                    + "\" for " + inner.getAction() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        }
+        return said + "\n" + screen();
+    }
+
+    private String run(String command, String arg) throws IOException {
+        switch (command) {
+            case "tap":
+                return tap(arg);
+            case "type":
+                return type(arg);
+            case "back":
+                return back();
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                return "waited " + arg + " s";
+            case "pick":
+                return pick(file(arg));
+            case "scan":
+                return FakeCamera.deliver(file(arg)) ? "the camera showed " + arg : "no scanner is open, or " + arg + " is no image";
+            case "biometric":
+                return biometric(arg);
+            case "clipboard":
+                ClipData clip = ((ClipboardManager) top().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                return "clipboard: " + (clip == null || clip.getItemCount() == 0 ? "(empty)" : clip.getItemAt(0).coerceToText(top()));
+            case "shot":
+                return shot(arg);
+            case "dump":
+                StringBuilder tree = new StringBuilder();
+                dump(top().getWindow().getDecorView(), "", tree);
+                return tree.toString();
+            case "setting":
+                String[] pair = arg.split("\\s+", 2);
+                Settings.Global.putString(top().getContentResolver(), pair[0], pair.length > 1 ? pair[1] : null);
+                return "device setting " + pair[0] + " = " + (pair.length > 1 ? pair[1] : "(none)");
+            case "restart":
+                restart();
+                return "the app started anew";
+            default:
+                return "unknown step: " + command;
+        }
+    }
+
+    /** The activity on top. */
+    public Activity activity() {
+        return top();
+    }
+
+    private Activity top() {
+        return (other != null ? other : main).get();
+    }
+
+    private File file(String path) {
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(base, path);
+    }
+
+    // ---- settling: the main looper and the app's background coroutines ----
+
+    private void settle() {
+        long deadline = System.currentTimeMillis() + 60_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = backgroundBusy() ? 0 : quiet + 1;
+            pause(quiet == 0 ? 20 : 5);
+            routeStarted();
+        }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Activities the app started: its own (the scanner) run here; a system picker waits for `pick`; others are listed. */
+    private void routeStarted() {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(main.get()).getNextStartedActivityForResult()) != null) {
+            ComponentName component = request.intent.getComponent();
+            if (request.requestCode < 0) {
+                started.add(request.intent);
+            } else if (component != null && component.getPackageName().equals(main.get().getPackageName())) {
+                try {
+                    other = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), request.intent).setup();
+                    otherRequest = request;
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                picker = request;
+            }
+        }
+        if (other != null && other.get().isFinishing()) {
+            ShadowActivity finished = shadowOf(other.get());
+            other.pause().stop().destroy();
+            other = null;
+            shadowOf(main.get()).receiveResult(otherRequest.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+    }
+
+    // ---- steps ----
+
+    private String tap(String text) {
+        View target = find(text);
+        if (target == null) {
+            return "nothing on the screen shows \"" + text + "\"";
+        }
+        View clickable = nearestClickable(target);
+        if (clickable == null) {
+            return "\"" + text + "\" is not in anything clickable";
+        }
+        clickable.performClick();
+        return "tapped \"" + text + "\"";
+    }
+
+    /** The topmost visible view showing the text (or content description): exact, then any case, then a part. */
+    private View find(String text) {
+        List<View> views = new ArrayList<>();
+        visible(top().getWindow().getDecorView(), views);
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = views.size() - 1; i >= 0; i--) {
+                String shown = label(views.get(i));
+                if (shown != null && (pass == 0 ? shown.equals(text) : pass == 1 ? shown.equalsIgnoreCase(text)
+                        : shown.toLowerCase().contains(text.toLowerCase()))) {
+                    return views.get(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        CharSequence shown = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText() : null;
+        if (shown == null || shown.length() == 0) {
+            shown = view.getContentDescription();
+        }
+        return shown == null || shown.length() == 0 ? null : shown.toString().trim();
+    }
+
+    /** The view itself or an ancestor that is clickable, or the one clickable view in the nearest ancestor that holds one (a row's switch). */
+    private static View nearestClickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.isEnabled()) {
+                return v;
+            }
+            List<View> inside = new ArrayList<>();
+            visible(v, inside);
+            inside.removeIf(c -> !c.isClickable());
+            if (inside.size() == 1) {
+                return inside.get(0);
+            }
+            if (inside.size() > 1) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    private String type(String arg) {
+        List<View> views = new ArrayList<>();
+        visible(top().getWindow().getDecorView(), views);
+        EditText field = null;
+        String hint = null;
+        for (View view : views) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                String h = ((EditText) view).getHint().toString().trim();
+                if ((arg.equals(h) || arg.startsWith(h + " ")) && (hint == null || h.length() > hint.length())) {
+                    field = (EditText) view;
+                    hint = h;
+                }
+            }
+        }
+        if (field == null) {
+            return "no field is labelled as the start of \"" + arg + "\"";
+        }
+        String text = arg.substring(hint.length()).trim();
+        field.requestFocus();
+        field.setText(text);
+        field.setSelection(text.length());
+        return "typed into \"" + hint + "\"";
+    }
+
+    private String back() {
+        if (FakeBiometrics.answer("cancel")) {
+            return "the biometric prompt was dismissed";
+        }
+        if (picker != null) {
+            shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            picker = null;
+            return "the picker was closed";
+        }
+        top().onBackPressed();
+        return "back";
+    }
+
+    /** Answers the open system picker with this file (open, create) or folder (tree) of this machine. */
+    private String pick(File file) throws IOException {
+        if (picker == null) {
+            return "no picker is open";
+        }
+        Intent request = picker.intent;
+        Uri uri;
+        switch (request.getAction()) {
+            case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                if (!file.isDirectory()) {
+                    return file + " is no folder";
+                }
+                uri = DeviceStorageProvider.treeUri(file);
+                break;
+            case Intent.ACTION_CREATE_DOCUMENT:
+                if (file.isDirectory()) {
+                    file = new File(file, request.getStringExtra(Intent.EXTRA_TITLE));
+                }
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+                uri = Uri.fromFile(file);
+                break;
+            default:
+                if (!file.isFile()) {
+                    return "no file " + file;
+                }
+                uri = Uri.fromFile(file);
+        }
+        picker = null;
+        shadowOf(main.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        return "picked " + uri;
+    }
+
+    private String biometric(String arg) {
+        switch (arg) {
+            case "enrolled":
+            case "none":
+                FakeBiometrics.enrolled = arg.equals("enrolled");
+                return "biometrics on the device: " + arg;
+            case "ok":
+            case "fail":
+            case "cancel":
+                return FakeBiometrics.answer(arg) ? "the biometric prompt answered " + arg : "no biometric prompt is open";
+            default:
+                return "biometric takes ok, fail, cancel, enrolled or none";
+        }
+    }
+
+    private String shot(String name) throws IOException {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        shots.mkdirs();
+        File file = new File(shots, name.endsWith(".png") ? name : name + ".png");
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        return "shot " + file;
+    }
+
+    /** A new start of the app: the activity and the application go, a new application and activity come. */
+    private void restart() {
+        if (other != null) {
+            other.pause().stop().destroy();
+            other = null;
+        }
+        main.pause().stop().destroy();
+        FakeBiometrics.reset();
+        picker = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        newApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(activityClass).setup();
+    }
+
+    private static void newApplication() {
+        Application old = RuntimeEnvironment.getApplication();
+        try {
+            Application app = Instrumentation.newApplication(old.getClass(), old.getBaseContext());
+            ReflectionHelpers.setField(ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", app);
+            RuntimeEnvironment.application = app;
+            app.onCreate();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** With -Dkeep=<folder>: the app's data goes there for the next run. */
+    public void finish() {
+        String keep = System.getProperty("keep");
+        if (keep != null) {
+            copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), new File(keep).toPath());
+        }
+    }
+
+    private static void copy(Path from, Path to) {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) files.sorted(Comparator.naturalOrder())::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- what the screen shows ----
+
+    /** Visible texts in screen order: [text] is clickable, field "hint" = value, [on]/[off] a switch or box. */
+    public String screen() {
+        StringBuilder shown = new StringBuilder("screen " + top().getClass().getSimpleName() + (top().isFinishing() ? " (finished: the app is closed)" : "") + "\n");
+        List<View> views = new ArrayList<>();
+        visible(top().getWindow().getDecorView(), views);
+        for (View view : views) {
+            String line = describe(view);
+            if (line != null) {
+                shown.append("  ").append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            }
+        }
+        if (FakeBiometrics.prompt() != null) {
+            shown.append("  biometric prompt: ").append(FakeBiometrics.prompt()).append('\n');
+        }
+        if (picker != null) {
+            shown.append("  picker open: ").append(picker.intent.getAction()).append('\n');
+        }
+        return shown.toString();
+    }
+
+    private static String describe(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            boolean hidden = (field.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    || (field.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            String value = field.getText().toString();
+            return "field \"" + (field.getHint() == null ? "" : field.getHint()) + "\" = \"" + (hidden ? "•".repeat(value.length()) : value) + "\"";
+        }
+        String label = label(view);
+        if (view instanceof CompoundButton) {
+            return (((CompoundButton) view).isChecked() ? "[on]" : "[off]") + (label == null ? "" : " " + label);
+        }
+        if (label == null) {
+            return null;
+        }
+        return clickable(view) ? "[" + label + "]" : label;
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void visible(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                visible(group.getChildAt(i), into);
+            }
+        }
+    }
+
+    private static void dump(View view, String indent, StringBuilder into) {
+        into.append(indent).append(view.getClass().getSimpleName()).append(' ')
+                .append(view.getLeft()).append(',').append(view.getTop()).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight())
+                .append(view.getVisibility() == View.VISIBLE ? "" : " hidden")
+                .append(view.isClickable() ? " clickable" : "")
+                .append(describe(view) == null ? "" : " " + describe(view)).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), indent + "  ", into);
+            }
+        }
+    }
+}

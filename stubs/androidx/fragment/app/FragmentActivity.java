@@ -1,0 +1,46 @@
+// Stand-in for androidx.fragment's FragmentActivity, with the parts of androidx.activity's ComponentActivity that
+// the app reaches: the fragment host (x), the ViewModel store, results for the launchers that
+// rememberLauncherForActivityResult registers, and the back dispatcher.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import java.util.HashMap;
+
+public class FragmentActivity extends Activity implements OnBackPressedDispatcherOwner {
+    public final FragmentController x = new FragmentController(this);
+    /** The ViewModels of this activity, by class (A0.J0_2 ViewModelProvider). */
+    public final HashMap<Class<?>, Object> viewModels = new HashMap<>();
+    /** Launchers by request code; a result goes to the launcher that started it. */
+    public final HashMap<Integer, c.f> launchers = new HashMap<>();
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** Back goes to the newest enabled callback (a NavHost pops its stack), else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.f launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
