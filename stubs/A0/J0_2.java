@@ -1,8 +1,10 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider (obfuscated as A0.J0_2): one ViewModel of each class per
-// activity, made on first request.
+// Stand-in for androidx.lifecycle's ViewModelProvider (obfuscated as A0.J0_2): the activity's one ViewModel of
+// each class, from the same store as viewModel().
 package A0;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelStores;
 
 public final class J0_2 {
     private final FragmentActivity owner;
@@ -13,13 +15,6 @@ public final class J0_2 {
 
     /** get(KClass) */
     public Object o(kotlin.reflect.KClass modelClass) {
-        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return owner.viewModels.computeIfAbsent(type, k -> {
-            try {
-                return k.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + k, e);
-            }
-        });
+        return ViewModelStores.INSTANCE.get(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
     }
 }

@@ -3,7 +3,7 @@ package p;
 
 import java.util.concurrent.Executor;
 
-public final class u_2 {
+public final class u_2 extends androidx.lifecycle.ViewModel {
     /** the client's executor */
     public Executor b;
     /** the client's AuthenticationCallback */

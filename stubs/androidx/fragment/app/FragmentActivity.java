@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's FragmentActivity, with the parts of androidx.activity's ComponentActivity that
-// the app reaches: the fragment host (x), the ViewModel store, results for the launchers that
+// the app reaches: the fragment host (x), results for the launchers that
 // rememberLauncherForActivityResult registers, and the back dispatcher.
 package androidx.fragment.app;
 
@@ -13,8 +13,6 @@ import java.util.HashMap;
 
 public class FragmentActivity extends Activity implements OnBackPressedDispatcherOwner {
     public final FragmentController x = new FragmentController(this);
-    /** The ViewModels of this activity, by class (A0.J0_2 ViewModelProvider). */
-    public final HashMap<Class<?>, Object> viewModels = new HashMap<>();
     /** Launchers by request code; a result goes to the launcher that started it. */
     public final HashMap<Integer, c.f> launchers = new HashMap<>();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
