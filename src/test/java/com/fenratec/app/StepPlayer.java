@@ -85,6 +85,7 @@ public final class StepPlayer {
         Settings.Global.putInt(resolver, "development_settings_enabled", 0);
         Settings.Global.putInt(resolver, "adb_enabled", 0);
         FakeBiometrics.enrolled = true;
+        FakeBiometrics.reset();
         ProviderInfo storage = new ProviderInfo();
         storage.authority = DeviceStorageProvider.AUTHORITY;
         storage.exported = true;
