@@ -10,10 +10,13 @@ public final class Recomposer {
     /** Something that can run a composition pass (the host of one Activity's content). */
     public interface Root {
         void recompose();
+
+        /** False once its Activity is gone (a test may end without destroying it). */
+        boolean isAlive();
     }
 
     private static final ArrayList<Root> roots = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable PASS = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -27,17 +30,19 @@ public final class Recomposer {
     }
 
     public static void schedule() {
-        if (pending || roots.isEmpty()) {
+        roots.removeIf(root -> !root.isAlive());
+        Handler main = new Handler(Looper.getMainLooper());
+        if (roots.isEmpty() || main.hasCallbacks(PASS)) {
             return;
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
+        main.post(PASS);
     }
 
     private static void runPending() {
-        pending = false;
         for (Root root : new ArrayList<>(roots)) {
-            root.recompose();
+            if (root.isAlive()) {
+                root.recompose();
+            }
         }
     }
 }

@@ -81,6 +81,11 @@ public final class ComposeView extends FrameLayout implements Recomposer.Root {
         composer.applyObservers();
     }
 
+    @Override
+    public boolean isAlive() {
+        return !disposed && !activity.isDestroyed();
+    }
+
     public void dispose() {
         if (!disposed) {
             disposed = true;
