@@ -174,7 +174,7 @@ public final class VaultAction implements ZeroArgAction {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Names are lowercased only when decodeCaseInsensitive is on and the descriptor is
                 // of enum kind.
-                boolean lowercase = format.configuration.decodeCaseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), Kinds.ENUM);
+                boolean lowercase = format.configuration.decodeCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), Kinds.ENUM);
                 NameIndex.validate(serialDescriptor, format);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
