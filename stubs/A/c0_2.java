@@ -1,7 +1,8 @@
 // Stand-in for library objects merged into one class (obfuscated as A.c0_2): as Compose UI's
 // locale cache, b is the last platform list, c its converted list, d the lock; as androidx.biometric's
 // BiometricManager, l(context) is from(context) and b(authenticators) canAuthenticate, answered by the
-// device stand-in.
+// device stand-in; as LazyListInterval, key (index -> key, or null), type (index -> content type)
+// and item ((scope, index, composer, changed) content).
 package A;
 
 import android.content.Context;
@@ -14,6 +15,19 @@ public class c0_2 {
     public Object b;
     public Object c;
     public Object d;
+    public final Object key;
+    public final Object type;
+    public final Object item;
+
+    public c0_2() {
+        this(null, null, null);
+    }
+
+    public c0_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 
     public static c0_2 l(Context context) {
         return biometricManager;

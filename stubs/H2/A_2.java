@@ -4,6 +4,8 @@ package H2;
 
 public final class A_2 {
     public static o0.e_2 d;
+    /** CloudUpload, built and cached by the backup setup screen */
+    public static o0.e_2 g;
     public static o0.e_2 j;
     public static o0.e_2 k;
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose functions merged into one class (obfuscated as K.b_2): V is Offset.round().
+// Stand-in for Compose functions merged into one class (obfuscated as K.b_2): V is Offset.round(),
+// o is navigation's NavGraphBuilder.composable(route, content).
 package K;
 
 public final class b_2 {
@@ -7,5 +8,9 @@ public final class b_2 {
 
     public static long V(long offset) {
         throw new UnsupportedOperationException("Offset.round");
+    }
+
+    public static void o(J1.y_2 builder, String route, Object content) {
+        builder.composable(route, content);
     }
 }

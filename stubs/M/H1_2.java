@@ -19,6 +19,14 @@ public final class H1_2 {
         return (defaults & (1 << bit)) != 0 || enabled;
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, …) */
+    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, P.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Overlays.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, icon,
+                title, text);
+    }
+
     /** Button */
     public static void b(Function0 onClick, b0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, P.p_2 composer,

@@ -2,7 +2,7 @@
 package M;
 
 public final class p2_2 {
-    public static final P.U0_2 a = new P.U0_2((T2.a_2) o2_2::new);
+    public static final P.U0_2 a = new P.U0_2((T2.a_2) material.Typography::new);
 
     private p2_2() {
     }

@@ -2,7 +2,7 @@
 // value provided above the caller, else the default.
 package P;
 
-public class U0_2 {
+public class U0_2 implements runtime.CompositionKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue = l_2.a;
 

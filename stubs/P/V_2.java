@@ -2,7 +2,7 @@
 // policies: j is structuralEqualityPolicy().
 package P;
 
-public final class V_2 {
+public final class V_2 implements runtime.EmptyState, runtime.EmptyMarker {
     public static final V_2 j = new V_2("structural");
     public static final V_2 REFERENTIAL = new V_2("referential");
     public static final V_2 NEVER = new V_2("never");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements T2.e_2, T2.f, T2.g_2 {
+public class a_2 implements T2.e_2, T2.f, T2.g_2, lambda.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated as b0.n_2): a is the empty modifier.
 package b0;
 
-public final class n_2 implements ui.Modifier, androidx.compose.ui.Modifier.Empty {
+public final class n_2 implements ui.Modifier, androidx.compose.ui.Modifier.Empty, ui.ModifierCompanion,
+        modifier.EmptyModifier, modifier.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -5,6 +5,7 @@ package runtime;
 public abstract class Composer extends P.p_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     @Override
     protected void onInsertingChanged(boolean value) {

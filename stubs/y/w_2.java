@@ -1,7 +1,9 @@
-// Stand-in for ColumnScopeInstance (obfuscated as y.w_2): a is the scope handed to Column content.
+// Stand-in for ColumnScopeInstance (obfuscated as y.w_2): a is the scope handed to Column content,
+// under its other names too (CardScope, ScaffoldScope).
 package y;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.CardScope, layout.CardScope,
+        app.layout.ScaffoldScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

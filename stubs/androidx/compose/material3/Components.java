@@ -21,13 +21,37 @@ public final class Components {
         return (defaults & (1 << index)) != 0;
     }
 
+    static Modifier mod(Object modifier) {
+        return modifier == null ? b0.n_2.a : (Modifier) modifier;
+    }
+
+    /** Composes a () composable slot; nothing for null. */
+    static void slot(P.p_2 composer, Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a (scope) composable slot; nothing for null. */
+    static void slot(P.p_2 composer, Object content, Object scope) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A colour given by the caller, else the fallback (0 and Unspecified count as not given). */
+    static long or(long color, long fallback) {
+        return color == 0 || !Colors.isSpecified(color) ? fallback : color;
+    }
+
     public static void text(P.p_2 composer, CharSequence text, Modifier modifier, long color, long fontSize,
             Object fontWeight, Object textAlign, int maxLines, I0.J style) {
         TextNode node = Nodes.start(composer, TextNode::new, modifier);
         node.text = text == null ? "" : text;
         node.style(composer, color, fontSize, fontWeight, style);
         node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        node.gravity = textAlign instanceof Integer ? TextAligns.gravity((Integer) textAlign) : -1;
+        node.gravity = textAlign instanceof Integer ? TextAligns.gravity((Integer) textAlign)
+                : textAlign instanceof T0.i_2 ? TextAligns.gravity(((T0.i_2) textAlign).a) : -1;
         Nodes.end(composer);
     }
 

@@ -14,7 +14,14 @@ public class IconNode extends LayoutNode {
 
     @Override
     public View createView(Context context) {
-        return new View(context);
+        // Icon's default size is 24dp: a plain View would take all the room it is offered.
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec),
+                        resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
     }
 
     @Override

@@ -15,7 +15,7 @@ interface Modifier {
     /** The empty modifier, under any of its names. */
     interface Empty : Modifier
 
-    companion object : Empty, b0.q_2 {
+    companion object : Empty, ui.Modifier {
         override fun toString() = "Modifier"
     }
 }

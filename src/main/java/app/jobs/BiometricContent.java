@@ -26,5 +26,5 @@ public final class BiometricContent implements Function2 {
     /**
      * Setting bit 1 forces the restarted call to recompose with these captured values.
      */
-    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.ModeToggleOption(message, enabled, state, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.ModeToggleOption(message, enabled, (b0.q_2) state, (T2.a_2) onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
 }

@@ -209,7 +209,7 @@ public final class SettingsComposable implements T2.e_2 {
                     X.a_2 content = ListLambdas.actionContent;
                     // Any index of 17 or more, or below 0, lands here and draws through E0_2
                     // instead of a button.
-                    E0_2.a(act, null, null, 0L, 0L, null, null, c18, 12582912);
+                    E0_2.a(act, null, null, 0L, 0L, null, null, content, c18, 12582912);
                     break;
                 } else {
                     c18.L();

@@ -9,7 +9,7 @@ public final class Layouts {
     }
 
     /** Column: children stacked vertically. */
-    public abstract static class ColumnPolicy implements x0.F_2 {
+    public abstract static class ColumnPolicy implements x0.F_2, app.layout.ColumnMeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -20,7 +20,7 @@ public final class Layouts {
     }
 
     /** Row: children side by side. */
-    public abstract static class RowPolicy implements x0.F_2 {
+    public abstract static class RowPolicy implements x0.F_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -40,7 +40,7 @@ public final class Layouts {
     }
 
     /** An arrangement: START, END, CENTER or a SPACE_* kind, with an optional spacing in dp. */
-    public static class Arrangement implements y.f {
+    public static class Arrangement implements y.f, app.layout.HorizontalArrangement, layout.HorizontalArrangement {
         public static final int START = 0, END = 1, CENTER = 2, SPACE_EVENLY = 3, SPACE_BETWEEN = 4, SPACE_AROUND = 5;
         public final int kind;
         public final float spacing;
@@ -52,7 +52,7 @@ public final class Layouts {
     }
 
     /** An alignment as biases from -1 (start/top) to 1 (end/bottom); NaN where it says nothing. */
-    public static class Bias implements b0.i_2, b0.g_2, b0.h_2 {
+    public static class Bias implements b0.i_2, b0.g_2, b0.h_2, ui.VerticalAlignment, ui.BoxAlignment {
         public final float horizontal;
         public final float vertical;
 

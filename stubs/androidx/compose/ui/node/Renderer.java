@@ -184,7 +184,9 @@ public final class Renderer {
                 margins[0] += px(gap);
             }
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
-            lp.gravity = gravity;
+            if (gravity != Gravity.NO_GRAVITY) {
+                lp.gravity = gravity;
+            }
             lp.setMargins(margins[0], margins[1], margins[2], margins[3]);
             return lp;
         }

@@ -1,0 +1,11 @@
+// Stand-in name for the outlined "set compound key hash" helper (made-up name app.hash.HashUtil), A.n_2.r.
+package app.hash;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.n_2.r(hash, composer, value, setter);
+    }
+}

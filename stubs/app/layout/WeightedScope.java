@@ -1,0 +1,11 @@
+// Stand-in name for RowScope (made-up name app.layout.WeightedScope), implemented by RowScopeInstance
+// (app.layout.V_2); weight(modifier, fill) is Modifier.weight(1f, fill).
+package app.layout;
+
+public interface WeightedScope {
+    WeightedScope INSTANCE = V_2.a;
+
+    default ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return (ui.Modifier) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for PersistentCompositionLocalMap (made-up name runtime.PersistentCompositionLocalMap), implemented by P.l0_2.
+package runtime;
+
+public interface PersistentCompositionLocalMap {
+}
