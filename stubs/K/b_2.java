@@ -1,5 +1,5 @@
 // Stand-in for Compose functions merged into one class (obfuscated as K.b_2): V is Offset.round(),
-// o is navigation's NavGraphBuilder.composable(route, content).
+// o is navigation's NavGraphBuilder.composable(route, content), P is CoroutineContext.plus.
 package K;
 
 public final class b_2 {
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static void o(J1.y_2 builder, String route, Object content) {
         builder.composable(route, content);
+    }
+
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.State (obfuscated as P.T0_2).
 package P;
 
-public interface T0_2 extends androidx.compose.runtime.State {
+public interface T0_2<T> extends androidx.compose.runtime.State<T> {
 }

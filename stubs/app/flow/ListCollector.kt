@@ -13,11 +13,10 @@ interface FlowSource {
 class ListCollector(
     private val list: MutableList<Any?>,
     private val kind: Int,
-    private val state: b0_2,
+    private val state: b0_2<Any?>,
 ) : FlowCollector<Any?> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         list.add(value)
-        (state as androidx.compose.runtime.MutableState<Any?>).value = list.toList()
+        state.value = list.toList()
     }
 }

@@ -60,7 +60,7 @@ object Effects {
 
     /** collectAsState: a remembered state fed by a collector effect. */
     @JvmStatic
-    fun collect(composer: P.p_2, flow: Flow<Any?>, initial: Any?): P.T0_2 {
+    fun collect(composer: P.p_2, flow: Flow<Any?>, initial: Any?): P.T0_2<*> {
         var state = composer.G()
         if (state === P.l_2.a) {
             state = SnapshotMutableStateImpl(initial, P.V_2.j)

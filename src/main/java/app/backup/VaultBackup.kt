@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Base64
 import com.fenratec.app.data.model.ExportEnvelope
 import com.fenratec.app.data.model.Vault
+import crypto.BackupCrypto
 import java.io.File
 import java.security.KeyStore
 import javax.crypto.Cipher
@@ -11,9 +12,14 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.serialization.json.Json
 import security.CryptoUtils
+import storage.BackupSettings
 
-class VaultBackup(private val context: Application, val json: Json) {
+class VaultBackup(private val context: Application, val json: Json) : BackupCrypto, BackupSettings {
     private val backupPasswordFile = File(context.filesDir, "backup_pw.bin")
+    override val passwordFile get() = backupPasswordFile
+    override fun loadPassword() = getAutoBackupPassword()
+    override fun encrypt(vault: Vault, password: String, timestamp: Long) = export(vault, password, timestamp)
+    override fun hasMasterPassword() = isConfigured()
 
     // Encrypts the vault with a password-derived key and wraps it in a JSON export envelope.
     fun export(vault: Vault, password: String, createdAt: Long): ByteArray {

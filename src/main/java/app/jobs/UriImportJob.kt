@@ -3,7 +3,7 @@ package app.jobs
 import android.net.Uri
 import app.core.AppContainer
 import app.model.SetBackupFolderUri
-import app.model.SetBlockScreenshots
+import app.model.SetAutoCloudBackup
 import app.settings.SettingsStore
 
 /**
@@ -13,14 +13,17 @@ import app.settings.SettingsStore
 class UriImportJob(
     private val owner: AppContainer,
     private val uri: Uri,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(owner: AppContainer, uri: Uri, completion: Any?) : this(owner, uri)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
-     * The folder URI is stored as its string form; the screenshot flag is dispatched only after
-     * it.
+     * The folder URI is stored as its string form; automatic backup is turned on only after it.
      */
     suspend fun run() {
         val des = owner.settings as SettingsStore
         des.dispatch(SetBackupFolderUri(uri.toString()))
-        des.dispatch(SetBlockScreenshots(true))
+        des.dispatch(SetAutoCloudBackup(true, null))
     }
 }

@@ -13,12 +13,12 @@ suspend fun runVaultBackup(
     vault: Vault,
     state: b0_2<String>,
 ) {
-    // Used as an expression without else, so every backup result must map to a message.
+    // Used as an expression, so every backup result must map to a message.
     val result = when (val result = repository.backupVault(vault)) {
         is BackupSuccess -> "Backed up as KeyStore-backup.ksvault"
         NoBackupFolder -> "Choose a backup folder first"
         NoBackupPassword -> "Set a master backup password first"
-        is VaultError -> "Backup failed: ${result.message}"
+        else -> "Backup failed: ${(result as VaultError).message}"
     }
     // Only the status text is written; the result itself is not returned.
     state.value = result

@@ -4,6 +4,7 @@ public final class SetAutoLockMillis extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final long millis;
 
+    public SetAutoLockMillis(long j) { this(j, null); }
     public SetAutoLockMillis(long j, K2.d_2 continuation) {
         super(2, continuation);
         this.millis = j;

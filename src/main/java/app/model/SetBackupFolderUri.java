@@ -4,6 +4,7 @@ public final class SetBackupFolderUri extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final String uri;
 
+    public SetBackupFolderUri(String str) { this(str, null); }
     public SetBackupFolderUri(String str, K2.d_2 continuation) {
         super(2, continuation);
         this.uri = str;

@@ -4,6 +4,7 @@ public final class SetClipboardClearSeconds extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final int seconds;
 
+    public SetClipboardClearSeconds(int i) { this(i, null); }
     public SetClipboardClearSeconds(int i, K2.d_2 continuation) {
         super(2, continuation);
         this.seconds = i;

@@ -4,6 +4,7 @@ public final class SetFetchLogosOnline extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final boolean enabled;
 
+    public SetFetchLogosOnline(boolean z) { this(z, null); }
     public SetFetchLogosOnline(boolean z, K2.d_2 continuation) {
         super(2, continuation);
         this.enabled = z;

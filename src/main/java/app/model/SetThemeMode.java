@@ -4,6 +4,7 @@ public final class SetThemeMode extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final String mode;
 
+    public SetThemeMode(String str) { this(str, null); }
     public SetThemeMode(String str, K2.d_2 continuation) {
         super(2, continuation);
         this.mode = str;

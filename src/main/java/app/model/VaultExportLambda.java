@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that writes the given bytes to the URI through KeyStoreBackup.writeBackup.
  */
-public final class VaultExportLambda extends SuspendLambda implements Function2 {
+public final class VaultExportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte[] data;
   public final KeyStoreBackup repository;
   public final String uriString;
@@ -28,13 +28,13 @@ public final class VaultExportLambda extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ((VaultExportLambda) create((Continuation) obj2,
-        (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    ((VaultExportLambda) create((CoroutineScope) obj,
+        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object obj) {
+  public final Continuation create(Object obj, Continuation completion) {
     return new VaultExportLambda(this.repository, this.uriString, this.data, completion);
   }
 

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 public final class ValueSupplier
-  implements T2.a_2
+  implements time.Clock
 {
 	public final int mode;
 

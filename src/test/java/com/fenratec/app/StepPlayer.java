@@ -95,8 +95,8 @@ public final class StepPlayer {
         String keep = System.getProperty("keep");
         if (keep != null && new File(keep).isDirectory()) {
             copy(new File(keep).toPath(), RuntimeEnvironment.getApplication().getDataDir().toPath());
-            newApplication();
         }
+        newApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         main = Robolectric.buildActivity(activityClass).setup();
         settle();
@@ -413,6 +413,7 @@ public final class StepPlayer {
 
     private static void newApplication() {
         Application old = RuntimeEnvironment.getApplication();
+        Restart.resetProcessState();
         try {
             Application app = Instrumentation.newApplication(old.getClass(), old.getBaseContext());
             ReflectionHelpers.setField(ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", app);

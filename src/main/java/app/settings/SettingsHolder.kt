@@ -1,0 +1,6 @@
+package app.settings
+
+import app.model.Settings2
+
+/** Holds the settings as a flow of Settings2 (the theme root collects it). */
+open class SettingsHolder(@JvmField val settingsFlow: i3.B_2<Settings2>)

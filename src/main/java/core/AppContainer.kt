@@ -1,0 +1,6 @@
+package core
+
+import android.app.Application
+
+/** The app container as KeyStoreApp builds it, so it is every other AppContainer name too. */
+class AppContainer(app: Application) : host.AppContainer(app)
