@@ -180,6 +180,7 @@ public abstract class SetupScreensKt {
     public static e_2 restoreIcon;
     public static e_2 deleteIcon;
     public static e_2 starIcon;
+    public static vector.ImageVector checkIcon;
 
     /**
      * Joins the range under startRect with the range under endRect. The start comes from the high
