@@ -15,9 +15,7 @@ class UriImportJob(
     private val uri: Uri,
 ) : suspend (Any?) -> Unit {
     constructor(owner: AppContainer, uri: Uri, completion: Any?) : this(owner, uri)
-
     override suspend fun invoke(scope: Any?) = run()
-
     /**
      * The folder URI is stored as its string form; automatic backup is turned on only after it.
      */

@@ -67,7 +67,7 @@ public final class SettingsLaunchTask implements Function0 {
                     // The backup file is deleted before the keystore is touched. If loading the
                     // keystore throws, the file is already gone.
                     AppContainer appContainer = (AppContainer) target;
-                    ((File) ((VaultBackup) ((KeyStoreBackup) appContainer.backup).prefs).delegate).delete();
+                    ((File) ((VaultBackup) ((KeyStoreBackup) appContainer.backup).getPasswordStore()).getPasswordFile()).delete();
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
                     // The entry is deleted only when present, so repeating this branch leaves the

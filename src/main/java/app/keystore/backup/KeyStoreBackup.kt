@@ -43,7 +43,7 @@ class KeyStoreBackup {
     var crypto: Any?
     var passwordStore: Any?
     var clock: Any?
-    var scope: Any?
+    @JvmField var scope: Any?
 
     constructor(callback: X_2) {
         app = callback
@@ -136,6 +136,8 @@ class KeyStoreBackup {
         if (resId == 2131230784) return context.getColorStateList(2131099670)
         return null
     }
+
+    fun wrapPassword(password: String) = storeBackupPassword(password)
 
     /** Encrypts the backup password with an Android Keystore key and stores IV + ciphertext. */
     fun storeBackupPassword(password: String) {
