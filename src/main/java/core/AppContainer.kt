@@ -3,4 +3,4 @@ package core
 import android.app.Application
 
 /** The app container as KeyStoreApp builds it, so it is every other AppContainer name too. */
-class AppContainer(app: Application) : host.AppContainer(app)
+class AppContainer(app: Application) : container.AppContainer(app)

@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import sync.BackupService
 
 /**
- * The app's long-lived objects, built once in KeyStoreApp.onCreate. core.AppContainer, app.di.AppContainer and
- * host.AppContainer are this class under the names other files use; Java reads the members as fields.
+ * The app's long-lived objects, built once in KeyStoreApp.onCreate. app.di, host, app, di, container and core
+ * AppContainer are this class under the names other files use (core.AppContainer, the one KeyStoreApp builds, is
+ * each of them); Java reads the members as fields.
  */
 open class AppContainer(app: Application) {
     private val codec = AppHelpers.buildJsonConfig(MappingLambda(10))
