@@ -17,7 +17,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     private var job: Job? = null
 
     override fun onRemembered() {
-        job = scope.launch { block() }
+        job = scope.launch(block = block)
     }
 
     override fun onForgotten() {
