@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.MutableState (made-up name runtime.MutableState).
 package runtime;
 
-public interface MutableState extends P.b0_2, State {
+public interface MutableState<T> extends P.MutableState<T>, State<T> {
 }

@@ -2,7 +2,7 @@
 // recomposition of every live composition on the main looper (no snapshot isolation).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements P.MutableState, P.g0_2 {
+public final class SnapshotMutableStateImpl implements P.b0_2, P.g0_2 {
     private Object value;
     private final Object policy;
 
