@@ -1,5 +1,5 @@
 // Stand-in for kotlin's LazyKt and ResultKt (obfuscated as G2.a_2): c(mode, initializer) and d(initializer) hand on to
-// kotlin's lazy; e is throwOnFailure, b createFailure.
+// kotlin's lazy; e is throwOnFailure, b createFailure (a G2.k_2).
 package G2;
 
 public final class a_2 {
@@ -29,11 +29,27 @@ public final class a_2 {
 
     /** throwOnFailure */
     public static void e(Object result) {
+        if (result instanceof k_2) {
+            sneakyThrow(((k_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
     }
 
     /** createFailure */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new k_2(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return b(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in name for kotlin.Unit (obfuscated as G2.y_2): a is the one instance. Callers only return
+// Stand-in name for kotlin.Unit (obfuscated as G2.y_2): a is the one instance; the readable Unit names extend it. Callers only return
 // it from functions whose result is ignored, so it needs no link to kotlin.Unit itself.
 package G2;
 
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose functions merged into one class (obfuscated as K.c_2): q is Modifier.clip;
 // m is Preconditions.checkNotNull; b composes a popup/dialog layout's content; N is
 // rememberSaveable (remembered in the composition; nothing is saved across processes); M
-// rememberLauncherForActivityResult.
+// rememberLauncherForActivityResult; s is kotlin.io's closeFinally.
 package K;
 
 import androidx.compose.ui.node.Elements;
@@ -20,6 +20,11 @@ public final class c_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** kotlin.io's closeFinally: closes, keeping the cause's exception first */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void b(K1.q_2 layout, P.p_2 composer, int changed) {

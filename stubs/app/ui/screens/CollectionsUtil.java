@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.collections.ArraysKt (renamed to app.ui.screens.CollectionsUtil); hands on to it.
+// Stand-in name for kotlin.collections.ArraysKt and CollectionsKt (renamed to app.ui.screens.CollectionsUtil); hands on to
+// them.
 package app.ui.screens;
 
 import java.util.List;
@@ -8,5 +9,10 @@ import kotlin.collections.ArraysKt;
 public final class CollectionsUtil {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
