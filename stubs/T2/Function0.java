@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (renamed T2.Function0); joined to T2.a_2.
+// Stand-in name for kotlin.jvm.functions.Function0 (renamed T2.Function0); joined to T2.a_2 through
+// functions.ZeroArgAction.
 package T2;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends functions.ZeroArgAction {
     @Override
     Object invoke();
 

@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (renamed T2.Function1); joined to T2.c_2.
+// Stand-in name for kotlin.jvm.functions.Function1 (renamed T2.Function1); joined to T2.c_2 through
+// functions.OneArgAction.
 package T2;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends functions.OneArgAction {
     @Override
     Object invoke(Object p1);
 

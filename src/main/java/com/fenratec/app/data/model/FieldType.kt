@@ -2,9 +2,13 @@ package com.fenratec.app.data.model
 
 import kotlinx.serialization.Serializable
 
-/** Kind of a CustomField; the screens pick masking, input and defaults by it. */
+/**
+ * Kind of a CustomField; the screens pick masking, input and defaults by it. The screens also call it by the names
+ * below (see model.FieldType), which it implements, so one value passes between all of them.
+ */
 @Serializable
-enum class FieldType {
+enum class FieldType : model.FieldType, options.MenuOption, v2.OtpType, app.model.FieldType, app.auth.FieldType,
+    categories.FieldType, app.validation.ValidationError {
     TEXT,
     EMAIL,
     USERNAME,
