@@ -48,7 +48,7 @@ public final class CryptoUtils {
      * doFinal throws if the tag does not verify, which also happens when the key, nonce or aad
      * differs from what encrypt was given.
      */
-    public static byte[] decrypt(SecretKeySpec key, SealedBox box, byte[] aad) {
+    public static byte[] decrypt(SecretKeySpec key, SealedBox box, byte[] aad) throws javax.crypto.AEADBadTagException {
         try {
             Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is Cipher.DECRYPT_MODE.

@@ -62,7 +62,7 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
         char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
         AuthMode lockType = (AuthMode) this.lockTypeState.getValue();
         VaultManager manager = this.manager;
-        SecureRandom secureRandom = CryptoUtils.RANDOM;
+        SecureRandom secureRandom = CryptoUtils.random;
         // New random AES vault key plus 16 random bytes for the security config.
         SecretKeySpec keySpec = new SecretKeySpec(CryptoUtils.randomBytes(32), "AES");
         byte[] salt = CryptoUtils.randomBytes(16);
@@ -72,18 +72,18 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
         SecurityConfig config = manager.buildSecurityConfig(lockType, salt, encoded, charArray, null);
         // The config is persisted before the in-memory fields change. If saving throws, the
         // manager keeps its old config and key.
-        manager.configStore.save(config);
+        manager.fileStore.saveConfig(config);
         manager.securityConfig = config;
         // The key must be set before saveVault, which runs after it and can then use it.
-        manager.vaultKey = keySpec;
-        Vault vault = new Vault(0, null, 3, null);
+        manager.sessionKey = keySpec;
+        Vault vault = new Vault();
         manager.saveVault(vault);
-        manager.vaultFlow.updateState(null, vault);
+        manager._vault.setValue(vault);
         Boolean bool = Boolean.TRUE;
         // Unlocked and setup-done are published last. Observers reacting to them therefore find
         // the config, key and empty vault already in place.
-        manager.unlockedFlow.updateState(null, bool);
-        manager.setupDoneFlow.updateState(null, bool);
+        manager._unlocked.setValue(bool);
+        manager._hasVault.setValue(bool);
         return Unit.INSTANCE;
     }
 }

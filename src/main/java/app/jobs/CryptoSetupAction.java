@@ -61,11 +61,11 @@ public final class CryptoSetupAction implements Function1 {
             // An exception while wrapping the session key removes the biometric wrap instead of
             // propagating.
             try {
-                manager.wrapSessionKey(authorised);
+                manager.enableBiometric(authorised);
             } catch (Exception e) {
-                manager.removeBiometricWrap();
+                manager.disableBiometric();
             }
-            ((LockStateCallback) callback).finish();
+            ((LockStateCallback) callback).invoke();
             return Unit.INSTANCE;
         case 1:
             LazyListBuilder builder = (LazyListBuilder) t;

@@ -15,12 +15,15 @@ class LockVaultJob(
     private val busyState: MutableState<Boolean>,
     private val lockedState: MutableState<Boolean>,
     private val visibleState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(onLocked: () -> Unit, store: VaultManager, busyState: MutableState<Boolean>, lockedState: MutableState<Boolean>,
+        visibleState: MutableState<Boolean>, completion: Any?) : this(onLocked, store, busyState, lockedState, visibleState)
+    override suspend fun invoke(scope: Any?) = run()
     suspend fun run() {
         // The vault work runs on the IO dispatcher; visibleState and onLocked change only after it
         // has fully finished.
         withContext(Dispatchers.IO) {
-            CreateVaultCoroutine(store, busyState, lockedState).run()
+            CreateVaultCoroutine(store, busyState as runtime.MutableState<*>, lockedState as runtime.MutableState<*>, null).invokeSuspend(Unit)
         }
         visibleState.value = false
         onLocked()

@@ -2,7 +2,10 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import app.core.AppContainer
-import app.model.UnlockResult
+import app.model.VaultInvalidFile
+import app.model.VaultLoadResult
+import app.model.VaultSuccess
+import app.model.VaultWrongKey
 import app.security.VaultManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,33 +22,37 @@ class RestoreBackupJob(
     private val passwordState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(owner: AppContainer, onDone: () -> Unit, fileBytes: ByteArray, passwordState: MutableState<String>,
+        busyState: MutableState<Boolean>, errorState: MutableState<String?>, completion: Any?) :
+        this(owner, onDone, fileBytes, passwordState, busyState, errorState)
+    override suspend fun invoke(scope: Any?) = run()
     suspend fun run() {
         // The unlock runs on the IO dispatcher, while the states below are written back on the
         // caller's context.
         when (val r = withContext(Dispatchers.IO) {
-            UnlockVaultCoroutine(owner, fileBytes, passwordState).run()
+            UnlockVaultCoroutine(owner as core.AppContainer, fileBytes, passwordState as runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
         }) {
-            is UnlockResult.Success -> {
+            is VaultSuccess -> {
                 val vault = r.vault
                 val store = owner.vaultManager as VaultManager
                 // With no open session the restored vault is neither saved nor published, yet
                 // onDone still runs.
-                if (store.session != null) {
+                if (store.sessionKey != null) {
                     store.saveVault(vault)
-                    store.vaultState.value = vault
+                    store._vault.value = vault
                 }
                 busyState.value = false
                 onDone()
             }
 
             // busyState is cleared on every branch, so the form is usable again after a failure.
-            UnlockResult.BadCredentials -> {
+            VaultWrongKey -> {
                 busyState.value = false
                 errorState.value = "Wrong password/key or tampered file"
             }
 
-            UnlockResult.BadFormat -> {
+            VaultInvalidFile -> {
                 busyState.value = false
                 errorState.value = "Not a valid KeyStore backup"
             }

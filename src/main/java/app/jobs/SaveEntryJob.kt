@@ -3,14 +3,15 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.core.AppContainer
-import app.entry.EntryType
 import app.security.VaultManager
 import app.settings.VaultActionTask
-import app.ui.labels.toLabel
 import app.ui.tasks.launchVaultTask
 import app.vault.ui.EditField
 import com.fenratec.app.MainActivity
 import com.fenratec.app.data.model.CustomField
+import com.fenratec.app.data.model.EntryCategory
+import com.fenratec.app.data.model.FieldType
+import keystore.ui.AppHelpers
 import com.fenratec.app.data.model.VaultEntry
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
@@ -37,7 +38,7 @@ class SaveEntryJob private constructor(
     private val onSaved: (() -> Unit)?,
     private val customFields: SnapshotStateList<EditField>?,
     private val existing: VaultEntry?,
-) : () -> Unit {
+) : functions.ZeroArgAction {
 
     /** Save path. */
     constructor(
@@ -76,16 +77,16 @@ class SaveEntryJob private constructor(
             return
         }
 
-        // Rows with neither a key nor a value are dropped; a blank key falls back to the kind's label.
+        // Rows with neither a label nor a value are dropped; a blank label falls back to the kind's name.
         val fields: List<CustomField> = customFields!!
-            .filterNot { it.value.isBlank() && it.key.isBlank() }
+            .filterNot { it.value.isBlank() && it.label.isBlank() }
             .map { f ->
                 CustomField(
                     id = f.id,
-                    key = f.key.ifBlank { f.kind.toLabel() },
+                    label = f.label.ifBlank { AppHelpers.toLabel(f.type) },
                     value = f.value,
-                    kind = f.kind,
-                    periodSec = f.periodSec,
+                    type = f.type as FieldType,
+                    period = f.period,
                     digits = f.digits,
                     algorithm = f.algorithm,
                 )
@@ -97,25 +98,25 @@ class SaveEntryJob private constructor(
         // type throws ClassCastException here.
         val entry = VaultEntry(
             id = id,
-            name = (nameState.value as String).trim(),
-            type = typeState.value as EntryType,
+            title = (nameState.value as String).trim(),
+            category = typeState.value as EntryCategory,
             fields = fields,
             notes = (notesState.value as String).trim(),
-            isFavorite = favoriteState.value as Boolean,
+            favorite = favoriteState.value as Boolean,
             website = (urlState.value as String).trim(),
         )
         val store = owner.vaultManager as VaultManager
-        val vaultState = store.vaultState
+        val vaultState = store._vault
         val current = vaultState.value
         // With no vault loaded nothing is saved or published, but onSaved is still called.
         if (current != null) {
-            val now = store.clock()
+            val now = (store.clock() as Number).toLong()
             // An entry already in the vault only gets a new modification time.
             val stamped = if (current.entries.any { it.id == entry.id }) {
-                entry.copy(modifiedAt = now)
+                entry.copy(updatedAt = now)
             } else {
                 // A new entry gets the same instant for both its creation and modification time.
-                entry.copy(createdAt = now, modifiedAt = now)
+                entry.copy(createdAt = now, updatedAt = now)
             }
             val updated = current.upsert(stamped)
             // Saved before publishing, so if saveVault throws, vaultState keeps the previous

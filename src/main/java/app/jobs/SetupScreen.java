@@ -102,7 +102,7 @@ public final class SetupScreen implements Function3 {
             // Ordinals 0 to 4 each have a branch. Every branch opens exactly one outer group and
             // closes it before leaving, so the composer's group structure stays balanced whichever
             // step is shown.
-            int ordinal = ((SetupStep) mutableState.getValue()).ordinal();
+            int ordinal = ((SecurityAction) mutableState.getValue()).ordinal();
             Navigator navigator = this.navigator;
             State state = this.termsAccepted;
             VaultManager vaultManager = this.repository;
@@ -218,7 +218,7 @@ public final class SetupScreen implements Function3 {
                 boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
-                    ActionLauncher actionLauncher = new ActionLauncher(this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
+                    ActionLauncher actionLauncher = new ActionLauncher(this.flagState, mutableState, (k3.c_2) navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
                     composer3.updateRememberedValue(actionLauncher);
                     rememberedValue6 = actionLauncher;
                 }

@@ -87,9 +87,9 @@ public final class SetupSubmitAction implements ZeroArgAction {
         if (str4 != null) {
             mutableState.setValue(str4);
         } else if (this.biometricEnabled) {
-            this.lockStepState.setValue(SetupStep.BIOMETRIC);
+            this.lockStepState.setValue(SecurityAction.BIOMETRIC);
         } else {
-            SetupScreensKt.launchRestoreJob(this.navigator, this.stateHolder, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.flagState, this.lockStepState, 5));
+            SetupScreensKt.launchRestoreJob((k3.c_2) this.navigator, this.stateHolder, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.flagState, this.lockStepState, 5));
         }
         return Unit.INSTANCE;
     }

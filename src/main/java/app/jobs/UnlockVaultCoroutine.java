@@ -53,6 +53,6 @@ public final class UnlockVaultCoroutine extends SuspendLambda implements Functio
         ResultUtil.throwOnFailure(obj);
         // The password is read when the body runs, not when the coroutine is built. The decrypt
         // result becomes the coroutine's result.
-        return ((VaultManager) this.container.vaultManager).decryptExport(this.vaultBytes, (String) this.passwordState.getValue());
+        return ((VaultManager) this.container.vaultManager).importVault(this.vaultBytes, (String) this.passwordState.getValue());
     }
 }

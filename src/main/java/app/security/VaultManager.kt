@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class VaultManager(
-    val fileStore: VaultStore,
+    @JvmField val fileStore: VaultStore,
     placeholder: Placeholder,
     val exportCodec: VaultBackup,
     val encryptedStorage: VaultStore,
@@ -50,13 +50,13 @@ class VaultManager(
 ) {
     val json = AppHelpers.buildJsonConfig(MappingLambda(12))
     val backupEnabled = true
-    var sessionKey: SecretKeySpec? = null
-    var securityConfig: SecurityConfig? = null
-    val _vault = MutableStateFlow<Vault?>(null)
+    @JvmField var sessionKey: SecretKeySpec? = null
+    @JvmField var securityConfig: SecurityConfig? = null
+    @JvmField val _vault = MutableStateFlow<Vault?>(null)
     val vault: StateFlow<Vault?> = _vault.asStateFlow()
-    val _unlocked = MutableStateFlow(false)
+    @JvmField val _unlocked = MutableStateFlow(false)
     val unlocked: StateFlow<Boolean> = _unlocked.asStateFlow()
-    val _hasVault = MutableStateFlow(fileStore.storageFile.exists())
+    @JvmField val _hasVault = MutableStateFlow(fileStore.storageFile.exists())
     val hasVault: StateFlow<Boolean> = _hasVault.asStateFlow()
 
     companion object {

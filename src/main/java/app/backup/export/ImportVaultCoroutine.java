@@ -45,6 +45,6 @@ public final class ImportVaultCoroutine extends M2.j_2 implements T2.e_2 {
     public final Object n(Object obj) {
         G2.a_2.e(obj);
         // The key is read when this body runs, not when the instance is built.
-        return ((VaultManager) this.vaultService.vaultManager).decryptExport(this.fileBytes, (String) this.keyState.getValue());
+        return ((VaultManager) this.vaultService.vaultManager).importVault(this.fileBytes, (String) this.keyState.getValue());
     }
 }

@@ -189,7 +189,7 @@ public abstract class PinKeypadKt
     }
     p0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new PinDotsRecompose(filled, total, modifier, changed);
+      scope.d = new ContentCallLambda(filled, total, modifier, changed);
     }
   }
 
@@ -390,7 +390,7 @@ public abstract class PinKeypadKt
     p0_2 scope = composer.r();
     if (scope != null)
     {
-      scope.d = new PinKeypadRecompose(onDigit, onBackspace, onBiometric, usedModifier, changed);
+      scope.d = new ActionContentLambda(onDigit, onBackspace, onBiometric, usedModifier, changed);
     }
   }
 

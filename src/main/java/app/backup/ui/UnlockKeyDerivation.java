@@ -47,16 +47,16 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
         char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
         U2.j_2.e(charArray, "toCharArray(...)");
         VaultManager keyManager = this.keyManager;
-        SecurityConfig config = keyManager.configStore.load();
+        SecurityConfig config = keyManager.fileStore.readConfig();
         SecretCheckResult result = SecretCheckResult.ERROR;
         // ERROR is returned when no config is stored, or when any step fails other than the tag
         // check.
         if (config != null) {
             // Derive a key from the password and open the sealed key with it; a bad tag means a wrong password
             try {
-                SealedBox sealedKey = keyManager.sealedKeyFor(config);
-                SecureRandom random = CryptoUtils.secureRandom;
-                byte[] keyBytes = CryptoUtils.open(CryptoUtils.deriveKey(charArray, CryptoUtils.decode(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
+                SealedBox sealedKey = keyManager.loadPasswordWrap(config);
+                SecureRandom random = CryptoUtils.random;
+                byte[] keyBytes = CryptoUtils.decrypt(CryptoUtils.deriveKey(charArray, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
                 // Reached only after open succeeds, so a wrong password leaves keyManager
                 // untouched.
                 keyManager.unlock(config, new SecretKeySpec(keyBytes, "AES"));

@@ -115,7 +115,7 @@ public final class VaultActionHandler implements Function1 {
                 VaultManager biometric = (VaultManager) owner;
                 // Throws NullPointerException straight away if owner is null.
                 biometric.getClass();
-                SecurityConfig securityConfig = biometric.fileStore.loadConfig();
+                SecurityConfig securityConfig = biometric.fileStore.readConfig();
                 SecretCheckResult success = SecretCheckResult.SUCCESS;
                 SecretCheckResult result;
                 // Any missing piece gives ERROR: no saved config, no wrapped ciphertext, or a
@@ -169,7 +169,7 @@ public final class VaultActionHandler implements Function1 {
                 // Turning the switch off removes the wrap right away and sets the state to false
                 // without asking for a prompt.
                 if (!wantEnable) {
-                    biometric.removeBiometricWrap();
+                    biometric.disableBiometric();
                     state.setValue(Boolean.FALSE);
                 } else {
                     MainActivity activity = (MainActivity) target;
