@@ -1,7 +1,4 @@
 package settings
 
-/**
- * The settings the entry avatar reads. Smallest form: nothing sets loadFavicons yet, so no
- * favicon is loaded and avatars show initials.
- */
+/** The settings the entry avatar reads: loadFavicons is the download-logos setting (null until the settings are read). */
 class AppSettings(val loadFavicons: Boolean? = null)

@@ -12,5 +12,7 @@ interface Alignment {
         val Center: Alignment get() = b0.b_2.i
         val Start: Horizontal get() = b0.b_2.q
         val CenterHorizontally: Horizontal get() = b0.b_2.r
+        val Top: Vertical get() = b0.b_2.n
+        val CenterVertically: Vertical get() = b0.b_2.o
     }
 }

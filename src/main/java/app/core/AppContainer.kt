@@ -11,6 +11,7 @@ import app.security.Placeholder
 import app.security.VaultManager
 import app.settings.SettingsStore
 import app.vault.ui.MappingLambda
+import favicon.FaviconViewModel
 import java.security.KeyStore
 import keystore.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -43,4 +44,8 @@ open class AppContainer(app: Application) {
             }
         })
     @JvmField val manager = vaultManager
+
+    /** Service logos, kept in the app's files; the logo download and the avatar bitmaps read them as documentFile. */
+    @JvmField val logoFetcher = FaviconViewModel(app)
+    @JvmField val documentFile = logoFetcher
 }

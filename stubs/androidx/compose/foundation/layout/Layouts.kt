@@ -20,6 +20,8 @@ interface BoxScope
 
 private object BoxScopeInstance : BoxScope
 
+private object RowScopeInstance : RowScope
+
 /** The Java side's arrangements (y.l_2) implement these through y.c_2 and y.f. */
 object Arrangement {
     interface Horizontal
@@ -30,6 +32,9 @@ object Arrangement {
 
     val Top: Vertical get() = y.l_2.c
     val Center: HorizontalOrVertical get() = y.l_2.e
+    val Start: Horizontal get() = y.l_2.a
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = y.i_2(space.value)
 }
 
 private inline fun layoutNode(name: String, modifier: Modifier, policy: Any?, content: () -> Unit) = inGroup(name) {
@@ -46,6 +51,14 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) = layoutNode("Column", modifier, y.v_2(verticalArrangement, horizontalAlignment)) { y.w_2.a.content() }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit
+) = layoutNode("Row", modifier, app.layout.U_2(horizontalArrangement, verticalAlignment)) { RowScopeInstance.content() }
 
 @Composable
 fun Box(
@@ -67,3 +80,10 @@ fun Modifier.height(height: Dp): Modifier = c_2.c(this, height.value)
 fun Modifier.fillMaxWidth(): Modifier = then(c_2.a)
 
 fun Modifier.fillMaxSize(): Modifier = then(c_2.b)
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = b_2.h(this, horizontal.value, vertical.value)
+
+fun Modifier.width(width: Dp): Modifier = then(c_2.m(width.value))
+
+/** RowScope's weight: the child takes its share of the row's free width. */
+fun Modifier.weight(weight: Float): Modifier = then(androidx.compose.ui.node.Elements.Weight(weight))
