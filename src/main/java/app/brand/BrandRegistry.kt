@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 object BrandRegistry {
 
-    val brands: List<Brand> = listOf(
+    @JvmField val brands: List<Brand> = listOf(
         Brand("Facebook",   "facebook.com",   Color(0xFF1877F2), listOf("meta", "fb")),
         Brand("Instagram",  "instagram.com",  Color(0xFFE4405F), listOf("ig", "meta")),
         Brand("WhatsApp",   "whatsapp.com",   Color(0xFF25D366), listOf("meta", "chat")),
@@ -66,7 +66,7 @@ object BrandRegistry {
      * Find the best-matching brand for a given entry domain/title string.
      * Checks exact lookups first, then substring matching.
      */
-    fun findBrand(query: String?): Brand? {
+    @JvmStatic fun findBrand(query: String?): Brand? {
         // Null or blank input returns null before any lookup.
         if (query.isNullOrBlank()) return null
         // Every lookup key is lowercased, so the query must be too.
@@ -105,7 +105,7 @@ object BrandRegistry {
     /**
      * A blank query returns every brand; otherwise matches keep registry order.
      */
-    fun searchBrands(query: String): List<Brand> {
+    @JvmStatic fun searchBrands(query: String): List<Brand> {
         if (query.isBlank()) return brands
         val q = query.lowercase().trim()
         // Only the name is lowercased here; domain and keywords are compared as stored against the

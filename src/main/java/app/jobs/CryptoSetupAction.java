@@ -42,7 +42,7 @@ import javax.crypto.Cipher;
 
 // One-argument callbacks selected by index: 0 applies an authorised cipher, 1-3 fill lazy
 // rows and columns, 4 cancels a pending runnable, any other index forwards a held result.
-public final class CryptoSetupAction implements Function1 {
+public final class CryptoSetupAction implements T2.Function1 {
     public final Object target;
     public final Object callback;
     public final int index;
@@ -81,14 +81,14 @@ public final class CryptoSetupAction implements Function1 {
             List items = (List) target;
             // The count comes from the passed list, and the same list backs the keys, content
             // types and credential rows.
-            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableBlock(-632812321, new CredentialItemContent(items, (Function1) callback), true)));
+            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableBlock(-632812321, new CredentialItemContent(items, (T2.c_2) callback), true)));
             return Unit.INSTANCE;
         case 3: {
             LazyListBuilder builder3 = (LazyListBuilder) t;
             Intrinsics.checkNotNullParameter(builder3, "$this$LazyRow");
             MutableState state = (MutableState) target;
             // A single leading item, then one item per entry.
-            builder3.intervals.add(1, new IntervalContent(null, new ArrangementSpec(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda(state, 9), true)), true)));
+            builder3.intervals.add(1, new IntervalContent(null, new ArrangementSpec(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
             // Because the leading item is added first, these entries follow it in the row.
             List all2 = ScreenItems.toList(ItemType.ALL);
             builder3.intervals.add(all2.size(), new IntervalContent(null, new ContentTypeLambda(3, all2), new ComposableBlock(-632812321, new ItemContentLambda(all2, (List) callback, state), true)));

@@ -34,7 +34,7 @@ import java.io.File;
 
 // Index 0 shortens the field chosen by `sharing`, index 1 starts the export, any other index
 // writes the encrypted vault to the cache and opens the share sheet for it.
-public final class ExportBackupAction implements Function0 {
+public final class ExportBackupAction implements T2.Function0 {
     public final Object vaultStore;
     public final MutableState sharing;
     public final Object statusText;

@@ -22,5 +22,5 @@ public final class RestoreContent implements Function2 {
     public final Function0 onSkip;
     public final int changedFlags;
     public RestoreContent(String title, String subtitle, String hint, boolean enabled, Function1 onChange, Function1 onConfirm, Function0 onBack, Function0 onSkip, int changedFlags) { this.title = title; this.subtitle = subtitle; this.hint = hint; this.enabled = enabled; this.onChange = onChange; this.onConfirm = onConfirm; this.onBack = onBack; this.onSkip = onSkip; this.changedFlags = changedFlags; }
-    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.PinSetupForm(title, subtitle, hint, enabled, onChange, onConfirm, onBack, onSkip, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.PinSetupForm(title, subtitle, hint, enabled, (T2.c_2) onChange, (T2.c_2) onConfirm, (T2.a_2) onBack, (T2.a_2) onSkip, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
 }

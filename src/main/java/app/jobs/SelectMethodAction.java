@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import model.AuthMode;
 
 // Passes a fixed auth mode to onSelect: index 0 picks the password, any other index the PIN.
-public final class SelectMethodAction implements Function0 {
+public final class SelectMethodAction implements T2.Function0 {
     public final int index;
     public final Function1 onSelect;
     public SelectMethodAction(int index, Function1 onSelect) { this.index = index; this.onSelect = onSelect; }

@@ -195,7 +195,7 @@ public final class SetupScreen implements Function3 {
                 }
                 ZeroArgAction onContinue = (ZeroArgAction) submitAction;
                 composer3.endGroup(false);
-                SetupScreensKt.PinOrPasswordForm(authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
+                SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
                 composer3.endGroup(false);
             } else if (ordinal == 2) {
                 composer3.startGroup(-915430640);
@@ -218,11 +218,11 @@ public final class SetupScreen implements Function3 {
                 boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
-                    ActionLauncher actionLauncher = new ActionLauncher(this.flagState, mutableState, (k3.c_2) navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
+                    ActionLauncher actionLauncher = new ActionLauncher((P.b0_2) this.flagState, (P.b0_2) mutableState, (k3.c_2) navigator, (P.b0_2) this.termsAccepted, vaultManager, (P.b0_2) this.secretState, (P.b0_2) this.lockTypeState);
                     composer3.updateRememberedValue(actionLauncher);
                     rememberedValue6 = actionLauncher;
                 }
-                ZeroArgAction onSkip = (ZeroArgAction) rememberedValue6;
+                T2.a_2 onSkip = (T2.a_2) rememberedValue6;
                 composer3.endGroup(false);
                 SetupScreensKt.BiometricUnlockPrompt(booleanValue2, onEnable, onSkip, composer3, 0);
                 composer3.endGroup(false);

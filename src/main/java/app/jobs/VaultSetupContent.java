@@ -34,5 +34,5 @@ public final class VaultSetupContent implements Function2 {
      * OR-ing in 1 forces the restarted group to recompose with the captured arguments instead of
      * skipping. updateChangedFlags adapts the stored flags for that restart.
      */
-    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.PinOrPasswordForm(mode, title, subtitle, hint, secure, onConfirm, onDismiss, onBack, onSkip, onCreate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object composer, Object changed) { SetupScreensKt.PinOrPasswordForm(mode, title, subtitle, hint, secure, (T2.c_2) onConfirm, (T2.c_2) onDismiss, (T2.c_2) onBack, (T2.a_2) onSkip, (T2.a_2) onCreate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; }
 }

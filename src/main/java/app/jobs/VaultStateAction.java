@@ -18,7 +18,7 @@ import app.ui2.VaultScreens;
 
 // Index 0 appends a typed character to the field chosen by passwordState (limit 12 characters);
 // any other index applies a password to the backup and starts the export.
-public final class VaultStateAction implements Function1 {
+public final class VaultStateAction implements T2.Function1 {
     public final Object vault;
     public final Object onPinChange;
     public final Object passwordText;

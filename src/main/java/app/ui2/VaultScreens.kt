@@ -2,11 +2,258 @@
 
 package app.ui2
 
+import android.util.Base64
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Components
+import androidx.compose.material3.Fields
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.backup.ui.AuthLauncher
+import app.backup.ui.AutoUnlockCoroutine
+import app.backup.ui.BackupScreenLambda
+import app.backup.ui.ButtonContents
+import app.backup.ui.KeyboardSubmitAction
+import app.backup.ui.ModeToggleAction
+import app.backup.ui.PinAutoSubmitCoroutine
+import app.backup.ui.PinCharAppender
+import app.backup.ui.PinKeypadKt
+import app.backup.ui.SubmitAction
+import app.backup.ui.TextFieldChangeAction
+import app.backup.ui.UnlockKeyDerivation
+import app.backup.ui.ValueSupplier
+import app.backup.ui.VaultActionHandler
+import app.keystore.backup.KeyStoreBackup
+import app.model.SetFailedAttempts
+import app.security.AuthMode
+import app.security.BiometricHelper
+import app.security.SecretCheckResult
+import app.security.VaultManager
+import callbacks.ExportCallback
+import com.fenratec.app.MainActivity
+import com.fenratec.app.data.model.LockType
+import java.security.KeyStore
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 // Screens and screen pieces the code calls as app.ui2.VaultScreens; each issue's developer adds to its own
 // section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
 
 // --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
 
+/** The setup screens' header icon. */
+val shieldIcon: o0.e_2 = o0.e_2.named("Shield")
+
+/** The lock screen's icon, and the export screen's password card's. */
+val lockIcon: o0.e_2 = o0.e_2.named("Lock")
+
+/** True while the flag holds true: the PIN is not submitted again while an attempt runs. */
+fun isSet(state: MutableState<*>): Boolean = state.value == true
+
+/**
+ * The lock screen: the PIN keypad with its dots when the vault was made with a PIN (it submits by itself once the PIN
+ * has its length), else a password field with Unlock and the keyboard's done key; with biometric unlock set up, a
+ * button for it and a prompt that opens by itself.
+ */
+fun showLockScreen(changed: Int, composer: P.p_2) {
+    val context = LocalContext.current
+    val container = di.Containers.current(composer)
+    val vm = container.vaultManager
+    val activity = context as? MainActivity
+    val scope = remember { P.y_2(P.d_2.z(composer)) }.e
+    val config = remember { vm.securityConfig ?: vm.fileStore.readConfig() }
+    val mode: AuthMode = config?.lockType ?: LockType.PIN
+    val pinLength = config?.pinLength ?: 0
+    val biometric = config?.biometricEnabled == true && activity != null
+    val pin = remember { mutableStateOf("") } as P.b0_2<Any?>
+    val password = remember { mutableStateOf("") } as P.b0_2<Any?>
+    val busy = remember { mutableStateOf(false) } as P.b0_2<Any?>
+    val message = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(lockIcon, null, Modifier.size(56.dp), MaterialTheme.colorScheme.primary)
+        Spacer(Modifier.height(12.dp))
+        Text("KeyStore is locked", style = MaterialTheme.typography.headlineSmall)
+        Spacer(Modifier.height(4.dp))
+        Text(
+            if (mode == AuthMode.PIN) "Enter your PIN" else "Enter your password",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Spacer(Modifier.height(24.dp))
+        if (mode == AuthMode.PIN) {
+            showUnlockField(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
+                PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
+            // Keyed on the PIN, so each digit gives the auto-submit a new look at it.
+            P.d_2.e(composer, PinAutoSubmitCoroutine(mode as auth.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
+                pin.value)
+        } else {
+            val keyboardActions = KeyboardActions(KeyboardSubmitAction(scope, pin, password, container, vm, mode as auth.AuthMode, busy, message), null)
+            Fields.textField(composer, true, password.value, TextFieldChangeAction(password, message, 0), Modifier.fillMaxWidth(), true, false,
+                ButtonContents.passwordContent, null, null, null, message.value != null, PasswordVisualTransformation(),
+                KeyboardOptions(KeyboardType.Password, ImeAction.Done), keyboardActions, true, 1)
+            Spacer(Modifier.height(16.dp))
+            Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode as auth.AuthMode, busy, message),
+                Modifier.fillMaxWidth(), !isSet(busy), null, BackupScreenLambda(busy, 0))
+        }
+        val text = message.value as String?
+        if (text != null) {
+            Spacer(Modifier.height(12.dp))
+            Text(text, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (biometric) {
+            Spacer(Modifier.height(16.dp))
+            Components.button(composer, Components.OUTLINED, AuthLauncher(activity, vm, scope, container, message, 0), Modifier.fillMaxWidth(),
+                true, null, ButtonContents.biometricContent)
+        }
+    }
+    P.d_2.e(composer, AutoUnlockCoroutine(biometric, activity, vm, scope, container, message, null), Unit)
+}
+
+/** The PIN part of the lock screen: dots for the PIN typed so far (pinLength of them, or more as typed) and the keypad,
+ * whose biometric key shows when biometric unlock is set up. */
+fun showUnlockField(pin: String, pinLength: Int, biometric: Boolean, onBackspace: T2.a_2, onDigit: T2.c_2, onBiometric: T2.a_2,
+    composer: P.p_2, changed: Int) {
+    PinKeypadKt.PinDots(pin.length, pinLength, null, composer, 0)
+    Spacer(Modifier.height(24.dp))
+    PinKeypadKt.PinKeypad(onDigit, onBackspace, if (biometric) onBiometric else null, null, composer, 0)
+}
+
+/**
+ * Checks the PIN (PIN mode) or password off the main thread: the key derived from it opens the wrapped vault key and
+ * unlocks the vault. A wrong one says so and counts as a failed attempt; with wipe-after-failures on, the attempt that
+ * reaches the maximum wipes the vault.
+ */
+fun attemptUnlock(scope: CoroutineScope, pin: MutableState<*>, password: MutableState<*>, container: core.AppContainer, vm: VaultManager,
+    mode: AuthMode, busy: MutableState<Any?>, message: MutableState<Any?>) {
+    if (isSet(busy)) return
+    busy.value = true
+    val secret = if (mode == AuthMode.PIN) pin else password
+    scope.launch {
+        try {
+            val result = withContext(Dispatchers.Default) {
+                UnlockKeyDerivation(vm, secret as P.b0_2<*>, null).n(G2.y_2.a)
+            }
+            val store = container.store
+            when (result) {
+                SecretCheckResult.SUCCESS -> {
+                    message.value = null
+                    store.dispatch(SetFailedAttempts(0, null))
+                }
+                SecretCheckResult.WRONG_SECRET -> {
+                    val settings = store.settingsFlow.first()
+                    val attempts = settings.failedAttempts + 1
+                    store.dispatch(SetFailedAttempts(attempts, null))
+                    if (settings.wipeOnMaxFailures && attempts >= settings.maxFailures) {
+                        withContext(Dispatchers.IO) { vm.wipe() }
+                        store.dispatch(SetFailedAttempts(0, null))
+                        message.value = null
+                    } else {
+                        message.value = if (mode == AuthMode.PIN) "Wrong PIN" else "Wrong password"
+                    }
+                }
+                else -> message.value = "Could not unlock the vault"
+            }
+        } finally {
+            (secret as MutableState<Any?>).value = ""
+            busy.value = false
+        }
+    }
+}
+
+/** Asks for the biometric and, with it, opens the vault key the biometric cipher wrapped (VaultActionHandler kind 0). */
+fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2, container: core.AppContainer, message: MutableState<Any?>) {
+    val failed = "Biometric unlock failed. Use your PIN / password."
+    val cipher = try {
+        val config = vm.securityConfig ?: vm.fileStore.readConfig()
+        val key = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getKey("keystore_biometric_dek_wrap_v1", null) as SecretKey
+        Cipher.getInstance("AES/GCM/NoPadding").apply {
+            init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, Base64.decode(config!!.biometricWrapIv, Base64.NO_WRAP)))
+        }
+    } catch (e: Exception) {
+        message.value = failed
+        return
+    }
+    BiometricHelper.authenticate(activity, cipher, "Unlock KeyStore", "Confirm it's you to open your vault",
+        VaultActionHandler(vm, scope, container, message as P.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
+        ValueSupplier(0))
+}
+
+/**
+ * Asks again for the PIN or password before something that can't be undone: onSubmit gets what was typed, onBiometric
+ * (shown when given) checks with the biometric instead.
+ */
+fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onBiometric: T2.a_2?, composer: P.p_2, changed: Int) {
+    val secret = remember { mutableStateOf("") }
+    val pin = mode == AuthMode.PIN
+    AlertDialog(
+        onDismissRequest = { onDismiss.b() },
+        confirmButton = { TextButton({ onSubmit.j(secret.value) }, enabled = secret.value.isNotEmpty()) { Text("Confirm") } },
+        dismissButton = { TextButton({ onDismiss.b() }) { Text("Cancel") } },
+        title = { Text(if (pin) "Enter your PIN" else "Enter your password") },
+        text = {
+            Column {
+                OutlinedTextField(secret.value, { secret.value = it }, Modifier.fillMaxWidth(), label = { Text(if (pin) "PIN" else "Password") },
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(if (pin) KeyboardType.NumberPassword else KeyboardType.Password, ImeAction.Done),
+                    singleLine = true)
+                if (onBiometric != null) {
+                    TextButton({ onBiometric.b() }) { Text("Use biometrics") }
+                }
+            }
+        }
+    )
+}
+
 // --- list, editor, detail, scan (issues 8, 9, 10, 11)
 
 // --- settings, export, import, backup, logos (issues 12 to 16)
+
+/**
+ * Save encrypted export: the vault is encrypted with the master backup password into [pendingExport] and the
+ * create-document picker opens; FileIoAction (mode 1), the picker's callback, writes those bytes. With no master backup
+ * password yet, [passwordNeeded] asks for one instead.
+ */
+fun exportVault(container: host.AppContainer, backup: KeyStoreBackup, launcher: ExportCallback, passwordNeeded: MutableState<Any?>,
+    pendingExport: MutableState<Any?>) {
+    val vault = container.vaultManager.vault.value ?: return
+    val bytes = backup.encryptVault(vault)
+    if (bytes == null) {
+        passwordNeeded.value = true
+        return
+    }
+    pendingExport.value = bytes
+    launcher.launch("keystore-vault.ksvault")
+}

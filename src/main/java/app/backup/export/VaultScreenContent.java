@@ -257,7 +257,7 @@ public final class VaultScreenContent implements T2.f {
                     b0_2 mutableState8 = this.fileNameState;
                     // Here mutableState is errorState and obj4 is the entryStore that the second
                     // constructor put in restoreStatusState.
-                    obj10 = new SaveEntryJob(appContainer2, mutableState, mutableState7, mutableState8, mutableState6, this.canRestoreState, (T2.a_2) obj5, (r_2) obj4, (VaultEntry) obj6);
+                    obj10 = new SaveEntryJob(appContainer2, mutableState, mutableState7, mutableState8, mutableState6, this.canRestoreState, (T2.a_2) obj5, (androidx.compose.runtime.snapshots.SnapshotStateList) obj4, (VaultEntry) obj6);
                     composer2.a0(obj10);
                 }
                 composer2.p(false);

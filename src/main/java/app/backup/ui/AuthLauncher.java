@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import B1.X_2;
+import core.AppContainer;
 
 import P.b0_2;
 
@@ -15,7 +15,7 @@ public final class AuthLauncher
 {
     public final VaultManager session;
     public final k3.c_2 store;
-    public final X_2 prefs;
+    public final AppContainer prefs;
     public final b0_2 navigator;
     public final MainActivity activity;
     public final int mode;
@@ -24,7 +24,7 @@ public final class AuthLauncher
 	 * Keeps activity, session and the other collaborators reachable for as long as this launcher
 	 * lives.
 	 */
-	public AuthLauncher(MainActivity activity, VaultManager session2, k3.c_2 store2, X_2 prefs2, b0_2 navigator, int mode) {
+	public AuthLauncher(MainActivity activity, VaultManager session2, k3.c_2 store2, AppContainer prefs2, b0_2 navigator, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 		this.session = session2;

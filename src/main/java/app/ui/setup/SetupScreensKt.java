@@ -89,17 +89,15 @@ import app.settings.ActionDispatcher;
 import app.settings.ComposableAction;
 import app.settings.ConditionalComposable;
 import app.settings.ContentWrapper;
-import dialogs.LaunchPickerAction;
 import app.settings.MultiStepCallback;
 import app.settings.PasswordDialogTitle;
 import app.settings.PasswordFormContent;
 import app.settings.ScanActionTask;
 import dialogs.SetupCallback;
-import dialogs.SetupFlowUpdate;
 
 import app.vault.ui.EditField;
-import editor.EditTopBar;
-import editor.ImportResultCallback;
+import app.vault.ui.EntryDetailContent2;
+import app.vault.ui.EntryActionLambda;
 import app.vault.ui.ScreenLambdas;
 import app.vault.ui.VaultEntryCardContent;
 
@@ -127,21 +125,23 @@ import o0.e_2;
 import o0.y_2;
 
 import app.jobs.BiometricContent;
-import onboarding.BusyButtonLabel;
 import app.jobs.ButtonLabel;
+import app.jobs.CardAndAppBarContent;
+import app.jobs.NextCreateButton;
+import app.jobs.OptionLabel;
+import app.settings.SettingsComposable;
+import functions.OneArgAction;
 import app.jobs.ContentLambda;
 import app.jobs.FileIoAction;
 import app.jobs.LockVaultJob;
 import app.settings.PermissionRequestTask;
-import onboarding.PinBackspaceHandler;
-import onboarding.PinDigitHandler;
-import onboarding.PinSetupFormUpdate;
-import onboarding.RestoreClickAction;
+import app.jobs.ExportBackupAction;
+import app.jobs.VaultStateAction;
+import app.jobs.ActionLauncher;
 import app.jobs.SecurityAction;
-import onboarding.SelectAuthModeAction;
 import app.jobs.SelectMethodAction;
-import onboarding.SetupComposables;
-import onboarding.SetupFlowContent;
+import app.jobs.SecuritySingletons;
+import app.jobs.SetupScreen;
 import app.jobs.VaultSetupContent;
 
 import app.security.Availability;
@@ -154,11 +154,12 @@ import security.PasswordChecker;
 import sync.BackupService;
 
 import app.backup.ui.BackupScreenLambda;
-import widgets.FolderPickedCallback;
+import app.backup.ui.VaultActionHandler;
 import app.backup.ui.ModeToggleAction;
-import widgets.PinPad;
+import app.backup.ui.PinKeypadKt;
 import app.jobs.RestoreContent;
-import widgets.StartOptionCardUpdate;
+import app.backup.ui.ActionContentLambda;
+import app.backup.ui.DispatchLambda;
 import app.backup.ui.TextFieldChangeAction;
 
 import x0.p_2;
@@ -986,7 +987,7 @@ public abstract class SetupScreensKt {
             }
             T2.a_2 onOpen = (T2.a_2) openValue;
             composer.p(false);
-            M.c0_2.a(onOpen, null, false, ScreenLambdas.menuIcon, null, null, null, null, null, null, composer, 24630,
+            M.c0_2.a(onOpen, null, false, ScreenLambdas.addLambda, null, null, null, null, null, null, composer, 24630,
                     0);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(176605736);
@@ -1173,7 +1174,7 @@ public abstract class SetupScreensKt {
             boolean callbackInvalid = composer.h(context) | composer.h(scope) | composer.h(container);
             Object callbackValue = composer.G();
             if (callbackInvalid || callbackValue == empty) {
-                callbackValue = new FolderPickedCallback(scope, context, container, folderConnected);
+                callbackValue = new VaultActionHandler(scope, context, container, folderConnected);
                 composer.a0(callbackValue);
             }
             T2.c_2 onFolderPicked = (T2.c_2) callbackValue;
@@ -1240,7 +1241,7 @@ public abstract class SetupScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object pickValue = composer.G();
             if (launcherChanged || pickValue == empty) {
-                pickValue = new LaunchPickerAction(launcher, 1);
+                pickValue = new PermissionRequestTask(launcher, 1);
                 composer.a0(pickValue);
             }
             T2.a_2 onPickFolder = (T2.a_2) pickValue;
@@ -1375,12 +1376,12 @@ public abstract class SetupScreensKt {
         } else {
             H1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null,
                     H1_2.j(((d0_2) composer.k(f0_2.a)).r, composer), null, null, null,
-                    X.f.b(-1240303358, new ButtonLabel(icon, title, subtitle, 0), composer), composer,
+                    X.f.b(-1240303358, new CardAndAppBarContent(icon, title, subtitle, 0), composer), composer,
                     $dirty >> 9 & 0xe | 0x6000030);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new StartOptionCardUpdate(icon, title, subtitle, onClick, $changed);
+            recomposeScope.d = new ActionContentLambda(icon, title, subtitle, onClick, $changed);
         }
     }
 
@@ -1424,16 +1425,16 @@ public abstract class SetupScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // $dirty >> 3 & 0xe moves onEnable from slot 1 to slot 0.
             H1_2.b(onEnable, fillWidth, enabled, null, null, null, null, null, null,
-                    X.f.b(1369436798, new BusyButtonLabel(0, busy), composer), composer,
+                    X.f.b(1369436798, new ButtonLabel(0, busy), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // $dirty >> 6 & 0xe moves onSkip from slot 2 to slot 0.
-            H1_2.i(onSkip, fillWidth, enabled, null, null, null, null, null, null, SetupComposables.skipLabel,
+            H1_2.i(onSkip, fillWidth, enabled, null, null, null, null, null, null, SecuritySingletons.notNowButton,
                     composer, $dirty >> 6 & 0xe | 0x30000030, 504);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableAction(busy, onEnable, onSkip, $changed, 1);
+            recomposeScope.d = new ComposableAction(busy, onEnable::b, onSkip, $changed, 1);
         }
     }
 
@@ -1453,7 +1454,7 @@ public abstract class SetupScreensKt {
             composer.L();
         } else {
             AppContainer container = Containers.current(composer);
-            T0_2 vaultState = P.d_2.v(((VaultManager) container.vaultManager).vaultFlow, composer);
+            T0_2 vaultState = P.d_2.v(((VaultManager) container.vaultManager).getVault(), composer);
             composer.Q(-1415939804);
             // The entry lookup reruns only when the entryId slot carries its 4 code or nothing is
             // stored yet. A vault update with the same id keeps the entry found earlier.
@@ -1577,14 +1578,14 @@ public abstract class SetupScreensKt {
             Object resultValue = composer.G();
             // The import callback captures context and is rebuilt when context changes.
             if (contextChanged || resultValue == empty) {
-                resultValue = new ImportResultCallback(context, fieldList, categoryState, titleState, websiteState);
+                resultValue = new EntryActionLambda(context, fieldList, categoryState, titleState, websiteState);
                 composer.a0(resultValue);
             }
             T2.c_2 onResult = (T2.c_2) resultValue;
             composer.p(false);
             c.f launcher = K.c_2.M(contract, onResult, composer, 0);
             N1_2.a(null,
-                    X.f.b(-1346413045, new EditTopBar(isNew, onDone, entry, container, favoriteState, fieldList,
+                    X.f.b(-1346413045, new EntryDetailContent2(isNew, onDone, entry, container, favoriteState, fieldList,
                             titleState, categoryState, notesState, websiteState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     X.f.b(2056937366, new ExportBackupContent(fieldList, launcher, showAppPicker, titleState,
@@ -1647,7 +1648,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestoreContent(field, onChange, onRemove, $changed, 3);
+            recomposeScope.d = new DispatchLambda(field, onChange, onRemove, $changed, 3);
         }
     }
 
@@ -1769,7 +1770,7 @@ public abstract class SetupScreensKt {
             Object pinSelectValue = composer.G();
             V_2 empty = P.l_2.a;
             if (pinSelectInvalid != 0 || pinSelectValue == empty) {
-                pinSelectValue = new SelectAuthModeAction(1, onModeChange);
+                pinSelectValue = new SelectMethodAction(1, onModeChange);
                 composer.a0(pinSelectValue);
             }
             T2.a_2 onSelectPin = (T2.a_2) pinSelectValue;
@@ -1782,7 +1783,7 @@ public abstract class SetupScreensKt {
             int passwordSelectInvalid = modeCallbackBits == 131072 ? 1 : 0;
             Object passwordSelectValue = composer.G();
             if (passwordSelectInvalid != 0 || passwordSelectValue == empty) {
-                passwordSelectValue = new SelectAuthModeAction(0, onModeChange);
+                passwordSelectValue = new SelectMethodAction(0, onModeChange);
                 composer.a0(passwordSelectValue);
             }
             T2.a_2 onSelectPassword = (T2.a_2) passwordSelectValue;
@@ -1810,7 +1811,7 @@ public abstract class SetupScreensKt {
                 Y_2 keyboardOptions = new Y_2(7, 0, 123);
                 // In password mode, the pin and confirmPin values and their callbacks carry the
                 // password text.
-                p1_2.a(pin, onPinChange, fillWidth, false, false, null, SetupComposables.passwordLabel, null, null,
+                p1_2.a(pin, onPinChange, fillWidth, false, false, null, SecuritySingletons.createPasswordTitle, null, null,
                         null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null,
                         null, null, composer, $dirty >> 3 & 0xe | 0x180180 | $dirty >> 15 & 0x70, 12779520, 0,
                         8208312);
@@ -1820,7 +1821,7 @@ public abstract class SetupScreensKt {
                 // The confirm field is flagged whenever error is non-null, and the message is
                 // shown below it.
                 boolean hasError = error != null;
-                p1_2.a(confirmPin, onConfirmChange, fillWidth, false, false, null, SetupComposables.confirmLabel,
+                p1_2.a(confirmPin, onConfirmChange, fillWidth, false, false, null, SecuritySingletons.confirmPasswordTitle,
                         null, null, null, null, null, null, hasError, confirmTransformation, confirmKeyboardOptions,
                         null, true, 0, 0, null, null, null, composer,
                         $dirty >> 6 & 0xe | 0x180180 | $dirty >> 18 & 0x70, 12779520, 0, 8200120);
@@ -1851,9 +1852,9 @@ public abstract class SetupScreensKt {
                 // Back and Continue are both disabled while busy.
                 boolean enabled = !busy;
                 H1_2.g(onBack, rowScope.a(modifier, true), enabled, null, null, null, null, null, null,
-                        SetupComposables.backButtonLabel, composer, $dirty >> 24 & 0xe | 0x30000000, 504);
+                        SecuritySingletons.backButton, composer, $dirty >> 24 & 0xe | 0x30000000, 504);
                 H1_2.b(onContinue, rowScope.a(modifier, true), enabled, null, null, null, null, null, null,
-                        X.f.b(-1434001180, new BusyButtonLabel(1, busy), composer), composer,
+                        X.f.b(-1434001180, new ButtonLabel(1, busy), composer), composer,
                         $dirty >> 27 & 0xe | 0x30000000, 504);
                 composer.p(true);
                 composer.p(false);
@@ -1898,7 +1899,7 @@ public abstract class SetupScreensKt {
             }
             composer.p(false);
             H1_2.c(onClick, modifier, false, null, H1_2.j(containerColor, composer), null, null, null,
-                    X.f.b(1017247416, new SelectMethodAction(0, label), composer), composer,
+                    X.f.b(1017247416, new OptionLabel(label), composer), composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70);
         }
         p0_2 recomposeScope = composer.r();
@@ -1953,15 +1954,15 @@ public abstract class SetupScreensKt {
             // fields are exactly equal. Two empty fields match but still fail the 12-character
             // rule.
             boolean canSave = strong != 0 && matches;
-            H1_2.a(onDismiss, X.f.b(-1806464088, new ContentWrapper(onSet, canSave, passwordState), composer), null,
-                    X.f.b(352620006, new ConditionalComposable(onDismiss, 2), composer),
+            H1_2.a(onDismiss, X.f.b(-1806464088, new ConditionalComposable((OneArgAction) onSet::j, canSave, passwordState), composer), null,
+                    X.f.b(352620006, new SettingsComposable(onDismiss, 2), composer),
                     null, X.f.b(-1783263196, new PasswordDialogTitle(0, alreadySet), composer),
                     X.f.b(-703721149, new PasswordFormContent(matches, passwordState, confirmState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableAction(alreadySet, onDismiss, onSet, $changed, 0);
+            recomposeScope.d = new ComposableAction(alreadySet, onDismiss::b, onSet, $changed, 0);
         }
     }
 
@@ -2057,7 +2058,7 @@ public abstract class SetupScreensKt {
             h2_2.b(hint, null, ((d0_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            PinPad.PinDots(current.length(), 0, null, composer, 48);
+            PinKeypadKt.PinDots(current.length(), 0, null, composer, 48);
             composer.Q(-1586901289);
             if (error != null) {
                 y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -2077,7 +2078,7 @@ public abstract class SetupScreensKt {
                     | confirmCallbackBits == 131072 | confirmBits == 32;
             Object digitValue = composer.G();
             if (digitInvalid || digitValue == empty) {
-                digitValue = new PinDigitHandler(current, onPinChange, pin, onConfirmChange, confirmPin, step);
+                digitValue = new VaultStateAction(current, onPinChange, pin, onConfirmChange, confirmPin, step);
                 composer.a0(digitValue);
             }
             T2.c_2 onDigit = (T2.c_2) digitValue;
@@ -2089,14 +2090,14 @@ public abstract class SetupScreensKt {
                     | (confirmCallbackBits == 131072 ? 1 : 0) | (confirmBits == 32 ? 1 : 0);
             Object backspaceValue = composer.G();
             if (backspaceInvalid != 0 || backspaceValue == empty) {
-                PinBackspaceHandler handler = new PinBackspaceHandler(onPinChange, pin, onConfirmChange, confirmPin,
+                ExportBackupAction handler = new ExportBackupAction(onPinChange, pin, onConfirmChange, confirmPin,
                         step);
                 composer.a0(handler);
                 backspaceValue = handler;
             }
             T2.a_2 onBackspace = (T2.a_2) backspaceValue;
             composer.p(false);
-            PinPad.PinKeypad(onDigit, onBackspace, null, null, composer, 384);
+            PinKeypadKt.PinKeypad(onDigit, onBackspace, null, null, composer, 384);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             y.c_2 startArrangement = y.l_2.a;
@@ -2138,7 +2139,7 @@ public abstract class SetupScreensKt {
             T2.a_2 onBackClick = (T2.a_2) backValue;
             composer.p(false);
             H1_2.g(onBackClick, backWeight, enabled, null, null, null, null, null, null,
-                    SetupComposables.pinBackButtonLabel, composer, 805306368, 504);
+                    SecuritySingletons.backOutlinedButton, composer, 805306368, 504);
             boolean canContinue;
             // At step 0, Continue needs at least 4 characters in pin. At step 1 it needs any
             // character in confirmPin. While busy it stays disabled at either step.
@@ -2163,12 +2164,12 @@ public abstract class SetupScreensKt {
             T2.a_2 onNextClick = (T2.a_2) nextValue;
             composer.p(false);
             H1_2.b(onNextClick, nextWeight, canContinue, null, null, null, null, null, null,
-                    X.f.b(-1621038105, new PermissionRequestTask(busy, nextStep), composer), composer, 805306368, 504);
+                    X.f.b(-1621038105, new NextCreateButton(busy, nextStep), composer), composer, 805306368, 504);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinSetupFormUpdate(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
+            recomposeScope.d = new RestoreContent(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
                     onBack, onContinue, $changed);
         }
     }
@@ -2261,7 +2262,7 @@ public abstract class SetupScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object pickValue = composer.G();
             if (launcherChanged || pickValue == empty) {
-                pickValue = new LaunchPickerAction(launcher, 2);
+                pickValue = new PermissionRequestTask(launcher, 2);
                 composer.a0(pickValue);
             }
             T2.a_2 onPickFile = (T2.a_2) pickValue;
@@ -2280,7 +2281,7 @@ public abstract class SetupScreensKt {
             }
             T2.c_2 onPasswordChange = (T2.c_2) changeValue;
             composer.p(false);
-            p1_2.a(passwordText, onPasswordChange, fillWidth, false, false, null, SetupComposables.masterPasswordLabel,
+            p1_2.a(passwordText, onPasswordChange, fillWidth, false, false, null, SecuritySingletons.masterKeyTitle,
                     null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null,
                     null, null, composer, 1573296, 12582912, 0, 8241080);
             composer.Q(1281952678);
@@ -2304,7 +2305,7 @@ public abstract class SetupScreensKt {
             boolean restoreInvalid = composer.h(scope) | composer.h(container) | ($dirty & 0x70) == 32;
             Object restoreValue = composer.G();
             if (restoreInvalid || restoreValue == empty) {
-                RestoreClickAction restoreAction = new RestoreClickAction(scope, fileBytes, busyState, container,
+                ActionLauncher restoreAction = new ActionLauncher(scope, fileBytes, busyState, container,
                         onRestore, passwordState, errorState);
                 composer.a0(restoreAction);
                 restoreValue = restoreAction;
@@ -2315,12 +2316,12 @@ public abstract class SetupScreensKt {
                     X.f.b(-472621909, new BackupScreenLambda(busyState, 4), composer), composer, 805306416, 504);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // $dirty >> 6 & 0xe moves onImport from slot 2 to slot 0 for H1_2.i.
-            H1_2.i(onImport, fillWidth, false, null, null, null, null, null, null, SetupComposables.otherOptionLabel,
+            H1_2.i(onImport, fillWidth, false, null, null, null, null, null, null, SecuritySingletons.skipButton,
                     composer, $dirty >> 6 & 0xe | 0x30000030, 508);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestoreContent(container, onRestore, onImport, $changed);
+            recomposeScope.d = new DispatchLambda(container, onRestore, onImport, $changed);
         }
     }
 
@@ -2475,25 +2476,25 @@ public abstract class SetupScreensKt {
                 biometricAvailable = false;
             }
             CenteredColumn(X.f.b(-206237038,
-                    new SetupFlowContent(biometricAvailable, scope, (VaultManager) container.vaultManager, activity,
-                            container, onComplete, stepState, restoreChosen, authModeState, secretState,
+                    new SetupScreen(biometricAvailable, scope, (VaultManager) container.vaultManager, activity,
+                            container, onComplete::b, stepState, restoreChosen, authModeState, secretState,
                             confirmationState, errorState, busyState),
                     composer), composer, 6);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SetupFlowUpdate(onComplete, $changed, 1);
+            recomposeScope.d = new ContentWrapper(onComplete, $changed, 1);
         }
     }
 
-    public static final void toggleRestoreMode(b0_2 restoreChosen, b0_2 stepState) {
+    public static final void toggleRestoreMode(runtime.MutableState restoreChosen, runtime.MutableState stepState) {
         // restoreChosen true moves the flow to RESTORE; false moves it to BACKUP.
         stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SecurityAction.RESTORE
                 : SecurityAction.BACKUP);
     }
 
-    public static final void launchRestoreJob(k3.c_2 scope, b0_2 busyState, VaultManager vaultManager,
-            b0_2 secretState, b0_2 errorState, T2.a_2 onComplete) {
+    public static final void launchRestoreJob(k3.c_2 scope, runtime.MutableState busyState, VaultManager vaultManager,
+            runtime.MutableState secretState, runtime.MutableState errorState, T2.a_2 onComplete) {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);
