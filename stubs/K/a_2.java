@@ -40,4 +40,9 @@ public final class a_2 {
                     composer.p(false);
                 });
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int A(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static java.util.List S(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** compareValues(a, b) for booleans. */
+    public static int D(boolean a, boolean b) {
+        return Boolean.compare(a, b);
+    }
 }

@@ -24,4 +24,9 @@ public class HashUtil {
     public static Object rememberKey(int key, P.p_2 composer, boolean unused) {
         return A.n_2.g(key, composer, unused);
     }
+
+    // The outlined string concatenation of three parts.
+    public static String concat(String start, Object middle, String end) {
+        return start + middle + end;
+    }
 }

@@ -8,4 +8,8 @@ public final class StringUtil {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    public static String repeat(String text, int times) {
+        return kotlin.text.StringsKt.repeat(text, times);
+    }
 }

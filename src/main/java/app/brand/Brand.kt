@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 data class Brand(
     val name: String,
     @JvmField val domain: String,
-    val color: Color,
+    @get:JvmName("getColor") val color: Color,
     val keywords: List<String>
 ){
     /**

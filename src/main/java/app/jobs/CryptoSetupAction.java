@@ -14,7 +14,6 @@ import wrappers.CompositionWrapper;
 import androidx.compose.runtime.MutableState;
 
 import ui.ArrangementSpec;
-import ui.ItemStyle;
 
 import listbuilder.LazyListBuilder;
 
@@ -73,7 +72,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             List all = ScreenItems.toList(ItemType.ALL);
             // The interval count is the list size, so the key, content-type and item lambdas all
             // index the same list.
-            builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableBlock(-632812321, new ItemContentLambda(0, (MutableState) target, all, (ItemStyle) callback), true)));
+            builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableBlock(-632812321, new ItemContentLambda(0, (MutableState) target, all, (Z.r_2) callback), true)));
             return Unit.INSTANCE;
         case 2:
             LazyListBuilder builder2 = (LazyListBuilder) t;

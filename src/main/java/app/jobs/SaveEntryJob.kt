@@ -113,7 +113,7 @@ class SaveEntryJob private constructor(
             val now = (store.clock() as Number).toLong()
             // An entry already in the vault only gets a new modification time.
             val stamped = if (current.entries.any { it.id == entry.id }) {
-                entry.copy(updatedAt = now)
+                entry.copy(createdAt = existing?.createdAt ?: 0L, updatedAt = now)
             } else {
                 // A new entry gets the same instant for both its creation and modification time.
                 entry.copy(createdAt = now, updatedAt = now)

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.AppContainer;
+import core.AppContainer;
 import app.security.DeviceStatus;
 import app.ui.setup.SetupScreensKt;
 import app.ui.util.BaseDecoder;
@@ -41,15 +41,15 @@ public final class ActionDispatcher implements T2.e_2 {
                 return G2.y_2.a;
             case 1:
                 int changed2 = P.d_2.U(this.flags | 1);
-                SetupScreensKt.ContainerStep((AppContainer) this.target, this.callback, composer, changed2);
+                SetupScreensKt.CloudBackupSetup((AppContainer) this.target, this.callback, composer, changed2);
                 return G2.y_2.a;
             case 2:
                 int changed3 = P.d_2.U(this.flags | 1);
-                SetupScreensKt.ConfirmStep(this.callback, (T2.a_2) this.target, composer, changed3);
+                SetupScreensKt.StartOptionsList(this.callback, (T2.a_2) this.target, composer, changed3);
                 return G2.y_2.a;
             case 3:
                 int changed4 = P.d_2.U(this.flags | 1);
-                SetupScreensKt.MessageStep((String) this.target, this.callback, composer, changed4);
+                SetupScreensKt.EditEntryScreen((String) this.target, this.callback, composer, changed4);
                 return G2.y_2.a;
             case 4:
                 int changed5 = P.d_2.U(this.flags | 1);

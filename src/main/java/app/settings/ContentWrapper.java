@@ -32,7 +32,7 @@ public final class ContentWrapper implements T2.e_2 {
                 break;
             case 1:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                SetupScreensKt.SetupScreen(this.content, composer, updatedFlags);
+                SetupScreensKt.BiometricAvailabilityCheck(this.content, composer, updatedFlags);
                 break;
             case 2:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.brand.BrandInfo;
+import app.brand.Brand;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.effects.ObserverRemover;
@@ -85,10 +85,10 @@ public final class MultiStepCallback implements Function1 {
                 // On any exception the biometric wrap is removed and only the error text is set.
                 // The enabled flag is set only when wrapping succeeds.
                 try {
-                    vaultManager.wrapSessionKey(result);
+                    vaultManager.enableBiometric(result);
                     mutableState.setValue(true);
                 } catch (Exception e) {
-                    vaultManager.removeBiometricWrap();
+                    vaultManager.disableBiometric();
                     mutableState2.setValue("Could not enable biometrics");
                 }
                 return Unit.INSTANCE;
@@ -126,12 +126,12 @@ public final class MultiStepCallback implements Function1 {
                 ((MutableState) this.second).setValue(bool2);
                 return Unit.INSTANCE;
             case 3:
-                BrandInfo result3 = (BrandInfo) arg;
+                Brand result3 = (Brand) arg;
                 Intrinsics.checkNotNullParameter(result3, "brand");
                 MutableState name = (MutableState) this.first;
                 // An existing non-blank name is kept. The domain is always overwritten.
                 if (StringsKt.isBlank((String) name.getValue())) {
-                    name.setValue(result3.name);
+                    name.setValue(result3.getName());
                 }
                 ((MutableState) this.second).setValue(result3.domain);
                 ((MutableState) this.third).setValue(bool2);

@@ -65,7 +65,7 @@ public final class PinUpdateTask implements Function2 {
                 SecurityConfig newConfig = vaultManager.buildSecurityConfig(lockType, newSalt, encoded, charArray, it);
                 // The file is written before the in-memory config is replaced. If write throws,
                 // memory keeps the old config.
-                vaultManager.fileStore.write(newConfig);
+                vaultManager.fileStore.saveConfig(newConfig);
                 vaultManager.securityConfig = newConfig;
                 result = "PIN / password updated";
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import com.fenratec.app.data.model.Vault;
 import com.fenratec.app.data.model.VaultEntry;
 
-import app.auth.FieldType;
+import com.fenratec.app.data.model.FieldType;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.jobs.SecurityAction;
@@ -18,7 +18,7 @@ import keystore.ui.AppHelpers;
 import app.scopes.Navigator;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
-import app.vault.VaultStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class ScanActionTask implements Function0 {
                 MutableState step2 = (MutableState) this.state;
                 // From step 1, the step returns to 0 and the callback receives an empty string.
                 // From any other step, payload runs instead.
-                if (SetupScreensKt.getPinStep(step2) == 1) {
+                if (SetupScreensKt.pinStep((P.b0_2) step2) == 1) {
                     step2.setValue(0);
                     ((Function1) this.launcher).invoke("");
                     return unit;
@@ -108,7 +108,7 @@ public final class ScanActionTask implements Function0 {
                 return unit;
             case 3:
                 MutableState step = (MutableState) this.state;
-                if (SetupScreensKt.getPinStep(step) == 0) {
+                if (SetupScreensKt.pinStep((P.b0_2) step) == 0) {
                     // Step 0 advances only at 4 or more characters: "123" stays on step 0, "1234"
                     // moves to step 1.
                     if (((String) this.launcher).length() >= 4) {
@@ -144,7 +144,7 @@ public final class ScanActionTask implements Function0 {
                 VaultManager vaultManager = (VaultManager) appContainer.vaultManager;
                 vaultManager.getClass();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                VaultStateFlow vaultStateFlow = vaultManager.vaultState;
+                MutableStateFlow vaultStateFlow = vaultManager._vault;
                 Vault vault = (Vault) vaultStateFlow.getValue();
                 // Same delete order as VaultActionTask kind 4: save, then publish. state is
                 // cleared even when no vault is loaded.

@@ -3,7 +3,7 @@ package app.settings;
 import java.security.SecureRandom;
 import java.util.Map;
 
-import app.auth.FieldType;
+import com.fenratec.app.data.model.FieldType;
 import app.collections.ItemList;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
@@ -62,7 +62,7 @@ public final class SecretActionCallback implements Function1 {
                 // The config comes from memory first, then from disk. With neither, the check
                 // returns false.
                 if (it == null) {
-                    it = vaultManager.fileStore.loadConfig();
+                    it = vaultManager.fileStore.readConfig();
                 }
                 if (it == null) {
                     return false;

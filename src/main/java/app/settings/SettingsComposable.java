@@ -71,7 +71,7 @@ public final class SettingsComposable implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !c3.x()) {
                     // Cases 2 to 6, 12, 13, 14 and 16 draw a text button that differs only in its
                     // label lambda. The trailing arguments are the same in all of them.
-                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.buttonLabel, c3, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.exportHintLambda, c3, 805306368, 510);
                     break;
                 } else {
                     c3.L();
@@ -80,7 +80,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 3:
                 p_2 c4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c4.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.saveButtonLabel, c4, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.errorLabelLambda, c4, 805306368, 510);
                     break;
                 } else {
                     c4.L();
@@ -89,7 +89,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 4:
                 p_2 c5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c5.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelButtonLabel, c5, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.passwordTitleLambda, c5, 805306368, 510);
                     break;
                 } else {
                     c5.L();
@@ -98,7 +98,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 5:
                 p_2 c6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c6.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.confirmButtonLabel, c6, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.actionLambda, c6, 805306368, 510);
                     break;
                 } else {
                     c6.L();
@@ -107,7 +107,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 6:
                 p_2 c7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c7.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.dismissButtonLabel, c7, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.urlLabelLambda, c7, 805306368, 510);
                     break;
                 } else {
                     c7.L();
@@ -152,7 +152,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 11:
                 p_2 c12 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c12.x()) {
-                    H1_2.f(act, null, false, null, null, VaultActionKeys.iconButtonContent, c12, 196608, 30);
+                    H1_2.f(act, null, false, null, null, VaultActionKeys.backKey, c12, 196608, 30);
                     break;
                 } else {
                     c12.L();
@@ -161,7 +161,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 12:
                 p_2 c13 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c13.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.saveButtonLabel, c13, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.closeLambda, c13, 805306368, 510);
                     break;
                 } else {
                     c13.L();
@@ -170,7 +170,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 13:
                 p_2 c14 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c14.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.confirmButtonLabel, c14, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.openDetailsLambda, c14, 805306368, 510);
                     break;
                 } else {
                     c14.L();
@@ -179,7 +179,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 14:
                 p_2 c15 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c15.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.dismissButtonLabel, c15, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, c15, 805306368, 510);
                     break;
                 } else {
                     c15.L();
@@ -188,7 +188,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 15:
                 p_2 c16 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c16.x()) {
-                    H1_2.f(act, null, false, null, null, ScreenLambdas.iconButtonContent, c16, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ScreenLambdas.titleLambda, c16, 196608, 30);
                     break;
                 } else {
                     c16.L();
@@ -197,7 +197,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 16:
                 p_2 c17 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c17.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.buttonLabel, c17, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.keyLambda, c17, 805306368, 510);
                     break;
                 } else {
                     c17.L();
@@ -206,7 +206,7 @@ public final class SettingsComposable implements T2.e_2 {
             default:
                 p_2 c18 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c18.x()) {
-                    X.a_2 content = ListLambdas.actionContent;
+                    X.a_2 content = ListLambdas.addEntryLambda;
                     // Any index of 17 or more, or below 0, lands here and draws through E0_2
                     // instead of a button.
                     E0_2.a(act, null, null, 0L, 0L, null, null, content, c18, 12582912);

@@ -17,7 +17,7 @@ import app.di.AppContainer;
 import app.hash.HashUtil;
 import app.keystore.backup.KeyStoreBackup;
 import app.model.Settings2;
-import app.navigation.Navigator;
+import app.scopes.Navigator;
 import app.security.VaultManager;
 import app.ui.screens.VaultScreens;
 

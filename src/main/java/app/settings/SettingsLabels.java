@@ -135,7 +135,7 @@ public final class SettingsLabels implements T2.e_2 {
                 } else {
                     // Index 11 and any unlisted index end here and draw a top bar whose title
                     // comes from SettingsTopBarLambdas.
-                    v_2.b(SettingsTopBarLambdas.title, null, null, null, 0.0f, null, null, c, 6, 254);
+                    v_2.b(TextFieldSingletons.pinFieldLambda, null, null, null, 0.0f, null, null, c, 6, 254);
                 }
                 break;
         }

@@ -77,7 +77,7 @@ public final class VaultAction implements ZeroArgAction {
             }
             case 1:
                 ((MutableState) source).setValue(Boolean.FALSE);
-                ((VaultManager) target).proceed();
+                ((VaultManager) target).wipe();
                 return unit;
             case 2:
                 ((OneArgAction) target).invoke(((VaultEntry) source).getId());
@@ -151,7 +151,7 @@ public final class VaultAction implements ZeroArgAction {
                 }
                 // Only a copy of the source field, holding the new text, reaches target; the
                 // source object is left as it was.
-                EditField edited = EditField.copy$default((EditField) source, null, new String(chars), 247);
+                EditField edited = EditField.copy((EditField) source, null, new String(chars), 247);
                 ((OneArgAction) target).invoke(edited);
                 return unit;
             }

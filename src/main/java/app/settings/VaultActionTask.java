@@ -11,18 +11,18 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import javax.crypto.Cipher;
 
-import app.brand.BrandInfo;
+import app.brand.Brand;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.jobs.CryptoSetupAction;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
-import app.scopes.Navigator;
+import navigation.Navigator;
 import app.security.BiometricHelper;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
-import app.vault.VaultStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.vault.ui.CustomFieldSaver;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class VaultActionTask implements Function0 {
         this.state = state;
     }
 
-    public VaultActionTask(BrandInfo brandInfo, MutableState state, MutableState context, MutableState holder) {
+    public VaultActionTask(Brand brandInfo, MutableState state, MutableState context, MutableState holder) {
         this.kind = 7;
         this.target = brandInfo;
         this.state = state;
@@ -119,7 +119,7 @@ public final class VaultActionTask implements Function0 {
             case 1:
                 VaultManager vaultManager = (VaultManager) context;
                 // Nothing is backed up while no vault is loaded.
-                Vault vault = (Vault) ((VaultStateFlow) vaultManager.vault.flow).getValue();
+                Vault vault = (Vault) vaultManager._vault.getValue();
                 if (vault == null) {
                     return unit;
                 }
@@ -131,8 +131,8 @@ public final class VaultActionTask implements Function0 {
                 status2 = (MutableState) this.state;
                 busy2 = (MutableState) context;
                 if (mainActivity != null) {
-                    LockStateCallback lockStateCallback = new LockStateCallback(status2, busy2, 2);
-                    LockStateCallback lockStateCallback2 = new LockStateCallback(status2, busy2, 3);
+                    LockStateCallback lockStateCallback = new LockStateCallback((runtime.MutableState) status2, (runtime.MutableState) busy2, 2);
+                    LockStateCallback lockStateCallback2 = new LockStateCallback((runtime.MutableState) status2, (runtime.MutableState) busy2, 3);
                     VaultManager vaultManager2 = (VaultManager) ((AppContainer) holder).vaultManager;
                     // If the cipher cannot be created, the failure callback (LockStateCallback
                     // kind 3) runs and no prompt is shown.
@@ -148,7 +148,7 @@ public final class VaultActionTask implements Function0 {
                     BiometricHelper.authenticate(mainActivity, biometricCipher, "Enable biometric unlock", "Confirm to link your fingerprint / face to this vault", new CryptoSetupAction(vaultManager2, 0, lockStateCallback), new SecretActionCallback(1, lockStateCallback2), new SettingsLaunchTask(1, lockStateCallback2));
                     return unit;
                 }
-                SetupScreensKt.toggleRestoreMode(status2, busy2);
+                SetupScreensKt.toggleRestoreMode((P.b0_2) status2, (P.b0_2) busy2);
                 return unit;
             case 3:
                 AppContainer appContainer2 = (AppContainer) holder;
@@ -159,7 +159,7 @@ public final class VaultActionTask implements Function0 {
                 // not the save happened.
                 if (vaultManager3.sessionKey != null) {
                     vaultManager3.saveVault(vault2);
-                    vaultManager3.vaultState.update(null, vault2);
+                    vaultManager3._vault.setValue(vault2);
                 }
                 ((MutableState) this.state).setValue(null);
                 ((Function0) context).invoke();
@@ -170,7 +170,7 @@ public final class VaultActionTask implements Function0 {
                 VaultManager vaultManager4 = (VaultManager) appContainer3.vaultManager;
                 vaultManager4.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                VaultStateFlow vaultStateFlow = vaultManager4.vaultState;
+                MutableStateFlow vaultStateFlow = vaultManager4._vault;
                 Vault vault3 = (Vault) vaultStateFlow.getValue();
                 // The new vault is persisted before it is published. With no vault loaded, only
                 // the state reset and the callback run.
@@ -192,13 +192,13 @@ public final class VaultActionTask implements Function0 {
                 Coroutines.launch(status4, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
                 return unit;
             default:
-                BrandInfo brandInfo = (BrandInfo) target;
+                Brand brandInfo = (Brand) target;
                 ((MutableState) this.state).setValue(brandInfo.domain);
                 MutableState companyState = (MutableState) context;
                 // The domain is always replaced, a blank name is filled from the brand, and the
                 // flag is cleared. This is the same order as MultiStepCallback kind 3.
                 if (StringsKt.isBlank((String) companyState.getValue())) {
-                    companyState.setValue(brandInfo.name);
+                    companyState.setValue(brandInfo.getName());
                 }
                 ((MutableState) holder).setValue(false);
                 return unit;

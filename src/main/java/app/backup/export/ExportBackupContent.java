@@ -56,7 +56,7 @@ import app.ui.setup.SetupScreensKt;
 
 import app.ui.util.BaseDecoder;
 
-import app.brand.BrandInfo;
+import app.brand.Brand;
 import app.brand.BrandRegistry;
 
 import b0.n_2;
@@ -312,7 +312,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.a_2 onLaunch = (T2.a_2) rememberedLaunch;
                         composer.p(false);
-                        H1_2.g(onLaunch, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.launcherButtonContent, composer, 805306368,
+                        H1_2.g(onLaunch, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.emptyStateLambda, composer, 805306368,
                                 508);
                         composer.Q(-978625353);
                         Object rememberedToggle = composer.G();
@@ -325,7 +325,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.a_2 onToggle = (T2.a_2) rememberedToggle;
                         composer.p(false);
-                        H1_2.g(onToggle, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.toggleButtonContent, composer, 805306374,
+                        H1_2.g(onToggle, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.loadingLambda, composer, 805306374,
                                 508);
                         composer.p(true);
                         String name = (String) message.getValue();
@@ -338,7 +338,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onNameChange = (T2.c_2) rememberedNameSetter;
                         composer.p(false);
-                        p1_2.a(name, onNameChange, fillWidth, false, false, null, ScreenLambdas.nameFieldLabel, null, null, null, null, null, null, false,
+                        p1_2.a(name, onNameChange, fillWidth, false, false, null, ScreenLambdas.errorLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         b0_2 filter = this.filter;
                         String query = (String) filter.getValue();
@@ -353,7 +353,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onQueryChange = (T2.c_2) rememberedQuerySetter;
                         composer.p(false);
-                        p1_2.a(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.brandFieldLabel, ScreenLambdas.brandFieldPlaceholder, null, null, null, null, null,
+                        p1_2.a(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.retryLambda, ScreenLambdas.refreshLambda, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                 8257336);
                         composer.Q(-2099746449);
@@ -377,7 +377,7 @@ public final class ExportBackupContent implements T2.f {
                             // Each suggestion opens two nodes, an item row and a text column; the
                             // two composer.p(true) calls at the end of the body close them in
                             // reverse order.
-                            for (BrandInfo brand : (Iterable<BrandInfo>) matches) {
+                            for (Brand brand : (Iterable<Brand>) matches) {
                                 FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
                                 composer.Q(-978586184);
                                 boolean brandChanged = composer.h(brand);
@@ -415,9 +415,9 @@ public final class ExportBackupContent implements T2.f {
                                 }
                                 z0.h_2 itemSetModifier = z0.i_2.c;
                                 P.d_2.R(composer, itemSetModifier, itemMaterialized);
-                                String subtitle = brand.subtitle;
+                                String subtitle = brand.domain;
                                 String initial = brand.getInitial();
-                                BaseDecoder.EntryAvatar(subtitle, brand.icon, initial, 30);
+                                BaseDecoder.EntryAvatar(subtitle, brand.getColor(), initial, 30);
                                 y.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(largeSpacing));
                                 v_2 textColumnPolicy = t_2.a(y.l_2.c, startAlignment, composer, 0);
                                 int textKey = composer.P_3;
@@ -437,11 +437,11 @@ public final class ExportBackupContent implements T2.f {
                                 P.d_2.R(composer, itemSetModifier, textMaterialized);
                                 U0_2 typographyKey = p2_2.a;
                                 J nameStyle = ((o2_2) composer.k(typographyKey)).k;
-                                h2_2.b(brand.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                h2_2.b(brand.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         nameStyle, composer, 0, 0, 65534);
                                 J subtitleStyle = ((o2_2) composer.k(typographyKey)).l;
                                 long subtitleColor = ((d0_2) composer.k(f0_2.a)).s;
-                                h2_2.b(brand.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                h2_2.b(brand.domain, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         subtitleStyle, composer, 0, 0, 65530);
                                 composer.p(true);
                                 composer.p(true);
@@ -507,7 +507,7 @@ public final class ExportBackupContent implements T2.f {
                             }
                             T2.a_2 onFieldRemove = (T2.a_2) rememberedRemove;
                             composer.p(false);
-                            SetupScreensKt.EditFieldRow(field, onFieldChange, onFieldRemove, composer, 0);
+                            SetupScreensKt.CustomFieldRow(field, onFieldChange, onFieldRemove, composer, 0);
                             index = nextIndex;
                         }
                         Object rememberedAdd = A.n_2.g(-2099669777, composer, false);
@@ -517,7 +517,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onAdd = (T2.c_2) rememberedAdd;
                         composer.p(false);
-                        SetupScreensKt.AddFieldButton(onAdd, composer, 6);
+                        SetupScreensKt.PasswordVisibilitySection(onAdd, composer, 6);
                         b0_2 notes = (b0_2) target;
                         String notesValue = (String) notes.getValue();
                         q_2 notesModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -530,7 +530,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onNotesChange = (T2.c_2) rememberedNotesSetter;
                         composer.p(false);
-                        p1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ScreenLambdas.multilineFieldLabel, null, null, null, null, null, null,
+                        p1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ScreenLambdas.backLambda, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.p(true);
                         return unit;
@@ -585,7 +585,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onSearchChange = (T2.c_2) rememberedSearchSetter;
                         composer.p(false);
-                        p1_2.a(search, onSearchChange, searchModifier, false, false, null, null, ListLambdas.searchPlaceholder, ListLambdas.searchLeadingIcon, null, null, null, null,
+                        p1_2.a(search, onSearchChange, searchModifier, false, false, null, null, ListLambdas.searchTextLambda, ListLambdas.serviceIconLambda, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
                                 8257144);
                         N_2 chipPadding = androidx.compose.foundation.layout.b_2.a(2, horizontalPadding);

@@ -285,7 +285,7 @@ public final class BackupScreenLambda implements T2.f {
                     }
                     T2.a_2 zeroArgAction = (T2.a_2) remembered;
                     composer11.p(false);
-                    c0_2.c(z, zeroArgAction, ListLambdas.actionLambda4, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
+                    c0_2.c(z, zeroArgAction, ListLambdas.allTextLambda, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
                 }
                 return G2.y_2.a;
         }

@@ -11,8 +11,7 @@ import P.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.brand.BrandInfo;
-import app.components.EntryIcons;
+import app.brand.Brand;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             composer.L();
         } else {
             // position must lie within brands, or get throws.
-            BrandInfo brandInfo = (BrandInfo) brands.get(position);
+            Brand brandInfo = (Brand) brands.get(position);
             composer.Q(-501980816);
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -96,8 +95,8 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             z0.h_2 setModifier = z0.i_2.c;
             P.d_2.R(composer, setModifier, materializedRow);
             String domain = brandInfo.domain;
-            String initials = brandInfo.initials();
-            EntryIcons.IconCard(domain, brandInfo.color, initials, 36, composer, 3072);
+            String initials = brandInfo.getInitial();
+            app.ui.util.BaseDecoder.EntryAvatar(domain, brandInfo.getColor(), initials, 36);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             y.v_2 columnPolicy = y.t_2.a(y.l_2.c, b0.b_2.q, composer, 0);
             int columnKey = composer.P_3;
@@ -117,7 +116,7 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             P.d_2.R(composer, setModifier, materializedColumn);
             U0_2 typographyLocal = p2_2.a;
             I0.J titleStyle = ((o2_2) composer.k(typographyLocal)).j;
-            String name = brandInfo.name;
+            String name = brandInfo.getName();
             h2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             I0.J bodyStyle = ((o2_2) composer.k(typographyLocal)).l;
             long secondaryColor = ((d0_2) composer.k(f0_2.a)).s;

@@ -199,7 +199,7 @@ public final class CustomFieldCard implements Function3 {
                 Object progressLambda = composer.rememberedValue();
                 EmptyMarker empty = EmptyState.EMPTY;
                 if (progressChanged || progressLambda == empty) {
-                    progressLambda = new ProgressProvider(progress, 0);
+                    progressLambda = new FloatStateReader(progress, 0);
                     composer.updateRememberedValue(progressLambda);
                 }
                 ZeroArgAction progressAction = (ZeroArgAction) progressLambda;
@@ -223,7 +223,7 @@ public final class CustomFieldCard implements Function3 {
                 }
                 ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
                 composer.end(false);
-                IconButtons.iconButton(copyAction, null, false, null, null, ComposableSingletons.codeCopyIcon, composer, 196608, 30);
+                IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyCodeKey, composer, 196608, 30);
             }
             // Closes the valid group, then the row.
             composer.end(false);

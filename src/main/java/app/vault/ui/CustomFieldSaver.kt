@@ -2,8 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import app.di.AppContainer
-import app.model.Navigator
-import app.overlay.OverlayState
+import navigation.Navigator
 import keystore.ui.AppHelpers
 import app.util.loadSettings
 import com.fenratec.app.data.model.CustomField
@@ -13,14 +12,19 @@ class CustomFieldSaver(
     private val context: Context,
     private val navigator: Navigator,
     private val field: CustomField,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form VaultActionTask builds it in, as the block it launches. */
+    constructor(repo: AppContainer, context: Context, navigator: Navigator, field: CustomField, completion: Any?) :
+        this(repo, context, navigator, field)
+
+    override suspend fun invoke(scope: Any?) = save()
+
     suspend fun save() {
-        // Throws ClassCastException unless the store is an OverlayState.
-        val settings = loadSettings((repo.store as OverlayState).source)
+        val settings = loadSettings(repo.store.settingsFlow)
         // Only sensitive fields get the configured clear timeout; other fields pass zero.
         AppHelpers.copyToClipboard(
             context, navigator, field.label, field.value,
-            if (field.type.isSensitive()) settings.clipboardClearSeconds else 0,
+            if (field.type.isSecret()) settings.clipboardClearSeconds else 0,
         )
     }
 }

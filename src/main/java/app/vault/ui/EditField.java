@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import java.util.UUID;
 
-import v2.OtpType;
+import com.fenratec.app.data.model.FieldType;
 
 /**
  * An editable field with an id, label, value and one-time-password settings. key is separate from
@@ -14,12 +14,12 @@ public final class EditField {
     public final String key;
     public final String label;
     public final String value;
-    public final OtpType type;
+    public final FieldType type;
     public final int period;
     public final int digits;
 
     // Bits of defaults: 2 = random id, 32 = period 30, 64 = 6 digits, 128 = SHA1
-    public EditField(String id, String label, String value, OtpType otpType, int period, int digits, String algorithm, int defaults) {
+    public EditField(String id, String label, String value, FieldType otpType, int period, int digits, String algorithm, int defaults) {
         // key is always a fresh random UUID. id, period, digits and algorithm take their defaults
         // only when their bit is set. E.g. defaults 226 (2+32+64+128) ignores the passed id,
         // period, digits and algorithm and gives a random id, period 30, 6 digits and SHA1. Other
@@ -30,7 +30,7 @@ public final class EditField {
     /**
      * Stores every value as given. period and digits are not range-checked.
      */
-    public EditField(String key, String id, String label, String value, OtpType otpType, int period, int digits, String algorithm) {
+    public EditField(String key, String id, String label, String value, FieldType otpType, int period, int digits, String algorithm) {
         U2.j_2.f(key, "key");
         U2.j_2.f(id, "id");
         U2.j_2.f(label, "label");

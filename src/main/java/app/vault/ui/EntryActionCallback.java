@@ -2,8 +2,8 @@ package app.vault.ui;
 
 import P.b0_2;
 
-import app.brand.BrandInfo;
-import app.model.Labeled;
+import app.brand.Brand;
+import com.fenratec.app.data.model.EntryCategory;
 
 import com.fenratec.app.data.model.VaultEntry;
 
@@ -26,14 +26,14 @@ public final class EntryActionCallback implements T2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((T2.c_2) target).j((BrandInfo) payload);
+                ((T2.c_2) target).j((Brand) payload);
                 return G2.y_2.a;
             case 1: {
                 b0_2 state = (b0_2) payload;
-                Labeled current = (Labeled) state.getValue();
+                EntryCategory current = (EntryCategory) state.getValue();
                 // The comparison is by reference, so an equal but distinct Labeled replaces the
                 // selection instead of clearing it.
-                Labeled labeled = (Labeled) target;
+                EntryCategory labeled = (EntryCategory) target;
                 // Selecting the current item again clears the selection.
                 state.setValue(current == labeled ? null : labeled);
                 return G2.y_2.a;

@@ -9,8 +9,8 @@ import app.brand.Brand;
 import app.brand.BrandRegistry;
 import app.codec.Base32;
 import app.model.EntryType;
-import app.model.FieldType;
-import app.totp.TotpParams;
+import com.fenratec.app.data.model.FieldType;
+import security.OtpAuthUri;
 
 import android.content.Context;
 import android.net.Uri;
@@ -50,7 +50,7 @@ public final class EntryActionLambda implements T2.c_2 {
                 if (contents != null) {
                     String text = c3.i_2.B0(contents).toString();
                     U2.j_2.f(text, "<this>");
-                    TotpParams params = null;
+                    OtpAuthUri params = null;
                     // Text starting with the otpauth prefix is parsed as a URI. Any other text is
                     // tried as a bare secret.
                     if (c3.p_2.c0(0, 0, 10, text, "otpauth://", true)) {
@@ -135,7 +135,7 @@ public final class EntryActionLambda implements T2.c_2 {
                                         algorithm = algorithmParam.toUpperCase(Locale.ROOT);
                                         U2.j_2.e(algorithm, "toUpperCase(...)");
                                     }
-                                    params = new TotpParams(issuer, account, secret, digits, period, algorithm != null ? algorithm : "SHA1");
+                                    params = new OtpAuthUri(issuer, account, secret, digits, period, algorithm != null ? algorithm : "SHA1");
                                 }
                             }
                         } catch (Exception e) {
@@ -151,7 +151,7 @@ public final class EntryActionLambda implements T2.c_2 {
                         // SHA1, and an empty issuer and account.
                         if (decodable != 0 && text.length() >= 8) {
                             String secret = c3.p_2.f0(text, " ", "");
-                            params = new TotpParams("", "", secret, 6, 30, "SHA1");
+                            params = new OtpAuthUri("", "", secret, 6, 30, "SHA1");
                         }
                     }
                     Context context = (Context) this.primary;

@@ -41,8 +41,8 @@ import accounts.AccountIcons;
 import notes.NoteIcons;
 import network.WifiIcon;
 
-import categories.EntryCategory;
-import categories.FieldType;
+import com.fenratec.app.data.model.EntryCategory;
+import com.fenratec.app.data.model.FieldType;
 
 import lambdas.ComposableLambda;
 
@@ -456,11 +456,11 @@ public final class EntryDetailContent implements Function3 {
                         // changes type replaces its slots instead of reusing the other branch's.
                         if (customField.getType() == FieldType.TOTP) {
                             composer2.startReplaceableGroup(1156440036);
-                            VaultScreens.showTotpCode(customField, composer2, 0);
+                            app.ui.screens.VaultScreens.showFieldDetails(customField, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(1156505539);
-                            VaultScreens.showFieldRow(customField, composer2, 0);
+                            app.ui.screens.VaultScreens.showFieldRow(customField, composer2, 0);
                             composer2.end(false);
                         }
                     }

@@ -2,17 +2,17 @@ package app.vault.ui;
 
 import M.h2_2;
 
-import app.model.Labeled;
+import com.fenratec.app.data.model.EntryCategory;
 
 /**
  * Shows labeled.text followed by the count in parentheses. For example, text "Work" with count 3
  * gives "Work (3)".
  */
 public final class LabelWithCountText implements T2.e_2 {
-    public final Labeled labeled;
+    public final EntryCategory labeled;
     public final int count;
 
-    public LabelWithCountText(Labeled labeled, int count) {
+    public LabelWithCountText(EntryCategory labeled, int count) {
         this.labeled = labeled;
         this.count = count;
     }
@@ -24,8 +24,8 @@ public final class LabelWithCountText implements T2.e_2 {
             composer2.L();
         } else {
             StringBuilder sb = new StringBuilder();
-            Labeled labeled = this.labeled;
-            sb.append(labeled.text);
+            EntryCategory labeled = this.labeled;
+            sb.append(labeled.label);
             sb.append(" (");
             int count = this.count;
             sb.append(count);

@@ -432,7 +432,7 @@ public final class VaultActionContent implements functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarNavigation.navigation(ListLambdas.itemContent, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    TopAppBarNavigation.navigation(ListLambdas.keyStoreTextLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 return unit;
         }

@@ -243,7 +243,7 @@ public final class VaultEntryCard implements Function3 {
                             ZeroArgAction toggleAction = (ZeroArgAction) toggleLambda;
                             composer.end(false);
                             // The icon content is given the same revealed state as the toggle.
-                            IconButtons.iconButton(toggleAction, null, false, null, null, ComposableLambdas.create(1503198161, new ItemActionContent(revealed, 2), composer), composer, 196614,
+                            IconButtons.iconButton(toggleAction, null, false, null, null, ComposableLambdas.create(1503198161, new ItemActionContent((P.b0_2) revealed, 2), composer), composer, 196614,
                                     30);
                         }
                         composer.end(false);
@@ -263,7 +263,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
                         composer.end(false);
-                        IconButtons.iconButton(copyAction, null, false, null, null, ComposableSingletons.fieldCopyIcon, composer, 196608, 30);
+                        IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyKey, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         // A category "Work" with a known date gives "Work · Added <date>"; without
                         // a date it gives just "Work".
-                        String details = entry.getCategory().displayName + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
+                        String details = entry.getCategory().label + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                         Text.show(details, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
@@ -429,18 +429,18 @@ public final class VaultEntryCard implements Function3 {
                         EmptyMarker empty = EmptyState.EMPTY;
                         MutableState expanded = this.state;
                         if (openLambda == empty) {
-                            openLambda = new FlagSetterAction(expanded, 1);
+                            openLambda = new FlagSetterAction((P.b0_2) expanded, 1);
                             composer.updateRememberedValue(openLambda);
                         }
                         ZeroArgAction openAction = (ZeroArgAction) openLambda;
                         composer.end(false);
-                        IconButtons.iconButton(openAction, null, false, null, null, EntryCardSingletons.menuIcon, composer, 196614, 30);
+                        IconButtons.iconButton(openAction, null, false, null, null, ListLambdas.moreVertLambda, composer, 196614, 30);
                         // The dropdown's visibility is read from expanded on each pass.
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(1253507977);
                         Object dismissLambda = composer.rememberedValue();
                         if (dismissLambda == empty) {
-                            dismissLambda = new FlagSetterAction(expanded, 2);
+                            dismissLambda = new FlagSetterAction((P.b0_2) expanded, 2);
                             composer.updateRememberedValue(dismissLambda);
                         }
                         ZeroArgAction dismissAction = (ZeroArgAction) dismissLambda;
@@ -450,7 +450,7 @@ public final class VaultEntryCard implements Function3 {
                         ZeroArgAction thirdAction = (ZeroArgAction) third;
                         ZeroArgAction firstAction = (ZeroArgAction) first;
                         ZeroArgAction secondAction = (ZeroArgAction) second;
-                        ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(firstAction, secondAction, thirdAction, expanded), composer);
+                        ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(firstAction, secondAction, thirdAction, (P.b0_2) expanded), composer);
                         DropdownMenus.show(isExpanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                         // Closes the menu box, then the row.
                         composer.end(true);

@@ -13,10 +13,10 @@ import P.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.FieldType;
-import app.settings.ToggleIconContent;
+import com.fenratec.app.data.model.FieldType;
+import app.settings.ItemActionContent;
 import app.settings.VaultAction;
-import app.util.FieldLabels;
+import keystore.ui.AppHelpers;
 
 import app.layout.T_2;
 import app.layout.U_2;
@@ -130,7 +130,7 @@ public final class VaultEntryCardContent implements T2.f {
                         P.d_2.R(composer, setModifier, materializedRow);
                         V_2 rowScope = V_2.a;
                         EditField field = (EditField) target;
-                        String label = FieldLabels.toLabel(field.type);
+                        String label = AppHelpers.toLabel(field.type);
                         I0.J titleStyle = ((o2_2) composer.k(p2_2.a)).n;
                         long labelColor = ((d0_2) composer.k(f0_2.a)).s;
                         h2_2.b(label, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -157,10 +157,10 @@ public final class VaultEntryCardContent implements T2.f {
                             }
                             T2.a_2 passwordAction = (T2.a_2) passwordRemembered;
                             composer.p(false);
-                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.visibilityLambda, composer, 196608, 30);
+                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.saveLambda, composer, 196608, 30);
                         }
                         composer.p(false);
-                        X.a_2 actionIcon = ScreenLambdas.actionLambda;
+                        X.a_2 actionIcon = ScreenLambdas.deleteLambda;
                         H1_2.f(this.action, null, false, null, null, actionIcon, composer, 196608, 30);
                         // Closes the header row, so the two text fields below are children of the
                         // column.
@@ -177,8 +177,8 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.c_2 onNameChange = (T2.c_2) nameRemembered;
                         composer.p(false);
-                        X.a_2 valueLambda = ScreenLambdas.valueLambda;
-                        p1_2.a(field.name, onNameChange, fillMaxWidth, false, false, null, valueLambda, null, null, null, null, null, null, false, null,
+                        X.a_2 valueLambda = ScreenLambdas.confirmLambda;
+                        p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, valueLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // Only NOTE values may span several lines; every other type stays
@@ -193,7 +193,7 @@ public final class VaultEntryCardContent implements T2.f {
                         composer.Q(2029033646);
                         // Only secret types get the trailing toggle icon. For other types null
                         // means no icon.
-                        X.a_2 trailingIcon = type.isSecret() ? X.f.b(-1929756265, new ToggleIconContent(visibleState, 5), composer) : null;
+                        X.a_2 trailingIcon = type.isSecret() ? X.f.b(-1929756265, new ItemActionContent(visibleState, 5), composer) : null;
                         composer.p(false);
                         composer.Q(2029023583);
                         boolean valueInvalid = composer.f(onChange) | composer.h(field);
@@ -204,7 +204,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.c_2 onValueChange = (T2.c_2) valueRemembered;
                         composer.p(false);
-                        X.a_2 hiddenLambda = ScreenLambdas.hiddenLambda;
+                        X.a_2 hiddenLambda = ScreenLambdas.cancelActionLambda;
                         p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, hiddenLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
                                 null, singleLine, 0, 0, null, null, null, composer, 1573248, 0, 0, 8240568);
                         // Closes the column opened at the top of this branch.
@@ -223,7 +223,7 @@ public final class VaultEntryCardContent implements T2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.a_2 viewText = ListLambdas.viewText;
+                        X.a_2 viewText = ListLambdas.openTextLambda;
                         composer.Q(-2092856814);
                         T2.a_2 onClick = this.action;
                         boolean clickChanged = composer.f(onClick);
@@ -239,7 +239,7 @@ public final class VaultEntryCardContent implements T2.f {
                         T2.a_2 onClickItem = (T2.a_2) clickRemembered;
                         composer.p(false);
                         M.n_2.b(viewText, onClickItem, null, null, null, false, null, null, null, composer, 6, 508);
-                        X.a_2 editText = ListLambdas.editText;
+                        X.a_2 editText = ListLambdas.editTextLambda;
                         composer.Q(-2092848910);
                         T2.a_2 onEdit = (T2.a_2) target;
                         boolean editChanged = composer.f(onEdit);
@@ -250,8 +250,8 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onEditItem = (T2.a_2) editRemembered;
                         composer.p(false);
-                        M.n_2.b(editText, onEditItem, null, ListLambdas.editIcon, null, false, null, null, null, composer, 3078, 500);
-                        X.a_2 deleteText = ListLambdas.deleteText;
+                        M.n_2.b(editText, onEditItem, null, ListLambdas.journalLambda, null, false, null, null, null, composer, 3078, 500);
+                        X.a_2 deleteText = ListLambdas.deleteTextLambda;
                         composer.Q(-2092837580);
                         T2.a_2 onDelete = (T2.a_2) callback;
                         boolean deleteChanged = composer.f(onDelete);
@@ -262,7 +262,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onDeleteItem = (T2.a_2) deleteRemembered;
                         composer.p(false);
-                        M.n_2.b(deleteText, onDeleteItem, null, ListLambdas.deleteIcon, null, false, null, null, null, composer, 3078, 500);
+                        M.n_2.b(deleteText, onDeleteItem, null, ListLambdas.deleteIconLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                     return G2.y_2.a;
                 }

@@ -7,12 +7,19 @@ package com.fenratec.app.data.model;
  * editor's name for it.
  */
 public enum EntryCategory implements app.model.EntryType, model.Category {
-    ACCOUNT,
-    PASSWORD,
-    TWO_FACTOR,
-    RECOVERY,
-    NOTE,
-    CARD,
-    WIFI,
-    OTHER
+    ACCOUNT("Account"),
+    PASSWORD("Password"),
+    TWO_FACTOR("2FA"),
+    RECOVERY("Recovery codes"),
+    NOTE("Note"),
+    CARD("Card"),
+    WIFI("Wi-Fi"),
+    OTHER("Other");
+
+    /** The name the chips, cards and detail header show. */
+    public final String label;
+
+    EntryCategory(String label) {
+        this.label = label;
+    }
 }

@@ -16,5 +16,8 @@ enum class FieldType : model.FieldType, options.MenuOption, v2.OtpType, app.mode
     TOTP,
     PIN,
     NOTE,
-    RECOVERY
+    RECOVERY;
+
+    /** Secret kinds are masked until revealed, and cleared from the clipboard after the set delay. */
+    fun isSecret(): Boolean = this == PASSWORD || this == PIN || this == TOTP || this == RECOVERY
 }

@@ -1,0 +1,11 @@
+package app.settings
+
+import app.di.AppContainer
+import app.model.SetAutoCloudBackup
+
+/** The "Auto-backup to folder" switch: stores the choice. */
+class EnabledIntervalTask(private val container: AppContainer, private val enabled: Boolean) : suspend (Any?) -> Unit {
+    constructor(container: AppContainer, enabled: Boolean, completion: Any?) : this(container, enabled)
+
+    override suspend fun invoke(scope: Any?) = container.store.dispatch(SetAutoCloudBackup(enabled, null))
+}
