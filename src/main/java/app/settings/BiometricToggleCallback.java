@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Receives a Boolean from a toggle and launches a task with it on scope. Kind 0 and 1 pick the
  * first two tasks; any other value picks the third.
  */
-public final class BiometricToggleCallback implements Function1 {
+public final class BiometricToggleCallback implements T2.Function1 {
     public final int kind;
     public final Navigator scope;
     public final AppContainer holder;

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * default branch. The meaning and type of first, second and third differ per kind, so each
  * constructor must match the casts in invoke.
  */
-public final class MultiStepCallback implements Function1 {
+public final class MultiStepCallback implements T2.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

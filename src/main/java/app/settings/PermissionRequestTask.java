@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the held launcher with an input chosen by kind. Any kind above 3 takes the scan branch.
  */
-public final class PermissionRequestTask implements Function0 {
+public final class PermissionRequestTask implements T2.Function0 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 

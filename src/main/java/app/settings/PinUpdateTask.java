@@ -21,7 +21,7 @@ import security.CryptoUtils;
  * Takes (secret, lockType), both non-null. Wraps the current session key under the new secret and
  * lock type.
  */
-public final class PinUpdateTask implements Function2 {
+public final class PinUpdateTask implements T2.Function2 {
     public final VaultManager vaultSession;
     public final MutableState statusState;
     public final MutableState busyState;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action keyed by kind, 0 to 7, with any other value taking the default branch.
  * Constructors fill the same fields in different orders, so the field names do not fit every kind.
  */
-public final class ScanActionTask implements Function0 {
+public final class ScanActionTask implements T2.Function0 {
     public final int kind;
     public final Object state;
     public final Object launcher;

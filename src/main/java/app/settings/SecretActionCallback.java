@@ -37,7 +37,7 @@ import security.SealedBox;
  * Function1 whose branch depends on kind. state is cast to a different type in each branch, and
  * the return value may be a Boolean, a String or Unit.
  */
-public final class SecretActionCallback implements Function1 {
+public final class SecretActionCallback implements T2.Function1 {
     public final int kind;
     public final Object state;
 

@@ -116,7 +116,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 7:
                 p_2 c8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c8.x()) {
-                    H1_2.f(act, null, false, null, null, ExportLambdas.navigationIcon, c8, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, c8, 196608, 30);
                     break;
                 } else {
                     c8.L();
@@ -134,7 +134,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 9:
                 p_2 c10 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c10.x()) {
-                    H1_2.f(act, null, false, null, null, ExportDialogLambdas.navigationIcon, c10, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, c10, 196608, 30);
                     break;
                 } else {
                     c10.L();

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action keyed by kind. Any kind above 6 opens developer settings. The whole body is
  * wrapped so checked exceptions from the KeyStore calls leave invoke unchanged.
  */
-public final class SettingsLaunchTask implements Function0 {
+public final class SettingsLaunchTask implements T2.Function0 {
     public final int kind;
     public final Object target;
 

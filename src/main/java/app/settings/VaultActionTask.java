@@ -18,7 +18,7 @@ import app.jobs.CryptoSetupAction;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
-import navigation.Navigator;
+import app.scopes.Navigator;
 import app.security.BiometricHelper;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  * the default branch. Each constructor fixes what each field holds, and invoke's casts depend on
  * that.
  */
-public final class VaultActionTask implements Function0 {
+public final class VaultActionTask implements T2.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;

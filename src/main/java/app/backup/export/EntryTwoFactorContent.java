@@ -2,7 +2,6 @@ package app.backup.export;
 
 import app.di.AppContainer;
 
-import app.ui.tasks.CopyCodeAction;
 import app.settings.SettingsComposable;
 import app.settings.VaultAction;
 import app.settings.VaultActionTask;
@@ -323,7 +322,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             boolean copyChanged = contextChanged | composer3.h(scope) | composer3.f(code);
                             Object copyAction = composer3.G();
                             if (copyChanged || copyAction == emptyState) {
-                                copyAction = new CopyCodeAction(context, scope, code);
+                                copyAction = new app.settings.ScanActionTask(context, scope, code);
                                 composer3.a0(copyAction);
                             }
                             composer3.p(false);

@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import app.di.AppContainer
-import navigation.Navigator
+import app.scopes.Navigator
 import keystore.ui.AppHelpers
 import app.util.loadSettings
 import com.fenratec.app.data.model.CustomField

@@ -58,7 +58,7 @@ import material.Typography;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import app.scopes.Navigator;
 
 import node.NodeConstructor;
 import node.NodeSetter;

@@ -1,0 +1,32 @@
+package app.lifecycle;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Reads a permission again each time the screen resumes (the user may have granted it in the system settings) and
+ * puts whether it is granted into state; kind 1, the only one built, is the camera permission.
+ */
+public final class BiometricObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final Context context;
+    public final MutableState state;
+
+    public BiometricObserver(Context context, int kind, MutableState state) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            this.state.setValue(this.context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+}
