@@ -2,6 +2,17 @@
 
 package entry
 
+import androidx.compose.material3.Bars
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.backup.export.ExportBackupContent
+import app.backup.ui.ModeToggleAction
+import app.jobs.FileIoAction
+import app.jobs.VaultStateAction
+import app.settings.SettingsComposable
+import app.ui.setup.SetupScreensKt
+
 // Screens and screen pieces the code calls as entry.EntryScreens; each issue's developer adds to its own
 // section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
 
@@ -10,3 +21,25 @@ package entry
 // --- list, editor, detail, scan (issues 8, 9, 10, 11)
 
 // --- settings, export, import, backup, logos (issues 12 to 16)
+
+/**
+ * The Export screen (route export): its body is ExportBackupContent kind 0. Save to a file encrypts into a pending
+ * export that the create-document picker's FileIoAction writes; without a master backup password the password dialog
+ * asks for one first, then the export goes on.
+ */
+fun showBackupScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
+    val context = LocalContext.current
+    val container = di.Containers.current(composer)
+    val backup = container.backup
+    val passwordSet = remember { mutableStateOf(container.backupService.settings.hasMasterPassword()) } as P.b0_2<Any?>
+    val passwordNeeded = remember { mutableStateOf(false) } as P.b0_2<Any?>
+    val pendingExport = remember { mutableStateOf<ByteArray?>(null) } as P.b0_2<Any?>
+    val status = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
+    val launcher = K.c_2.M(B1.K_2(1), FileIoAction(context, pendingExport, status, 1), composer, 0)
+    Bars.scaffold(composer, null, SettingsComposable(back, 8), null, null, 0L,
+        ExportBackupContent(container, backup, launcher, context, passwordSet, passwordNeeded, pendingExport, status, 0))
+    if (passwordNeeded.value == true) {
+        SetupScreensKt.PasswordSetupDialog(passwordSet.value as Boolean, ModeToggleAction(passwordNeeded, 3),
+            VaultStateAction(backup, passwordSet, passwordNeeded, container, launcher, pendingExport), composer, 0)
+    }
+}

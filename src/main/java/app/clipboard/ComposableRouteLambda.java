@@ -153,7 +153,7 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 back = (T2.a_2) remembered;
                 $composer.p(false);
-                SetupScreensKt.EditScreen(string2, back, $composer, 0);
+                SetupScreensKt.EditEntryScreen(string2, back, $composer, 0);
                 return y_2.a;
             }
             case 3: {

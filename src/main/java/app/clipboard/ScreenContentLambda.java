@@ -10,8 +10,6 @@ import P.p_2;
 
 import app.ui.screens.VaultScreens;
 
-import entry.EntryScreens;
-
 import i0.Q_2;
 import i0.v_2;
 
@@ -50,7 +48,7 @@ public final class ScreenContentLambda implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    EntryScreens.showLockScreen(0, composer);
+                    app.ui2.VaultScreens.showLockScreen(0, composer);
                 }
                 return unit;
             }
@@ -59,7 +57,7 @@ public final class ScreenContentLambda implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    K0_2.a(EntryScreens.getLockIcon(), null, null, 0L, composer, 48, 12);
+                    K0_2.a(app.ui2.VaultScreens.getLockIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

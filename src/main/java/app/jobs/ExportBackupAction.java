@@ -14,8 +14,6 @@ import text.TextUtils2;
 
 import files.FileUtil;
 
-import flows.VaultStateFlow;
-
 import app.keystore.backup.KeyStoreBackup;
 
 import app.security.VaultManager;
@@ -68,7 +66,7 @@ public final class ExportBackupAction implements T2.Function0 {
         default: {
             Context ctx = (Context) context;
             AppContainer container = (AppContainer) onDone;
-            Vault vault = (Vault) ((VaultStateFlow) ((VaultManager) container.manager).vaultState.flow).getValue();
+            Vault vault = ((VaultManager) container.manager).getVault().getValue();
             // With no vault loaded, nothing is written and no state changes.
             if (vault != null) {
                 KeyStoreBackup backup = (KeyStoreBackup) vaultStore;

@@ -3,7 +3,7 @@ package app.backup.export;
 import app.di.AppContainer;
 
 import app.settings.ItemActionContent;
-import app.ui.tasks.LaunchAction;
+import app.settings.PermissionRequestTask;
 
 import app.jobs.ActionLauncher;
 import app.jobs.SaveEntryJob;
@@ -163,7 +163,7 @@ public final class VaultScreenContent implements T2.f {
                 // The previous LaunchAction is reused unless the launcher changed or nothing was
                 // stored yet.
                 if (launcherChanged || pickAction == emptyState) {
-                    pickAction = new LaunchAction(activityLauncher, 3);
+                    pickAction = new PermissionRequestTask(activityLauncher, 3);
                     composer.a0(pickAction);
                 }
                 composer.p(false);

@@ -8,7 +8,7 @@ import app.vault.ui.EditField;
 
 import app.ui.setup.SetupScreensKt;
 
-import screens.MainScreensKt;
+import app.ui.screens.VaultScreens;
 
 /**
  * The two fixed constructors yield cases 1 and 2. Cases 0, 3 and any other index come only from
@@ -64,7 +64,7 @@ public final class DispatchLambda implements T2.e_2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreensKt.BackupSettings(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
+                VaultScreens.BackupSettings(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements T2.e_2 {
             default:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreensKt.EntryListScreen((T2.c_2) firstArg, (T2.c_2) thirdArg, secondArg, composer5, P.d_2.U(flags | 1));
+                VaultScreens.EntryListScreen((T2.c_2) firstArg, (T2.c_2) thirdArg, secondArg, composer5, P.d_2.U(flags | 1));
                 break;
         }
         return G2.y_2.a;

@@ -191,7 +191,7 @@ public final class VaultActionHandler implements Function1 {
                         BiometricHelper.authenticate(activity, cipher,
                                 "Enable biometric unlock",
                                 "Confirm to link biometrics to this vault",
-                                new MultiStepCallback(biometric, state, dialog, 0)::invoke,
+                                new MultiStepCallback(biometric, state, dialog, 0),
                                 new StringStateSetter(dialog, 4),
                                 new ValueSupplier(0));
                     }
