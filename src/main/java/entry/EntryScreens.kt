@@ -38,8 +38,10 @@ fun showBackupScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
     val launcher = K.c_2.M(B1.K_2(1), FileIoAction(context, pendingExport, status, 1), composer, 0)
     Bars.scaffold(composer, null, SettingsComposable(back, 8), null, null, 0L,
         ExportBackupContent(container, backup, launcher, context, passwordSet, passwordNeeded, pendingExport, status, 0))
+    composer.Q(1)
     if (passwordNeeded.value == true) {
         SetupScreensKt.PasswordSetupDialog(passwordSet.value as Boolean, ModeToggleAction(passwordNeeded, 3),
             VaultStateAction(backup, passwordSet, passwordNeeded, container, launcher, pendingExport), composer, 0)
     }
+    composer.p(false)
 }

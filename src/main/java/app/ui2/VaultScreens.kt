@@ -113,6 +113,8 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
             style = MaterialTheme.typography.bodyMedium
         )
         Spacer(Modifier.height(24.dp))
+        // Each conditional part sits in a group of its own, so what follows keeps its place in the composition.
+        composer.Q(if (mode == AuthMode.PIN) 1 else 2)
         if (mode == AuthMode.PIN) {
             showUnlockField(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
                 PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
@@ -128,16 +130,21 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
             Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode as auth.AuthMode, busy, message),
                 Modifier.fillMaxWidth(), !isSet(busy), null, BackupScreenLambda(busy, 0))
         }
+        composer.p(false)
         val text = message.value as String?
+        composer.Q(3)
         if (text != null) {
             Spacer(Modifier.height(12.dp))
             Text(text, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
         }
+        composer.p(false)
+        composer.Q(4)
         if (biometric) {
             Spacer(Modifier.height(16.dp))
             Components.button(composer, Components.OUTLINED, AuthLauncher(activity, vm, scope, container, message, 0), Modifier.fillMaxWidth(),
                 true, null, ButtonContents.biometricContent)
         }
+        composer.p(false)
     }
     P.d_2.e(composer, AutoUnlockCoroutine(biometric, activity, vm, scope, container, message, null), Unit)
 }

@@ -47,8 +47,10 @@ fun SettingsScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
     Bars.scaffold(composer, null, SettingsComposable(back, 10), null, null, 0L,
         VaultScreenContent(launcher, scope, container, fileBytes, fileName, key, error, busy, pending))
     val vault = pending.value as Vault?
+    composer.Q(1)
     if (vault != null) {
         Overlays.alertDialog(composer, ModeToggleAction(pending, 19), EntryTwoFactorContent(container, vault, back, pending, 0), null,
             ItemActionContent(pending, 1), null, null, DialogContent(0, vault))
     }
+    composer.p(false)
 }
