@@ -3,6 +3,12 @@
 package entry
 
 import androidx.compose.material3.Bars
+import androidx.compose.runtime.collectAsState
+import app.backup.export.EntryTwoFactorContent
+import app.settings.VaultActionTask
+import app.ui.screens.DeleteEntryDialog
+import app.vault.ui.EntryDetailContent
+import functions.ZeroArgAction
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +25,24 @@ import app.ui.setup.SetupScreensKt
 // --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
 
 // --- list, editor, detail, scan (issues 8, 9, 10, 11)
+
+/**
+ * An entry's detail (route detail/{id}): its title with back, edit and delete in the bar, then its fields (secret ones
+ * masked, 2FA ones as live codes) and notes; delete asks first, then removes the entry and goes back.
+ */
+fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2, changed: Int) {
+    val container = di.Containers.current(composer)
+    val flow = container.vaultManager._vault
+    val vault = flow.collectAsState(flow.value).value
+    val confirmDelete = remember { mutableStateOf(false) } as P.b0_2<Any?>
+    // Gone once deleted (the screen is then left) or when the vault is locked.
+    val entry = vault?.entries?.firstOrNull { it.id == id } ?: return
+    Bars.scaffold(composer, null, EntryTwoFactorContent(entry, back, openEdit, confirmDelete), null, null, 0L, EntryDetailContent(entry, 1))
+    if (confirmDelete.value == true) {
+        DeleteEntryDialog(entry, VaultActionTask(container, entry, back, confirmDelete, 4), ZeroArgAction { confirmDelete.value = false; G2.y_2.a },
+            composer as runtime.Composer, 0)
+    }
+}
 
 // --- settings, export, import, backup, logos (issues 12 to 16)
 

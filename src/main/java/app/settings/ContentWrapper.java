@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui.actions.ActionScreensKt;
 import app.ui.screens.VaultScreens;
 import app.ui.setup.SetupScreensKt;
 
@@ -36,7 +35,7 @@ public final class ContentWrapper implements T2.e_2 {
                 break;
             case 2:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                ActionScreensKt.ActionScreen(this.content, composer, updatedFlags);
+                entry.EntryScreens.showBackupScreen(this.content, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);

@@ -72,7 +72,7 @@ public final class VaultAction implements ZeroArgAction {
         switch (this.kind) {
             case 0: {
                 String value = (String) ((MutableState) source).getValue();
-                ((OneArgAction) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return unit;
             }
             case 1:
@@ -80,7 +80,7 @@ public final class VaultAction implements ZeroArgAction {
                 ((VaultManager) target).wipe();
                 return unit;
             case 2:
-                ((OneArgAction) target).invoke(((VaultEntry) source).getId());
+                ((kotlin.jvm.functions.Function1) target).invoke(((VaultEntry) source).getId());
                 return unit;
             case 3: {
                 // Milliseconds are cut to whole seconds, so the result changes once a second.
@@ -152,7 +152,7 @@ public final class VaultAction implements ZeroArgAction {
                 // Only a copy of the source field, holding the new text, reaches target; the
                 // source object is left as it was.
                 EditField edited = EditField.copy((EditField) source, null, new String(chars), 247);
-                ((OneArgAction) target).invoke(edited);
+                ((kotlin.jvm.functions.Function1) target).invoke(edited);
                 return unit;
             }
             case 5: {

@@ -45,12 +45,12 @@ public final class ViewComposable implements Function2 {
             case 1:
                 String title2 = this.title;
                 ZeroArgAction action2 = this.action;
-                VaultScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 String title3 = this.title;
                 ZeroArgAction action3 = this.action;
-                VaultScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

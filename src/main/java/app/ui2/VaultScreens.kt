@@ -64,6 +64,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth as fillWidth
+import androidx.compose.material3.Overlays
+import androidx.compose.material3.WidgetNode
+import androidx.compose.material3.Widgets
+import androidx.compose.ui.node.Elements
+import app.settings.CredentialFormContent
+import app.settings.DialogSingletons
+import app.settings.OptionListContent
+import app.settings.PasswordFormContent
+import app.settings.SettingsComposable
+import app.settings.SubmitButtonContent
+import app.settings.SubmitValueAction
+import app.settings.VaultAction
+import builders.ListBuilder
 
 // Screens and screen pieces the code calls as app.ui2.VaultScreens; each issue's developer adds to its own
 // section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
@@ -247,6 +262,71 @@ fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onB
 // --- list, editor, detail, scan (issues 8, 9, 10, 11)
 
 // --- settings, export, import, backup, logos (issues 12 to 16)
+
+/** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
+fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
+    composer: runtime.Composer, changed: Int) {
+    val options = listOf(G2.i_2(0L, "Immediately"), G2.i_2(30_000L, "After 30 seconds"), G2.i_2(60_000L, "After 1 minute"),
+        G2.i_2(300_000L, "After 5 minutes"), G2.i_2(900_000L, "After 15 minutes"))
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 3), null, null, null, DialogSingletons.iconLambda,
+        OptionListContent(options, currentMillis, onSelect))
+}
+
+/** The Theme picker: follow the system, light or dark as radio rows; a choice goes to onSelect, Done closes. */
+fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
+    composer: runtime.Composer, changed: Int) {
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.buttonLambda,
+        { _: Any?, _: Any? ->
+            Column {
+                for ((mode, label) in listOf("system" to "Follow system", "light" to "Light", "dark" to "Dark")) {
+                    val choose = SubmitValueAction(0, mode, onSelect)
+                    Row(Modifier.fillWidth().then(Elements.Clickable(true, choose)), verticalAlignment = Alignment.CenterVertically) {
+                        Widgets.toggle(composer, WidgetNode.RADIO, current == mode, choose, null, null, true)
+                        Text(label)
+                    }
+                }
+            }
+        })
+}
+
+/**
+ * Change PIN / password: PIN or password, the new secret twice; Save checks the rules (PinSubmitAction) and hands the
+ * secret and its kind to onSubmit.
+ */
+fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: Int) {
+    val container = di.Containers.current(composer)
+    val mode = remember { mutableStateOf<Any?>(container.vaultManager.securityConfig?.lockType ?: LockType.PIN) } as P.b0_2<Any?>
+    val secret = remember { mutableStateOf("") } as P.b0_2<Any?>
+    val confirm = remember { mutableStateOf("") } as P.b0_2<Any?>
+    val error = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
+    val pin = mode.value == AuthMode.PIN
+    Overlays.alertDialog(composer, onDismiss, SubmitButtonContent(pin, onSubmit, secret, confirm, error, mode), null,
+        SettingsComposable(onDismiss, 4), null, DialogSingletons.entryTitleLambda, CredentialFormContent(pin, mode, secret, error, confirm))
+}
+
+/** Reset app: the current PIN or password (checked by verify), then the vault is wiped and setup shows again. */
+fun InputDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int) {
+    val vm = di.Containers.current(composer).vaultManager
+    val pin = (vm.securityConfig ?: vm.fileStore.readConfig())?.lockType == LockType.PIN
+    val input = remember { mutableStateOf("") } as P.b0_2<Any?>
+    val error = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
+    val erase = T2.Function0 {
+        onDismiss.b()
+        vm.wipe()
+        G2.y_2.a
+    }
+    Overlays.alertDialog(composer, onDismiss, CredentialFormContent(verify, erase, pin, input, error), null,
+        SettingsComposable(onDismiss, 6), null, DialogSingletons.tagLabelLambda, PasswordFormContent(pin, input, error, 1))
+}
+
+/** The list card's 2FA mark. */
+fun getTimerIcon(): o0.e_2 = o0.e_2.named("Timer")
+
+/** buildList's result: the filled list itself. */
+fun finalizeOrEmpty(list: ListBuilder): ListBuilder = list
+
+/** listOf(element) */
+fun singletonListOf(element: String): List<String> = listOf(element)
 
 /**
  * Save encrypted export: the vault is encrypted with the master backup password into [pendingExport] and the

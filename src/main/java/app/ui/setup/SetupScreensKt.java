@@ -1609,7 +1609,7 @@ public abstract class SetupScreensKt {
                 }
                 T2.c_2 onPick = (T2.c_2) pickValue;
                 composer.p(false);
-                a.a_2.AppPickerDialog(onDismiss, onPick, composer, 54);
+                app.ui.screens.VaultScreens.AppPickerDialog(onDismiss, onPick, composer, 54);
             }
         }
         p0_2 recomposeScope = composer.r();
