@@ -38,10 +38,12 @@ fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2,
     // Gone once deleted (the screen is then left) or when the vault is locked.
     val entry = vault?.entries?.firstOrNull { it.id == id } ?: return
     Bars.scaffold(composer, null, EntryTwoFactorContent(entry, back, openEdit, confirmDelete), null, null, 0L, EntryDetailContent(entry, 1))
+    composer.Q(11)
     if (confirmDelete.value == true) {
         DeleteEntryDialog(entry, VaultActionTask(container, entry, back, confirmDelete, 4), ZeroArgAction { confirmDelete.value = false; G2.y_2.a },
             composer as runtime.Composer, 0)
     }
+    composer.p(false)
 }
 
 // --- settings, export, import, backup, logos (issues 12 to 16)

@@ -100,10 +100,12 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     Bars.scaffold(composer, null, VaultActionContent.defaultContent, null, SettingsComposable(create, 17), 0L,
         ExportBackupContent(all, shown, openDetail, openEdit, search, category, selection, toDelete, 2))
     val entry = toDelete.value as VaultEntry?
+    composer.Q(11)
     if (entry != null) {
         DeleteEntryDialog(entry, ScanActionTask(8, toDelete, container, entry), ZeroArgAction { toDelete.value = null; G2.y_2.a },
             composer as runtime.Composer, 0)
     }
+    composer.p(false)
 }
 
 /** An entry matches a search when its title, account line or website holds the text, in any case. */
@@ -251,6 +253,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
         SettingsContent(biometricsEnrolled, vm, activity, scope, settings, container, context, current.backupFolderUri, folderPicker,
             container.backup, openExport, openImport, cameraRequest, openAbout, biometricOn, status, changePin, autoLock, passwordSet,
             masterPassword, camera, reset, theme))
+    composer.Q(21)
     if (changePin.value == true) {
         app.ui2.SubmitDialog(ModeToggleAction(changePin, 3), T2.Function2 { secret, mode ->
             changePin.value = false
@@ -259,6 +262,8 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             G2.y_2.a
         }, composer, 0)
     }
+    composer.p(false)
+    composer.Q(22)
     if (autoLock.value == true) {
         app.ui2.showAutoLockPicker(current.autoLockMillis, ZeroArgAction { autoLock.value = false; G2.y_2.a }, functions.OneArgAction { millis ->
             autoLock.value = false
@@ -266,13 +271,19 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             G2.y_2.a
         }, composer as runtime.Composer, 0)
     }
+    composer.p(false)
+    composer.Q(23)
     if (masterPassword.value == true) {
         SetupScreensKt.PasswordSetupDialog(passwordSet.value == true, ModeToggleAction(masterPassword, 3),
             VaultActionHandler(container.backup, passwordSet, masterPassword, status, 1), composer, 0)
     }
+    composer.p(false)
+    composer.Q(24)
     if (reset.value == true) {
         app.ui2.InputDialog(ModeToggleAction(reset, 3), SecretActionCallback(0, vm), composer, 0)
     }
+    composer.p(false)
+    composer.Q(25)
     if (theme.value == true) {
         app.ui2.showThemePicker(current.themeMode, ZeroArgAction { theme.value = false; G2.y_2.a }, functions.OneArgAction { mode ->
             theme.value = false
@@ -280,11 +291,14 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             G2.y_2.a
         }, composer as runtime.Composer, 0)
     }
+    composer.p(false)
     val message = status.value as String?
+    composer.Q(26)
     if (message != null) {
         Overlays.alertDialog(composer, ModeToggleAction(status, 14), ItemActionContent(status, 0), null, null, null, null,
             { _: Any?, _: Any? -> Text(message) })
     }
+    composer.p(false)
 }
 
 /** The About screen (route about): the app's name, version, author and security summary, with back. */
