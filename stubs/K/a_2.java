@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /**
-     * NavHost(navController, modifier, …, builder): builds the graph, starts at "list" (the call
+     * NavHost(navController, modifier, …, builder): fills its space; builds the graph, starts at "list" (the call
      * names no start destination) and composes the top entry, in a group of its own per entry.
      */
     public static void j(Object navController, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
@@ -34,7 +34,7 @@ public final class a_2 {
         J1.h_2 top = ((J1.A_2) navController).show(graph, "list",
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         androidx.compose.ui.node.Nodes.layout(composer, new androidx.compose.ui.node.Layouts.BoxPolicy(null),
-                modifier == null ? b0.n_2.a : (androidx.compose.ui.Modifier) modifier, () -> {
+                (modifier == null ? b0.n_2.a : (androidx.compose.ui.Modifier) modifier).then(androidx.compose.foundation.layout.c_2.b), () -> {
                     composer.T(0x4e41, top.id);
                     ((kotlin.jvm.functions.Function4) graph.content(top.pattern)).invoke(s.g_2.SCOPE, top, composer, 0);
                     composer.p(false);

@@ -3,7 +3,9 @@
 package app.layout;
 
 public interface WeightedScope {
-    WeightedScope INSTANCE = V_2.a;
+    // Its own instance: V_2.a is still null while V_2's initialisation initialises this interface.
+    WeightedScope INSTANCE = new WeightedScope() {
+    };
 
     default ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return (ui.Modifier) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
 import androidx.compose.material3.Components
@@ -196,13 +197,13 @@ fun AppPickerDialog(onDismiss: T2.a_2, onPick: T2.c_2, composer: P.p_2, changed:
             Column {
                 Fields.textField(composer, true, query.value, { text: String -> query.value = text }, Modifier.fillMaxWidth(), true,
                     false, null, FieldLambdas.labelLambda, FieldLambdas.typeLambda, null, false, null, null, null, true, 1)
-                l0.a_2.e(null, null, null, false, null, null, null, false, CryptoSetupAction(brands, 2, onPick), composer, 0, 0)
+                l0.a_2.e(Modifier.height(360.dp), null, null, false, null, null, null, false, CryptoSetupAction(brands, 2, onPick), composer, 0, 0)
             }
         })
 }
 
 /** Icons the vault screens ask for by getter (placeholders named for their icon). */
-fun getServiceIcon(): o0.e_2 = o0.e_2.named("Apps")
+fun getServiceIcon(): o0.e_2 = o0.e_2.named("Search")
 
 fun getDeleteIcon(): o0.e_2 = o0.e_2.named("Delete")
 

@@ -432,7 +432,7 @@ public final class VaultEntryCard implements Function3 {
                             openLambda = new FlagSetterAction((P.b0_2) expanded, 1);
                             composer.updateRememberedValue(openLambda);
                         }
-                        ZeroArgAction openAction = (ZeroArgAction) openLambda;
+                        T2.a_2 openAction = (T2.a_2) openLambda;
                         composer.end(false);
                         IconButtons.iconButton(openAction, null, false, null, null, ListLambdas.moreVertLambda, composer, 196614, 30);
                         // The dropdown's visibility is read from expanded on each pass.
@@ -443,7 +443,7 @@ public final class VaultEntryCard implements Function3 {
                             dismissLambda = new FlagSetterAction((P.b0_2) expanded, 2);
                             composer.updateRememberedValue(dismissLambda);
                         }
-                        ZeroArgAction dismissAction = (ZeroArgAction) dismissLambda;
+                        T2.a_2 dismissAction = (T2.a_2) dismissLambda;
                         composer.end(false);
                         // The actions reach the menu content in constructor order, first, second,
                         // third, together with expanded.
