@@ -19,6 +19,8 @@ public class TextNode extends LayoutNode {
     public int weight = 400;
     public int maxLines = Integer.MAX_VALUE;
     public int gravity = -1;
+    public boolean monospace;
+    public float letterSpacingSp;
 
     /** Resolves the text's look from its arguments, its style and the content colour around it. */
     public void style(P.p_2 composer, long color, long fontSize, Object fontWeight, I0.J style) {
@@ -33,6 +35,9 @@ public class TextNode extends LayoutNode {
         N0.k_2 w = fontWeight instanceof N0.k_2 ? (N0.k_2) fontWeight
                 : style != null && style.a != null ? style.a.c : null;
         this.weight = w != null ? w.a : 400;
+        this.monospace = style != null && style.a != null && style.a.f == N0.q_2.monospace;
+        long spacing = style != null && style.a != null ? style.a.h : TextUnits.UNSPECIFIED;
+        this.letterSpacingSp = TextUnits.isSp(spacing) ? TextUnits.value(spacing) : 0;
     }
 
     @Override
@@ -48,7 +53,8 @@ public class TextNode extends LayoutNode {
         }
         tv.setTextColor(color);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        tv.setTypeface(Typeface.create(Typeface.DEFAULT, Math.max(1, Math.min(1000, weight)), false));
+        tv.setTypeface(Typeface.create(monospace ? Typeface.MONOSPACE : Typeface.DEFAULT, Math.max(1, Math.min(1000, weight)), false));
+        tv.setLetterSpacing(letterSpacingSp / sizeSp);
         tv.setMaxLines(maxLines);
         if (maxLines != Integer.MAX_VALUE) {
             tv.setEllipsize(TextUtils.TruncateAt.END);

@@ -115,7 +115,7 @@ public final class DialogContent implements T2.e_2 {
                 composer4.p(false);
                 P.d_2.e(composer4, (T2.e_2) rememberedValue, valueOf);
                 X.a_2 appContent = ThemeEffects.appContent;
-                AppTheme.apply(48, composer4, z2);
+                AppTheme.apply(appContent, 48, composer4, z2);
                 return unit;
         }
     }
