@@ -210,7 +210,8 @@ public final class Renderer {
                     bg = new GradientDrawable();
                 }
                 bg.setColor(Colors.argb(b.color));
-                Shapes.apply(bg, b.shape != null ? b.shape : clipShape, this);
+                // A clip earlier in the chain shapes what is drawn after it.
+                Shapes.apply(bg, clipShape != null && Shapes.isRectangle(b.shape) ? clipShape : b.shape, this);
                 drawn = true;
             } else if (m instanceof Elements.Border) {
                 Elements.Border b = (Elements.Border) m;

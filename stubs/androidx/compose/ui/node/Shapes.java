@@ -8,6 +8,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    public static boolean isRectangle(Object shape) {
+        return !(shape instanceof RoundedCornerShape)
+                || ((RoundedCornerShape) shape).percent == 0 && ((RoundedCornerShape) shape).dp == 0;
+    }
+
     public static void apply(GradientDrawable d, Object shape, Renderer r) {
         if (shape instanceof RoundedCornerShape) {
             RoundedCornerShape s = (RoundedCornerShape) shape;
