@@ -86,7 +86,9 @@ public class ContainerNode extends LayoutNode {
             }
             wordView.setText(word);
             wordView.setTextColor(wordColor);
-            container.addView(wordView);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            lp.gravity = Gravity.CENTER_HORIZONTAL;
+            container.addView(wordView, lp);
         }
     }
 
