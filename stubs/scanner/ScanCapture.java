@@ -18,7 +18,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 public final class ScanCapture {
     private static final int CAMERA_REQUEST = 250;
     /** With nothing decoded for this long, the scan ends as cancelled. */
-    private static final long INACTIVITY_MILLIS = 5 * 60 * 1000L;
 
     private final Activity activity;
     public final DecoratedBarcodeView barcodeView;
@@ -62,11 +61,9 @@ public final class ScanCapture {
         } else {
             activity.requestPermissions(new String[] {Manifest.permission.CAMERA}, CAMERA_REQUEST);
         }
-        inactivityTimer.start();
     }
 
     public void pause() {
-        inactivityTimer.cancel();
         barcodeView.getBarcodeView().pause();
     }
 
@@ -82,19 +79,9 @@ public final class ScanCapture {
         }
     }
 
-    public final class InactivityTimer implements Runnable {
-        void start() {
-            cancel();
-            handler.postDelayed(this, INACTIVITY_MILLIS);
-        }
-
+    /** The library's inactivity timer; this stand-in never times a scan out, so cancel has nothing to stop. */
+    public static final class InactivityTimer {
         public void cancel() {
-            handler.removeCallbacks(this);
-        }
-
-        @Override
-        public void run() {
-            activity.finish();
         }
     }
 }
