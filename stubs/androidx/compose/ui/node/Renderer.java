@@ -169,6 +169,9 @@ public final class Renderer {
                 drawn = true;
             }
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(child)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (container instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) container).getOrientation() == LinearLayout.VERTICAL;
             if (weight > 0) {
@@ -193,6 +196,27 @@ public final class Renderer {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h, gravity);
         lp.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return lp;
+    }
+
+    /** fillMaxWidth fills the max constraint, as does a Row with a weighted child: a wrap-content node around such a child is as wide. */
+    private static boolean fillsWidth(LayoutNode node) {
+        for (Modifier m : ModifierKt.flatten(node.modifier)) {
+            if (m instanceof FillElement && ((FillElement) m).width) {
+                return true;
+            }
+            if (m instanceof Elements.Size && !Float.isNaN(((Elements.Size) m).width)
+                    || m instanceof Elements.Scroll && !((Elements.Scroll) m).vertical) {
+                return false;
+            }
+        }
+        boolean row = node.measurePolicy instanceof Layouts.RowPolicy;
+        for (LayoutNode child : node.children) {
+            if (!child.isOverlay() && (fillsWidth(child)
+                    || row && ModifierKt.flatten(child.modifier).stream().anyMatch(m -> m instanceof Elements.Weight))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Background, border, clip, alpha, click and inner padding from the modifier chain. */

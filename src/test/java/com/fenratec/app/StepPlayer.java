@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.InputType;
 import android.view.View;
@@ -80,6 +81,8 @@ public final class StepPlayer {
     /** The device (keystore, no developer options, debugging or root, camera granted, biometrics enrolled), then the app. */
     public StepPlayer start() {
         AndroidKeyStoreProvider.install();
+        // The device clock (what `wait` advances, and what the instrumented 2FA clock reads) starts at today's time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowBuild.setTags("release-keys");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Global.putInt(resolver, "development_settings_enabled", 0);
@@ -280,12 +283,14 @@ public final class StepPlayer {
         return shown == null || shown.length() == 0 ? null : shown.toString().trim();
     }
 
-    /** The view itself or an ancestor that is clickable, or the one clickable view in the nearest ancestor that holds one (a row's switch). */
+    /** The view itself or the innermost clickable ancestor (a card), else the one clickable view in the nearest ancestor that holds one (a row's switch). */
     private static View nearestClickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable() && v.isEnabled()) {
                 return v;
             }
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             List<View> inside = new ArrayList<>();
             visible(v, inside);
             inside.removeIf(c -> !c.isClickable());
@@ -307,7 +312,9 @@ public final class StepPlayer {
         for (View view : views) {
             if (view instanceof EditText && ((EditText) view).getHint() != null) {
                 String h = ((EditText) view).getHint().toString().trim();
-                if ((arg.equals(h) || arg.startsWith(h + " ")) && (hint == null || h.length() > hint.length())) {
+                // The longest label that starts the step; of fields with the same label, the first empty one.
+                if ((arg.equals(h) || arg.startsWith(h + " ")) && (hint == null || h.length() > hint.length()
+                        || h.equals(hint) && field.length() > 0 && ((EditText) view).length() == 0)) {
                     field = (EditText) view;
                     hint = h;
                 }
