@@ -21,6 +21,16 @@ public final class ComposeView extends FrameLayout implements Recomposer.Root {
     private final Activity activity;
     private kotlin.jvm.functions.Function2 body;
     private boolean disposed;
+    /** Back dismisses the topmost open dialog or menu, as a Compose dialog window does. */
+    private kotlin.jvm.functions.Function0 dismissTop;
+    private final androidx.activity.OnBackPressedCallback overlayBack = new androidx.activity.OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (dismissTop != null) {
+                dismissTop.invoke();
+            }
+        }
+    };
 
     public ComposeView(Activity activity) {
         super(activity);
@@ -78,6 +88,16 @@ public final class ComposeView extends FrameLayout implements Recomposer.Root {
             layers.add(v);
         }
         Renderer.sync(overlay, layers);
+        dismissTop = null;
+        for (LayoutNode o : renderer.overlays) {
+            if (o instanceof androidx.compose.material3.OverlayNode && ((androidx.compose.material3.OverlayNode) o).onDismiss != null) {
+                dismissTop = ((androidx.compose.material3.OverlayNode) o).onDismiss;
+            }
+        }
+        overlayBack.remove();
+        if (dismissTop != null && activity instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(overlayBack);
+        }
         composer.applyObservers();
     }
 
