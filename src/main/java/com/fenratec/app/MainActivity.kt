@@ -8,7 +8,13 @@ import app.backup.export.DialogContent
 import app.model.Settings2
 import app.settings.SettingsHolder
 import core.AppContainer
+import app.clipboard.RefreshEntriesCoroutine
+import app.security.VaultManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -16,6 +22,7 @@ import kotlinx.coroutines.launch
 /** The app's one activity: the theme root as content; screenshots blocked while the setting says so. */
 class MainActivity : FragmentActivity() {
     private val scope = MainScope()
+    private var autoLock: Job? = null
 
     fun appContainer(): AppContainer = (application as KeyStoreApp).container
 
@@ -31,6 +38,23 @@ class MainActivity : FragmentActivity() {
         }
         // DialogContent's default kind is the theme root.
         ComposeView.setContent(this, DialogContent(3, this))
+    }
+
+    // Back in front before the auto-lock delay has passed: the vault stays open.
+    override fun onStart() {
+        super.onStart()
+        autoLock?.cancel()
+    }
+
+    // In the background the vault locks after the auto-lock delay (RefreshEntriesCoroutine).
+    override fun onStop() {
+        super.onStop()
+        val container = appContainer()
+        autoLock = scope.launch {
+            delay((container.settingsHolder as SettingsHolder).settingsFlow.first().autoLockMillis)
+            @Suppress("UNCHECKED_CAST")
+            launch(block = RefreshEntriesCoroutine(container.vaultManager as VaultManager, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     override fun onDestroy() {

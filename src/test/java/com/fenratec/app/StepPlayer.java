@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,6 +68,8 @@ public final class StepPlayer {
     private ShadowActivity.IntentForResult otherRequest;
     /** The system picker the app waits on. */
     private ShadowActivity.IntentForResult picker;
+    /** The field of the last `type`: `enter` presses the keyboard's action key in it. */
+    private EditText typed;
     /** Intents sent to other apps (share sheet, settings), in order. */
     public final List<Intent> started = new ArrayList<>();
 
@@ -145,6 +148,8 @@ public final class StepPlayer {
                 return type(arg);
             case "back":
                 return back();
+            case "enter":
+                return enter();
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                 return "waited " + arg + " s";
@@ -170,6 +175,14 @@ public final class StepPlayer {
             case "restart":
                 restart();
                 return "the app started anew";
+            case "home":
+                main.pause().stop();
+                return "the app went to the background";
+            case "reopen":
+                main.restart().resume();
+                return "the app came back to the front";
+            case "delete":
+                return new File(RuntimeEnvironment.getApplication().getDataDir(), arg).delete() ? "deleted " + arg : "no file " + arg;
             default:
                 return "unknown step: " + command;
         }
@@ -255,6 +268,9 @@ public final class StepPlayer {
         if (clickable == null) {
             return "\"" + text + "\" is not in anything clickable";
         }
+        if (!clickable.isEnabled()) {
+            return "\"" + text + "\" is disabled";
+        }
         clickable.performClick();
         return "tapped \"" + text + "\"";
     }
@@ -286,7 +302,8 @@ public final class StepPlayer {
     /** The view itself or the innermost clickable ancestor (a card), else the one clickable view in the nearest ancestor that holds one (a row's switch). */
     private static View nearestClickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() && v.isEnabled()) {
+            // A disabled control takes the tap and does nothing, as on a device: the tap goes no further.
+            if (v.isClickable() || v.hasOnClickListeners() && !v.isEnabled()) {
                 return v;
             }
         }
@@ -325,9 +342,19 @@ public final class StepPlayer {
         }
         String text = arg.substring(hint.length()).trim();
         field.requestFocus();
+        typed = field;
         field.setText(text);
         field.setSelection(text.length());
         return "typed into \"" + hint + "\"";
+    }
+
+    /** The keyboard's action key (done, go) in the field typed into last. */
+    private String enter() {
+        if (typed == null || !typed.isAttachedToWindow()) {
+            return "no field was typed into";
+        }
+        typed.onEditorAction(typed.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        return "pressed the keyboard's action key in \"" + typed.getHint() + "\"";
     }
 
     private String back() {
@@ -464,7 +491,7 @@ public final class StepPlayer {
         for (View view : views) {
             String line = describe(view);
             if (line != null) {
-                shown.append("  ").append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+                shown.append("  ").append(line).append(enabled(view) ? "" : " (disabled)").append('\n');
             }
         }
         if (FakeBiometrics.prompt() != null) {
@@ -492,6 +519,15 @@ public final class StepPlayer {
             return null;
         }
         return clickable(view) ? "[" + label + "]" : label;
+    }
+
+    private static boolean enabled(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean clickable(View view) {
