@@ -5,12 +5,9 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.HashMap;
 
@@ -43,13 +40,10 @@ public class FragmentActivity extends Activity implements OnBackPressedDispatche
         return backDispatcher;
     }
 
-    /** Back goes to an open dialog or menu, else the newest enabled callback (a NavHost pops its stack), else the activity finishes. */
+    /** Back goes to the newest enabled callback (a NavHost pops its stack), else the activity finishes. */
     @Override
     public void onBackPressed() {
-        View root = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        if (!(root instanceof ComposeView && ((ComposeView) root).dismissOverlay())) {
-            backDispatcher.onBackPressed();
-        }
+        backDispatcher.onBackPressed();
     }
 
     private void finishOnBack() {

@@ -101,12 +101,6 @@ public final class ComposeView extends FrameLayout implements Recomposer.Root {
         composer.applyObservers();
     }
 
-    /** Back with a dialog or menu open: its window takes it first and dismisses the top one (as a tap outside). */
-    public boolean dismissOverlay() {
-        int count = overlay.getChildCount();
-        return count > 0 && overlay.getChildAt(count - 1).performClick();
-    }
-
     @Override
     public boolean isAlive() {
         return !disposed && !activity.isDestroyed();

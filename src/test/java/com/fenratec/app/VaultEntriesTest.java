@@ -113,7 +113,7 @@ public class VaultEntriesTest {
         assertTrue(renamed, renamed.contains("[Code host]") && !renamed.contains("[GitHub]"));
         play("tap Actions", "tap Edit", "type Title");
         String blank = player.step("tap Save");
-        assertTrue(blank, blank.startsWith("\"Save\" is not in anything clickable") && blank.contains("Edit entry"));
+        assertTrue(blank, blank.startsWith("\"Save\" is disabled") && blank.contains("Edit entry"));
     }
 
     @Test
