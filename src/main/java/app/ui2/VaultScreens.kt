@@ -104,7 +104,8 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
     val container = di.Containers.current(composer)
     val vm = container.vaultManager
     val activity = context as? MainActivity
-    val scope = remember { P.y_2(P.d_2.z(composer)) }.e
+    // Not cancelled with the screen: an unlock or a wipe takes it away, and the failed-attempt count is written after.
+    val scope = remember { P.d_2.z(composer) }
     val config = remember { vm.securityConfig ?: vm.fileStore.readConfig() }
     val mode: AuthMode = config?.lockType ?: LockType.PIN
     val pinLength = config?.pinLength ?: 0
