@@ -71,5 +71,15 @@ public final class AppHelpers {
         M.p1_2.a(value, onChange, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, true, false, null,
                 labelContent, null, null, null, null, null, null, false, new O0.t_2(), new E.Y_2(7, 0, 123), null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, 0);
+        // Under a typed password, PasswordChecker's verdict and hints: why the dialog's Save stays off.
+        composer.Q(-1546712840);
+        if (!value.isEmpty()) {
+            security.PasswordStrengthResult strength = security.PasswordChecker.evaluate(value);
+            java.util.List<String> verdict = new java.util.ArrayList<>(strength.suggestions);
+            verdict.add(0, strength.level.label);
+            M.h2_2.b(String.join(" · ", verdict), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
     }
 }
