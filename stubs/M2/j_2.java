@@ -26,11 +26,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return n(result);
     }
 
-    /** A plain Continuation seen as K2.d_2. */
-    private static final class Forward implements K2.d_2 {
+    /** A plain Continuation seen as K2.d_2 (and as the SuspendLambdas' K2 and coroutines Continuation). */
+    public static final class Forward implements K2.Continuation, coroutines.Continuation {
         private final Continuation target;
 
-        Forward(Continuation target) {
+        public Forward(Continuation target) {
             this.target = target;
         }
 

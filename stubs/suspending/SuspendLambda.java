@@ -2,8 +2,6 @@
 // coroutines.Continuation and whose invokeSuspend is public, as the subclasses declare them.
 package suspending;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SuspendLambda extends M2.j_2 implements coroutines.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -16,30 +14,11 @@ public abstract class SuspendLambda extends M2.j_2 implements coroutines.Continu
 
     @Override
     public final K2.d_2 k(K2.d_2 completion, Object value) {
-        return k(completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new Forward(completion), value);
+        return k(completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new M2.j_2.Forward(completion), value);
     }
 
     @Override
     public final Object n(Object result) {
         return invokeSuspend(result);
-    }
-
-    /** Another continuation seen as coroutines.Continuation. */
-    private static final class Forward implements coroutines.Continuation {
-        private final kotlin.coroutines.Continuation target;
-
-        Forward(kotlin.coroutines.Continuation target) {
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 }
