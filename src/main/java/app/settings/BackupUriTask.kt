@@ -2,7 +2,9 @@ package app.settings
 
 import android.net.Uri
 import app.di.AppContainer
-import app.jobs.UriImportJob
+import app.model.setBackupFolder
 
-/** The backup folder the picker returned: UriImportJob under the name the settings screen's picker callback gives it. */
-class BackupUriTask(container: AppContainer, uri: Uri, completion: Any?) : UriImportJob(container, uri)
+/** The settings screen's folder pick: stores the folder the picker returned, and nothing else. */
+class BackupUriTask(private val container: AppContainer, private val uri: Uri, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = container.setBackupFolder(uri)
+}

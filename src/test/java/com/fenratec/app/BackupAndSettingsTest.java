@@ -146,7 +146,7 @@ public class BackupAndSettingsTest {
     }
 
     @Test
-    public void automaticBackupWritesTheFolderFileAfterAChangeAndForceBackupSaysWhy() throws Exception {
+    public void folderPickStoresTheFolderAndTheSwitchBacksUpAfterAChangeAndForceBackupSaysWhy() throws Exception {
         new File(folder.getRoot(), "bad/KeyStore-backup.ksvault").mkdirs();
         new File(folder.getRoot(), "backups").mkdirs();
         fromNewVault("tap Add entry", "type Title Alpha", "tap Save", "tap Settings");
@@ -156,8 +156,10 @@ public class BackupAndSettingsTest {
                 "tap Save");
         assertTrue(set, set.contains("[Master backup password saved]") && set.contains("[Set — tap to change]"));
         assertTrue(play("tap OK", "tap Force backup now").contains("[Backup failed: "));
-        String on = play("tap OK", "tap Backup folder", "pick backups");
-        assertTrue(on, on.contains("Encrypt & save after every change\n  [on]"));
+        // The folder pick only stores the folder; automatic backup is the switch's own row.
+        String picked = play("tap OK", "tap Backup folder", "pick backups");
+        assertTrue(picked, picked.contains("%2Fbackups]") && picked.contains("Encrypt & save after every change\n  [off]"));
+        assertTrue(play("tap Encrypt & save after every change").contains("Encrypt & save after every change\n  [on]"));
         assertTrue(play("tap Force backup now").contains("[Backed up as KeyStore-backup.ksvault]"));
         play("tap OK", "tap Vault", "tap Add entry", "type Title Beta", "tap Save");
 
