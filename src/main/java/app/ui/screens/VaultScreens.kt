@@ -48,11 +48,14 @@ import app.vault.ui.DialogLambdas
 import app.vault.ui.EntryScreenContent
 import app.vault.ui.FavoriteFirstComparator
 import app.vault.ui.FieldLambdas
+import app.vault.ui.FlagSetterAction
 import app.vault.ui.HeartbeatLoop
+import app.vault.ui.TimestampLoop
 import app.vault.ui.SecretSwitchContent
 import app.vault.ui.VaultActionContent
 import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.CustomField
+import com.fenratec.app.data.model.FieldType
 import com.fenratec.app.data.model.VaultEntry
 import functions.ZeroArgAction
 import android.Manifest
@@ -84,7 +87,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The vault list (route list): the "KeyStore" bar with the add button, search, the category chips with their counts
- * and the entries, favourites first (ExportBackupContent kind 2). A tap opens an entry; its menu's Delete asks first.
+ * and the entries, favourites first (ExportBackupContent kind 2). A tap shows an entry's sheet (its menu's Open, its
+ * detail); its menu's Delete asks first.
  */
 fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, composer: P.p_2, changed: Int) {
     val container = di.Containers.current(composer)
@@ -104,6 +108,13 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     composer.Q(11)
     if (entry != null) {
         DeleteEntryDialog(entry, ScanActionTask(8, toDelete, container, entry), ZeroArgAction { toDelete.value = null; G2.y_2.a },
+            composer as runtime.Composer, 0)
+    }
+    composer.p(false)
+    val selected = selection.value as VaultEntry?
+    composer.Q(12)
+    if (selected != null) {
+        EntryDetailsSheet(selected, ScanActionTask(7, selection, openDetail, selected), ZeroArgAction { FlagSetterAction(selection, 0).b() },
             composer as runtime.Composer, 0)
     }
     composer.p(false)
@@ -147,10 +158,17 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
             entry.website, third, entry))
 }
 
-/** A quick look at an entry: its avatar and title, with "Open details" and "Close". */
+/**
+ * A quick look at an entry: its avatar and title, its 2FA codes (EntryTwoFactorContent's list kind) on a clock that
+ * TimestampLoop ticks while the sheet is open, with "Open details" and "Close".
+ */
 fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: runtime.Composer, changed: Int) {
+    val context = LocalContext.current
+    val scope = remember { P.y_2(P.d_2.z(composer)) }.e
+    val clock = remember { mutableStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(entry.id) { TimestampLoop(TimeSink { clock.value = it }).run() }
     Overlays.alertDialog(composer, onClose, SettingsComposable(onOpen, 13), null, SettingsComposable(onClose, 12), null,
-        EntryScreenContent(entry, 3), null)
+        EntryScreenContent(entry, 3), EntryTwoFactorContent(entry.fields.filter { it.type == FieldType.TOTP }, clock, context, scope, 2))
 }
 
 /**

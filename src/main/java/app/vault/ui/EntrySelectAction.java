@@ -5,8 +5,8 @@ import P.b0_2;
 import com.fenratec.app.data.model.VaultEntry;
 
 /**
- * A tap on an entry row: the row's selection is cleared and the entry's id goes to onOpen, which
- * opens its detail.
+ * A tap on an entry row: the entry becomes the list's selection, which shows its sheet (the sheet's
+ * "Open details" hands the id to onOpen).
  */
 public final class EntrySelectAction implements T2.a_2 {
     public final int kind;
@@ -23,8 +23,7 @@ public final class EntrySelectAction implements T2.a_2 {
 
     @Override
     public final Object b() {
-        this.selection.setValue(null);
-        this.onOpen.j(this.entry.getId());
+        this.selection.setValue(this.entry);
         return G2.y_2.a;
     }
 }

@@ -89,7 +89,11 @@ public class VaultEntriesTest {
         String chip = play("type Search", "tap Card (1)");
         assertTrue(chip.contains("[Bank]") && !chip.contains("[Zeta Shop]") && !chip.contains("[Alpha Mail]"));
         inOrder(play("tap All"), "[Bank]", "[Alpha Mail]", "[Zeta Shop]");
-        assertTrue(play("tap Bank").contains("Card\n"));
+        // A tap shows the entry's sheet; Close and back dismiss it, Open details opens the detail.
+        assertTrue(play("tap Bank").contains("[Bank]\n  [This entry has no 2FA code.]\n  [Close]\n  [Open details]"));
+        assertFalse(play("tap Close").contains("[Open details]"));
+        assertFalse(play("tap Bank", "back").contains("[Open details]"));
+        assertTrue(play("tap Bank", "tap Open details").contains("Card\n"));
         assertTrue(play("back", "tap Actions", "tap Open").contains("Zeta Shop\n  [Edit]"));
         assertTrue(play("back", "tap Actions", "tap Edit").contains("field \"Title\" = \"Zeta Shop\""));
         assertTrue(play("back", "tap Actions", "tap Delete").contains("[Delete \"Zeta Shop\"?]"));
@@ -120,13 +124,18 @@ public class VaultEntriesTest {
     public void detailRevealsCopiesShowsTheCodeAndDeletes() {
         fromNewVault("tap Add entry", "type Title Mail", "type Value alice", "type Value s3cret-pass", "tap Save",
                 "tap Add entry", "type Title Codes", "tap 2FA", "type Value " + SECRET, "tap Save");
-        String detail = play("tap Mail");
+        String detail = play("tap Mail", "tap Open details");
         assertTrue(detail, detail.contains("Password\n  •••••••••••\n") && !detail.contains("s3cret-pass"));
         assertTrue(play("tap Reveal").contains("Password\n  s3cret-pass\n"));
         assertFalse(play("tap Hide").contains("s3cret-pass"));
         assertTrue(play("tap Copy", "clipboard").startsWith("clipboard: s3cret-pass"));
         assertTrue(play("wait 31", "clipboard").startsWith("clipboard: (empty)"));
-        String totp = play("back", "tap Codes");
+        String sheet = play("back", "tap Codes");
+        assertTrue(sheet, sheet.contains("[2FA secret]\n  [" + code() + "]\n"));
+        String next = play("wait 30");
+        assertTrue(next, next.contains("[2FA secret]\n  [" + code() + "]\n"));
+        assertTrue(play("tap Copy", "clipboard").startsWith("clipboard: " + code().replace(" ", "")));
+        String totp = play("tap Open details");
         assertTrue(totp, totp.contains("2FA secret\n  " + code() + "\n"));
         String later = play("wait 30");
         assertTrue(later, later.contains("2FA secret\n  " + code() + "\n"));
@@ -149,7 +158,7 @@ public class VaultEntriesTest {
                 && editor.contains("field \"Label\" = \"Username\""));
         String filled = play("tap Scan 2FA", "scan qr.png");
         assertTrue(filled, filled.contains("field \"Title\" = \"GitHub\"") && filled.contains("field \"Label\" = \"2FA secret\""));
-        String detail = play("tap Save", "tap GitHub");
+        String detail = play("tap Save", "tap GitHub", "tap Open details");
         assertTrue(detail, detail.contains("2FA secret\n  " + code() + "\n"));
     }
 
