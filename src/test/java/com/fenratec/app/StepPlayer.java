@@ -45,6 +45,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -202,25 +205,42 @@ public final class StepPlayer {
         return file.isAbsolute() ? file : new File(base, path);
     }
 
-    // ---- settling: the main looper and the app's background coroutines ----
+    // ---- settling: the main looper and the app's background dispatchers ----
 
+    /** Runs the main looper until it is idle and no work handed to the background dispatchers is left. */
     private void settle() {
         long deadline = System.currentTimeMillis() + 60_000;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = backgroundBusy() ? 0 : quiet + 1;
-            pause(quiet == 0 ? 20 : 5);
             routeStarted();
+            // Background work that ends posts to the main looper first, so it is looked at after the background.
+            if (!backgroundBusy() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            pause(2);
         }
     }
 
+    /**
+     * Whether a task handed to Dispatchers.Default or IO (the stand-ins' dispatchers hand on to them) is queued or
+     * running. Both run on one CoroutineScheduler: it counts blocking (IO) tasks from their dispatch to their end, and
+     * a CPU task is in a queue or with a worker that holds a CPU permit. The counts are read before and after the
+     * queues, so a task that moves from a queue to a worker in between is seen.
+     */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
-                return true;
-            }
+        CoroutineScheduler scheduler = ReflectionHelpers.getField(Dispatchers.getDefault(), "coroutineScheduler");
+        boolean busy = tasksCounted(scheduler) || scheduler.globalCpuQueue.getSize() > 0;
+        for (int i = 0; i < scheduler.workers.currentLength(); i++) {
+            CoroutineScheduler.Worker worker = scheduler.workers.get(i);
+            busy |= worker != null && worker.localQueue.getSize$kotlinx_coroutines_core() > 0;
         }
-        return false;
+        return busy || tasksCounted(scheduler);
+    }
+
+    private static boolean tasksCounted(CoroutineScheduler scheduler) {
+        long state = ReflectionHelpers.getField(scheduler, "controlState$volatile");
+        long blocking = ReflectionHelpers.getStaticField(CoroutineScheduler.class, "BLOCKING_MASK");
+        return (state & blocking) != 0 || scheduler.availableCpuPermits(state) < scheduler.corePoolSize;
     }
 
     private static void pause(long millis) {
