@@ -84,29 +84,38 @@ public final class StepPlayer {
         this.out = out;
     }
 
-    /** The device (keystore, no developer options, debugging or root, camera granted, biometrics enrolled), then the app. */
+    /**
+     * The device (keystore, no developer options, debugging or root, camera granted, biometrics enrolled), then the app:
+     * a new process with the application Robolectric makes (when first asked for: lazyApplication in
+     * robolectric.properties), so with -Dkeep=<folder> the kept data is in its folder before its one onCreate.
+     */
     public StepPlayer start() {
         AndroidKeyStoreProvider.install();
         // The device clock (what `wait` advances, and what the instrumented 2FA clock reads) starts at today's time.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowBuild.setTags("release-keys");
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Settings.Global.putInt(resolver, "development_settings_enabled", 0);
-        Settings.Global.putInt(resolver, "adb_enabled", 0);
         FakeBiometrics.enrolled = true;
         FakeBiometrics.reset();
+        String keep = System.getProperty("keep");
+        Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.fenratec.app-dataDir");
+        if (keep != null && new File(keep).isDirectory()) {
+            copy(new File(keep).toPath(), data);
+        }
+        Restart.resetProcessState();
+        Application app = RuntimeEnvironment.getApplication();
+        if (!app.getDataDir().toPath().equals(data)) {
+            throw new IllegalStateException("the app's data folder is " + app.getDataDir() + ", not " + data);
+        }
+        ContentResolver resolver = app.getContentResolver();
+        Settings.Global.putInt(resolver, "development_settings_enabled", 0);
+        Settings.Global.putInt(resolver, "adb_enabled", 0);
         ProviderInfo storage = new ProviderInfo();
         storage.authority = DeviceStorageProvider.AUTHORITY;
         storage.exported = true;
         storage.grantUriPermissions = true;
         storage.readPermission = storage.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(DeviceStorageProvider.class).create(storage);
-        String keep = System.getProperty("keep");
-        if (keep != null && new File(keep).isDirectory()) {
-            copy(new File(keep).toPath(), RuntimeEnvironment.getApplication().getDataDir().toPath());
-        }
-        newApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         main = Robolectric.buildActivity(activityClass).setup();
         settle();
         return this;
