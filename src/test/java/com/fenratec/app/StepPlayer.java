@@ -487,12 +487,21 @@ public final class StepPlayer {
         }
     }
 
-    /** With -Dkeep=<folder>: the app's data goes there for the next run. */
+    /** With -Dkeep=<folder>: the folder then holds exactly the app's data (what it deleted too is gone), for the next run. */
     public void finish() {
         String keep = System.getProperty("keep");
         if (keep != null) {
+            delete(new File(keep));
             copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), new File(keep).toPath());
         }
+    }
+
+    private static void delete(File file) {
+        File[] inside = file.listFiles();
+        for (File child : inside == null ? new File[0] : inside) {
+            delete(child);
+        }
+        file.delete();
     }
 
     private static void copy(Path from, Path to) {
