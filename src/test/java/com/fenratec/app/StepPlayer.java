@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import androidx.biometric.FakeBiometrics;
 import com.journeyapps.barcodescanner.FakeCamera;
 import documents.DeviceStorageProvider;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -96,6 +98,11 @@ public final class StepPlayer {
         ShadowBuild.setTags("release-keys");
         FakeBiometrics.enrolled = true;
         FakeBiometrics.reset();
+        // Under NATIVE graphics the first bitmap decode loads native classes; two first decodes at once on background
+        // threads (logo fetches) could end the JVM ("JniConstants: Class not found: java/nio/FloatBuffer"), so one is made here.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         String keep = System.getProperty("keep");
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.fenratec.app-dataDir");
         if (keep != null && new File(keep).isDirectory()) {
