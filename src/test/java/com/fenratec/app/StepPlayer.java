@@ -27,6 +27,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidkeystore.AndroidKeyStoreProvider;
 import androidx.biometric.FakeBiometrics;
@@ -145,15 +146,23 @@ public final class StepPlayer {
         String arg = words.length > 1 ? words[1] : "";
         String said;
         int before = started.size();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        int toastsBefore = toasts.size();
         try {
             said = run(words[0], arg);
             settle();
         } catch (RuntimeException | IOException e) {
             said = "the step failed: " + e;
         }
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        // A restart's new application has a list of its own.
+        for (Toast toast : shown.subList(shown == toasts ? toastsBefore : 0, shown.size())) {
+            said += "\na toast showed \"" + ReflectionHelpers.getField(shadowOf(toast), "text") + "\"";
+        }
         for (Intent intent : started.subList(before, started.size())) {
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            said += "\nthe app started " + intent.getAction() + (inner == null ? "" : " \"" + intent.getStringExtra(Intent.EXTRA_TITLE)
+            said += "\nthe app started " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                    + (inner == null ? "" : " \"" + intent.getStringExtra(Intent.EXTRA_TITLE)
                     + "\" for " + inner.getAction() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         }
         return said + "\n" + screen();
