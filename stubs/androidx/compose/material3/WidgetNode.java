@@ -1,10 +1,12 @@
 // Stand-in for the layout node of material3's small widgets, as the Android widgets: progress
-// indicators (ProgressBar), RadioButton, Switch and Checkbox (checked state comes from the caller;
-// a tap reports the new state through onCheckedChange or onClick).
+// indicators (ProgressBar; a determinate one drawn as a ring), RadioButton, Switch and Checkbox (checked
+// state comes from the caller; a tap reports the new state through onCheckedChange or onClick).
 package androidx.compose.material3;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -36,8 +38,27 @@ public class WidgetNode extends LayoutNode {
             case CHECKBOX:
                 return new CheckBox(context);
             default:
-                return new ProgressBar(context, null, indeterminate ? android.R.attr.progressBarStyle
-                        : android.R.attr.progressBarStyleHorizontal);
+                return indeterminate ? new ProgressBar(context, null, android.R.attr.progressBarStyle) : new Ring(context);
+        }
+    }
+
+    /** A determinate CircularProgressIndicator: a ring inside its box, around what the box shows, its arc the progress. */
+    static final class Ring extends ProgressBar {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Ring(Context context) {
+            super(context, null, android.R.attr.progressBarStyleHorizontal);
+            paint.setStyle(Paint.Style.STROKE);
+            // 3 dp: the stroke the app's 2FA countdown asks for.
+            paint.setStrokeWidth(3 * context.getResources().getDisplayMetrics().density);
+        }
+
+        @Override
+        protected synchronized void onDraw(Canvas canvas) {
+            float inset = paint.getStrokeWidth() / 2;
+            paint.setColor(getProgressTintList().getDefaultColor());
+            // From the top, clockwise.
+            canvas.drawArc(inset, inset, getWidth() - inset, getHeight() - inset, -90, 360f * getProgress() / getMax(), false, paint);
         }
     }
 
