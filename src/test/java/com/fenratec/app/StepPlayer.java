@@ -34,7 +34,6 @@ import androidx.biometric.FakeBiometrics;
 import com.journeyapps.barcodescanner.FakeCamera;
 import documents.DeviceStorageProvider;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -99,11 +98,7 @@ public final class StepPlayer {
         ShadowBuild.setTags("release-keys");
         FakeBiometrics.enrolled = true;
         FakeBiometrics.reset();
-        // Under NATIVE graphics the first bitmap decode loads native classes; two first decodes at once on background
-        // threads (logo fetches) could end the JVM ("JniConstants: Class not found: java/nio/FloatBuffer"), so one is made here.
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        decodeOnce();
         String keep = System.getProperty("keep");
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.fenratec.app-dataDir");
         if (keep != null && new File(keep).isDirectory()) {
@@ -127,6 +122,21 @@ public final class StepPlayer {
         main = Robolectric.buildActivity(activityClass).setup();
         settle();
         return this;
+    }
+
+    /**
+     * Under NATIVE graphics the first decode from a file (through its file descriptor) sets up native constants, and two
+     * first decodes at once on background threads (the list's logos) could end the JVM ("JniConstants: Class not found:
+     * java/nio/FloatBuffer"), so one is made here, on the main thread.
+     */
+    private static void decodeOnce() {
+        File png = RuntimeEnvironment.getTempDirectory().createIfNotExists("first-decode").resolve("dot.png").toFile();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        BitmapFactory.decodeFile(png.getPath());
     }
 
     /** Plays each step and prints it with the screen after it. */
