@@ -1,6 +1,7 @@
 package startup
 
 import app.model.SettingKeys
+import com.fenratec.app.StepPlayer
 import com.fenratec.app.restartApp
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -46,6 +47,8 @@ class CrashReportsTest {
         server.start()
         System.setProperty("keystore.telegram.api", "http://127.0.0.1:${server.address.port}")
         val app = restartApp()
+        // The start's own startup job (reports off) ends before the test sends, so no two sends overlap.
+        while (StepPlayer.backgroundBusy()) Thread.sleep(5)
         val report = File(AppHelpers.crashReportDir, "crash-1.txt").apply { writeText("Thread: main\nboom") }
 
         StartupCoroutine(app, null).invoke(null)

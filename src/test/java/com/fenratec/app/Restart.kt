@@ -24,8 +24,12 @@ fun resetProcessState() {
     Thread.setDefaultUncaughtExceptionHandler(handler)
 }
 
-/** A new start of the app over this test's files: a new process, then KeyStoreApp.onCreate. */
+/**
+ * A new start of the app over this test's files: a new process, then its one KeyStoreApp.onCreate (Robolectric's own
+ * when it makes the application now).
+ */
 fun restartApp(): KeyStoreApp {
     resetProcessState()
-    return (RuntimeEnvironment.getApplication() as KeyStoreApp).apply { onCreate() }
+    val made = RuntimeEnvironment.application != null
+    return (RuntimeEnvironment.getApplication() as KeyStoreApp).apply { if (made) onCreate() }
 }

@@ -262,7 +262,7 @@ public final class StepPlayer {
      * a CPU task is in a queue or with a worker that holds a CPU permit. The counts are read before and after the
      * queues, so a task that moves from a queue to a worker in between is seen.
      */
-    private static boolean backgroundBusy() {
+    public static boolean backgroundBusy() {
         CoroutineScheduler scheduler = ReflectionHelpers.getField(Dispatchers.getDefault(), "coroutineScheduler");
         boolean busy = tasksCounted(scheduler) || scheduler.globalCpuQueue.getSize() > 0;
         for (int i = 0; i < scheduler.workers.currentLength(); i++) {
