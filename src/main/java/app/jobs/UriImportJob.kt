@@ -10,7 +10,7 @@ import app.settings.SettingsStore
  * Stores the chosen folder [uri] in the settings, then sets the boolean
  * setting that goes with it.
  */
-open class UriImportJob(
+class UriImportJob(
     private val owner: AppContainer,
     private val uri: Uri,
 ) : suspend (Any?) -> Unit {
