@@ -243,8 +243,14 @@ class VaultManager(
                 data.copyOfRange(0, 12),
                 data.copyOfRange(12, data.size)
             )
-            // A wrong key throws here and is not caught, so the vault stays locked.
-            val plaintext = CryptoUtils.decrypt(key, sealedBox, null)
+            // A wrong key throws here, so the vault stays locked; the key is dropped first, so it
+            // is not kept as the session key.
+            val plaintext = try {
+                CryptoUtils.decrypt(key, sealedBox, null)
+            } catch (e: Exception) {
+                sessionKey = null
+                throw e
+            }
             json.decodeFromString(Vault.serializer(), plaintext.toString(Charsets.UTF_8))
         }
 

@@ -72,6 +72,12 @@ class VaultManagerTest {
         } catch (e: AEADBadTagException) {
             assertNull(vm.vault.value)
         }
+        try {
+            vm.unlock(fileStore.readConfig()!!, SecretKeySpec(CryptoUtils.randomBytes(32), "AES"))
+            fail("a wrong vault key opened the vault")
+        } catch (e: AEADBadTagException) {
+            assertNull(vm.sessionKey)
+        }
         unlockWith("482913")
         assertEquals(vault, vm.vault.value)
         assertTrue(vm.unlocked.value)

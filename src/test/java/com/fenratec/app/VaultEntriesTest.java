@@ -114,7 +114,7 @@ public class VaultEntriesTest {
         assertTrue(edit, edit.contains("field \"Label\" = \"Password\"\n  field \"Value\" = \"••••••••"));
         assertTrue(edit, edit.contains("field \"Label\" = \"Email\"\n  field \"Value\" = \"alice@example.org\""));
         String renamed = play("type Title Code host", "tap Save");
-        assertTrue(renamed, renamed.contains("[Code host]") && !renamed.contains("[GitHub]"));
+        assertTrue(renamed, renamed.contains("[Code host]") && !renamed.contains("[GitHub]") && renamed.contains("[Account · Added "));
         play("tap Actions", "tap Edit", "type Title");
         String blank = player.step("tap Save");
         assertTrue(blank, blank.startsWith("\"Save\" is disabled") && blank.contains("Edit entry"));
