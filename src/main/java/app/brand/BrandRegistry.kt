@@ -49,7 +49,8 @@ object BrandRegistry {
     /** Lowercase name, domain, domain without TLD and keyword → Brand lookup map. */
     val lookup: Map<String, Brand> = buildMap {
         // Later puts overwrite earlier ones, so a key shared by several brands maps to the last
-        // one listed, e.g. "meta" resolves to Messenger.
+        // one listed, e.g. "meta" resolves to Messenger; a keyword never takes a brand's own
+        // name, so "google" stays Google and not YouTube, which lists it as a keyword.
         for (brand in brands) {
             put(brand.name.lowercase(), brand)
             put(brand.domain.lowercase(), brand)
@@ -57,7 +58,7 @@ object BrandRegistry {
             // "x.com" adds "x".
             put(brand.domain.substringBefore('.').lowercase(), brand)
             for (kw in brand.keywords) {
-                put(kw.lowercase(), brand)
+                if (brands.none { it.name.equals(kw, ignoreCase = true) }) put(kw.lowercase(), brand)
             }
         }
     }

@@ -57,7 +57,8 @@ import text.TextStyle;
 /**
  * Column body for two password dialogs. Kind 0 sets the master password and has a confirm field.
  * Any other kind asks for the PIN or password before erasing the vault, and there confirm holds an
- * error message or null rather than a second entry.
+ * error message or null rather than a second entry. For kind 0 the dialog hands in, as usePin,
+ * whether the two entries match, and the confirm field shows the mismatch only when they don't.
  */
 public final class PasswordFormContent implements Function2 {
     public final MutableState confirm;

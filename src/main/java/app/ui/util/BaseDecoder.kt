@@ -724,10 +724,116 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
                         currentX = currentNode.x2
                         currentY = currentNode.y2
                     }
+                    is PathNode.RelativeMoveTo -> {
+                        currentX += currentNode.dx
+                        currentY += currentNode.dy
+                        targetPath.rMoveTo(currentNode.dx, currentNode.dy)
+                        segmentStartX = currentX
+                        segmentStartY = currentY
+                    }
+                    is PathNode.RelativeQuadTo -> {
+                        targetPath.rQuadTo(currentNode.dx1, currentNode.dy1, currentNode.dx2, currentNode.dy2)
+                        ctrlPointX = currentX + currentNode.dx1
+                        ctrlPointY = currentY + currentNode.dy1
+                        currentX += currentNode.dx2
+                        currentY += currentNode.dy2
+                    }
+                    is PathNode.QuadTo -> {
+                        targetPath.quadTo(currentNode.x1, currentNode.y1, currentNode.x2, currentNode.y2)
+                        ctrlPointX = currentNode.x1
+                        ctrlPointY = currentNode.y1
+                        currentX = currentNode.x2
+                        currentY = currentNode.y2
+                    }
+                    is PathNode.RelativeReflectiveQuadTo -> {
+                        // The control point is the previous quadratic's reflected about the current
+                        // point, or the current point itself after any other command.
+                        ctrlPointX = if (previousNode.isQuad) 2 * currentX - ctrlPointX else currentX
+                        ctrlPointY = if (previousNode.isQuad) 2 * currentY - ctrlPointY else currentY
+                        targetPath.rQuadTo(ctrlPointX - currentX, ctrlPointY - currentY,
+                            currentNode.dx, currentNode.dy)
+                        currentX += currentNode.dx
+                        currentY += currentNode.dy
+                    }
+                    is PathNode.ReflectiveQuadTo -> {
+                        ctrlPointX = if (previousNode.isQuad) 2 * currentX - ctrlPointX else currentX
+                        ctrlPointY = if (previousNode.isQuad) 2 * currentY - ctrlPointY else currentY
+                        targetPath.quadTo(ctrlPointX, ctrlPointY, currentNode.x, currentNode.y)
+                        currentX = currentNode.x
+                        currentY = currentNode.y
+                    }
+                    is PathNode.RelativeArcTo -> {
+                        arcToCurves(targetPath, currentX, currentY, currentX + currentNode.arcStartDx,
+                            currentY + currentNode.arcStartDy, currentNode.horizontalEllipseRadius,
+                            currentNode.verticalEllipseRadius, currentNode.theta,
+                            currentNode.isMoreThanHalf, currentNode.isPositiveArc)
+                        currentX += currentNode.arcStartDx
+                        currentY += currentNode.arcStartDy
+                        ctrlPointX = currentX
+                        ctrlPointY = currentY
+                    }
+                    is PathNode.ArcTo -> {
+                        arcToCurves(targetPath, currentX, currentY, currentNode.arcStartX,
+                            currentNode.arcStartY, currentNode.horizontalEllipseRadius,
+                            currentNode.verticalEllipseRadius, currentNode.theta,
+                            currentNode.isMoreThanHalf, currentNode.isPositiveArc)
+                        currentX = currentNode.arcStartX
+                        currentY = currentNode.arcStartY
+                        ctrlPointX = currentX
+                        ctrlPointY = currentY
+                    }
                     else -> {}
                 }
 
                 previousNode = currentNode
+            }
+        }
+
+        /**
+         * Adds the elliptical arc from (x0, y0) to (x1, y1), with radii rx and ry rotated by
+         * degrees, as cubic curves: the SVG arc's centre is found from its end points and flags,
+         * then each quarter turn or less becomes one curve.
+         */
+        private fun arcToCurves(path: Path, x0: Float, y0: Float, x1: Float, y1: Float, rx: Float,
+                                ry: Float, degrees: Float, largeArc: Boolean, sweep: Boolean) {
+            if (x0 == x1 && y0 == y1) return
+            if (rx == 0f || ry == 0f) {
+                path.lineTo(x1, y1)
+                return
+            }
+            val phi = Math.toRadians(degrees.toDouble())
+            val cos = Math.cos(phi)
+            val sin = Math.sin(phi)
+            // The start point in the ellipse's own axes, relative to the chord's middle.
+            val xp = (cos * (x0 - x1) + sin * (y0 - y1)) / 2
+            val yp = (-sin * (x0 - x1) + cos * (y0 - y1)) / 2
+            // Radii too small to join the points grow until they just do.
+            val scale = Math.max(1.0, Math.sqrt(xp * xp / (rx * rx) + yp * yp / (ry * ry)))
+            val a = Math.abs(rx) * scale
+            val b = Math.abs(ry) * scale
+            val root = Math.sqrt(Math.max(0.0, (a * a * b * b - a * a * yp * yp - b * b * xp * xp) /
+                    (a * a * yp * yp + b * b * xp * xp))) * if (largeArc == sweep) -1 else 1
+            val cxp = root * a * yp / b
+            val cyp = -root * b * xp / a
+            val cx = cos * cxp - sin * cyp + (x0 + x1) / 2.0
+            val cy = sin * cxp + cos * cyp + (y0 + y1) / 2.0
+            val start = Math.atan2((yp - cyp) / b, (xp - cxp) / a)
+            var turn = Math.atan2((-yp - cyp) / b, (-xp - cxp) / a) - start
+            if (sweep && turn < 0) turn += 2 * Math.PI else if (!sweep && turn > 0) turn -= 2 * Math.PI
+            val segments = Math.ceil(Math.abs(turn) / (Math.PI / 2)).toInt()
+            val step = turn / segments
+            val k = 4.0 / 3 * Math.tan(step / 4)
+            for (i in 0 until segments) {
+                val t0 = start + i * step
+                val t1 = t0 + step
+                // A point on the ellipse at angle t, and its tangent, in the path's axes.
+                fun x(t: Double) = cx + a * Math.cos(t) * cos - b * Math.sin(t) * sin
+                fun y(t: Double) = cy + a * Math.cos(t) * sin + b * Math.sin(t) * cos
+                fun dx(t: Double) = -a * Math.sin(t) * cos - b * Math.cos(t) * sin
+                fun dy(t: Double) = -a * Math.sin(t) * sin + b * Math.cos(t) * cos
+                path.cubicTo((x(t0) + k * dx(t0)).toFloat(), (y(t0) + k * dy(t0)).toFloat(),
+                    (x(t1) - k * dx(t1)).toFloat(), (y(t1) - k * dy(t1)).toFloat(),
+                    x(t1).toFloat(), y(t1).toFloat())
             }
         }
 

@@ -213,5 +213,11 @@ public class VaultEntriesTest {
         scan.j(new q2.t_2("JBSWY3D"));
         assertEquals(1, fields.size());
         assertEquals("Not a valid 2FA QR / secret", ShadowToast.getTextOfLatestToast());
+
+        // A brand's own name finds that brand, though later brands list it as a keyword.
+        title.setValue("");
+        website.setValue("");
+        scan.j(new q2.t_2("otpauth://totp/Google:bob?secret=JBSWY3DP"));
+        assertEquals("Google google.com", title.getValue() + " " + website.getValue());
     }
 }
