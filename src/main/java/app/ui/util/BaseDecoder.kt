@@ -823,14 +823,14 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
             val segments = Math.ceil(Math.abs(turn) / (Math.PI / 2)).toInt()
             val step = turn / segments
             val k = 4.0 / 3 * Math.tan(step / 4)
+            // A point on the ellipse at angle t, and its tangent, in the path's axes.
+            fun x(t: Double) = cx + a * Math.cos(t) * cos - b * Math.sin(t) * sin
+            fun y(t: Double) = cy + a * Math.cos(t) * sin + b * Math.sin(t) * cos
+            fun dx(t: Double) = -a * Math.sin(t) * cos - b * Math.cos(t) * sin
+            fun dy(t: Double) = -a * Math.sin(t) * sin + b * Math.cos(t) * cos
             for (i in 0 until segments) {
                 val t0 = start + i * step
                 val t1 = t0 + step
-                // A point on the ellipse at angle t, and its tangent, in the path's axes.
-                fun x(t: Double) = cx + a * Math.cos(t) * cos - b * Math.sin(t) * sin
-                fun y(t: Double) = cy + a * Math.cos(t) * sin + b * Math.sin(t) * cos
-                fun dx(t: Double) = -a * Math.sin(t) * cos - b * Math.cos(t) * sin
-                fun dy(t: Double) = -a * Math.sin(t) * sin + b * Math.cos(t) * cos
                 path.cubicTo((x(t0) + k * dx(t0)).toFloat(), (y(t0) + k * dy(t0)).toFloat(),
                     (x(t1) - k * dx(t1)).toFloat(), (y(t1) - k * dy(t1)).toFloat(),
                     x(t1).toFloat(), y(t1).toFloat())
