@@ -34,31 +34,31 @@ public final class ActionContentLambda implements T2.e_2 {
     /**
      * authMode goes to fourthArg and oneArgAction to firstArg, not in parameter order.
      */
-    public ActionContentLambda(AuthMode authMode, T2.a_2 zeroArgAction, T2.c_2 oneArgAction, T2.a_2 zeroArgAction2, int i) {
+    public ActionContentLambda(AuthMode authMode, T2.a_2 zeroArgAction, T2.c_2 oneArgAction, T2.a_2 zeroArgAction2, int flags) {
         this.caseIndex = 1;
         this.fourthArg = authMode;
         this.secondArg = zeroArgAction;
         this.firstArg = oneArgAction;
         this.thirdArg = zeroArgAction2;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ActionContentLambda(o0.e_2 imageVector, String str, String str2, T2.a_2 zeroArgAction, int i) {
+    public ActionContentLambda(o0.e_2 icon, String title, String subtitle, T2.a_2 onClick, int flags) {
         this.caseIndex = 2;
-        this.firstArg = imageVector;
-        this.thirdArg = str;
-        this.fourthArg = str2;
-        this.secondArg = zeroArgAction;
-        this.flags = i;
+        this.firstArg = icon;
+        this.thirdArg = title;
+        this.fourthArg = subtitle;
+        this.secondArg = onClick;
+        this.flags = flags;
     }
 
-    public ActionContentLambda(String str, T2.c_2 oneArgAction, String str2, b0.q_2 modifier, int i) {
+    public ActionContentLambda(String value, T2.c_2 onChange, String label, b0.q_2 modifier, int flags) {
         this.caseIndex = 3;
-        this.secondArg = str;
-        this.firstArg = oneArgAction;
-        this.thirdArg = str2;
+        this.secondArg = value;
+        this.firstArg = onChange;
+        this.thirdArg = label;
         this.fourthArg = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

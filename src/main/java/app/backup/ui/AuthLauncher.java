@@ -13,24 +13,24 @@ import app.ui2.VaultScreens;
 public final class AuthLauncher
   implements T2.a_2
 {
-    public final VaultManager session;
-    public final k3.c_2 store;
-    public final AppContainer prefs;
-    public final b0_2 navigator;
+    public final VaultManager vaultManager;
+    public final k3.c_2 scope;
+    public final AppContainer container;
+    public final b0_2 message;
     public final MainActivity activity;
     public final int mode;
 
 	/**
-	 * Keeps activity, session and the other collaborators reachable for as long as this launcher
+	 * Keeps activity, vaultManager and the other collaborators reachable for as long as this launcher
 	 * lives.
 	 */
-	public AuthLauncher(MainActivity activity, VaultManager session2, k3.c_2 store2, AppContainer prefs2, b0_2 navigator, int mode) {
+	public AuthLauncher(MainActivity activity, VaultManager vaultManager, k3.c_2 scope, AppContainer container, b0_2 message, int mode) {
 		this.mode = mode;
 		this.activity = activity;
-		this.session = session2;
-		this.store = store2;
-		this.prefs = prefs2;
-		this.navigator = navigator;
+		this.vaultManager = vaultManager;
+		this.scope = scope;
+		this.container = container;
+		this.message = message;
 	}
 
   @Override
@@ -40,10 +40,10 @@ public final class AuthLauncher
 	// behaviour.
 	switch (mode) {
 	case 0:
-	  VaultScreens.showBiometricPrompt(this.activity, this.session, this.store, this.prefs, this.navigator);
+	  VaultScreens.showBiometricPrompt(this.activity, this.vaultManager, this.scope, this.container, this.message);
 	  return G2.y_2.a;
 	default:
-	  VaultScreens.showBiometricPrompt(this.activity, this.session, this.store, this.prefs, this.navigator);
+	  VaultScreens.showBiometricPrompt(this.activity, this.vaultManager, this.scope, this.container, this.message);
 	  return G2.y_2.a;
 	}
   }

@@ -20,26 +20,26 @@ import app.ui2.VaultScreens;
 
 import com.fenratec.app.MainActivity;
 
-/** One-shot:若 {@code authorised} 为真则在 launch 时弹出生物识别提示. */
+/** One-shot: when {@code biometricEnabled} is true, shows the biometric prompt at launch. */
 public final class AutoUnlockCoroutine extends SuspendLambda
         implements Function2 {
-    public final boolean authorised;
+    public final boolean biometricEnabled;
     public final MainActivity activity;
-    public final VaultManager biometric;
-    public final k3.c_2 viewModel;
-    public final AppContainer navigator;
+    public final VaultManager vaultManager;
+    public final k3.c_2 scope;
+    public final AppContainer container;
     public final MutableState message;
 
-    public AutoUnlockCoroutine(boolean authorised, MainActivity activity, VaultManager biometric,
-            k3.c_2 viewModel, AppContainer navigator, MutableState message,
+    public AutoUnlockCoroutine(boolean biometricEnabled, MainActivity activity, VaultManager vaultManager,
+            k3.c_2 scope, AppContainer container, MutableState message,
             Continuation continuation) {
         // Arity 2: the coroutine scope plus the continuation.
         super(2, continuation);
-        this.authorised = authorised;
+        this.biometricEnabled = biometricEnabled;
         this.activity = activity;
-        this.biometric = biometric;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.vaultManager = vaultManager;
+        this.scope = scope;
+        this.container = container;
         this.message = message;
     }
 
@@ -54,12 +54,10 @@ public final class AutoUnlockCoroutine extends SuspendLambda
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        // The copy carries every captured value across unchanged, including authorised, so each
+        // The copy carries every captured value across unchanged, including biometricEnabled, so each
         // run decides the same way.
-        AppContainer appContainer = this.navigator;
-        k3.c_2 viewModel = this.viewModel;
-        return new AutoUnlockCoroutine(this.authorised, this.activity, this.biometric, viewModel,
-                appContainer, this.message, continuation);
+        return new AutoUnlockCoroutine(this.biometricEnabled, this.activity, this.vaultManager, this.scope,
+                this.container, this.message, continuation);
     }
 
     @Override
@@ -67,13 +65,10 @@ public final class AutoUnlockCoroutine extends SuspendLambda
         // If the coroutine was resumed with a failure, it is rethrown before the prompt can be
         // shown.
         G2.a_2.throwOnFailure(obj);
-        // When authorised is false, the run ends without touching any state.
-        if (authorised) {
-            k3.c_2 viewModel = this.viewModel;
-            AppContainer appContainer = this.navigator;
-            MutableState message = this.message;
-            VaultScreens.showBiometricPrompt(activity, biometric,
-                    viewModel, appContainer, message);
+        // When biometricEnabled is false, the run ends without touching any state.
+        if (biometricEnabled) {
+            VaultScreens.showBiometricPrompt(activity, vaultManager,
+                    scope, container, message);
         }
         return Unit.INSTANCE;
     }

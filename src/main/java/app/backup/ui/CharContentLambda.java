@@ -11,10 +11,10 @@ public final class CharContentLambda implements T2.e_2 {
     public final T2.c_2 content;
     public final int flags;
 
-    public CharContentLambda(char c, T2.c_2 content, int i) {
-        this.character = c;
+    public CharContentLambda(char character, T2.c_2 content, int flags) {
+        this.character = character;
         this.content = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

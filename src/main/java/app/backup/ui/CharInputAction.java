@@ -7,9 +7,9 @@ public final class CharInputAction implements T2.a_2 {
     public final T2.c_2 onInput;
     public final char character;
 
-    public CharInputAction(T2.c_2 onInput, char c) {
+    public CharInputAction(T2.c_2 onInput, char character) {
         this.onInput = onInput;
-        this.character = c;
+        this.character = character;
     }
 
     @Override

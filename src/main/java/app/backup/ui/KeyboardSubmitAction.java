@@ -24,21 +24,21 @@ import auth.AuthMode;
  * way.
  */
 public final class KeyboardSubmitAction implements Function1 {
-    public final k3.c_2 viewModel;
+    public final k3.c_2 scope;
     public final MutableState pin;
     public final MutableState password;
-    public final AppContainer navigator;
-    public final VaultManager biometric;
+    public final AppContainer container;
+    public final VaultManager vaultManager;
     public final AuthMode mode;
     public final MutableState busy;
     public final MutableState message;
 
-    public KeyboardSubmitAction(k3.c_2 viewModel, MutableState pin, MutableState password, AppContainer navigator, VaultManager biometric, AuthMode mode, MutableState busy, MutableState message) {
-        this.viewModel = viewModel;
+    public KeyboardSubmitAction(k3.c_2 scope, MutableState pin, MutableState password, AppContainer container, VaultManager vaultManager, AuthMode mode, MutableState busy, MutableState message) {
+        this.scope = scope;
         this.pin = pin;
         this.password = password;
-        this.navigator = navigator;
-        this.biometric = biometric;
+        this.container = container;
+        this.vaultManager = vaultManager;
         this.mode = mode;
         this.busy = busy;
         this.message = message;
@@ -46,10 +46,10 @@ public final class KeyboardSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The receiver scope is only null-checked and otherwise unused. A null receiver throws
+        // The KeyboardActionScope receiver is only null-checked and otherwise unused. A null receiver throws
         // before any unlock attempt.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-        VaultScreens.attemptUnlock(this.viewModel, this.pin, this.password, this.navigator, this.biometric, this.mode, this.busy, this.message);
+        VaultScreens.attemptUnlock(this.scope, this.pin, this.password, this.container, this.vaultManager, this.mode, this.busy, this.message);
         return Unit.INSTANCE;
     }
 }

@@ -30,24 +30,24 @@ public final class PinAutoSubmitCoroutine extends SuspendLambda
     public final int pinLength;
     public final MutableState pin;
     public final MutableState lockout;
-    public final k3.c_2 viewModel;
-    public final AppContainer navigator;
-    public final VaultManager biometric;
+    public final k3.c_2 scope;
+    public final AppContainer container;
+    public final VaultManager vaultManager;
     public final MutableState busy;
     public final MutableState message;
 
     public PinAutoSubmitCoroutine(AuthMode mode, int pinLength, MutableState pin,
-            MutableState lockout, k3.c_2 viewModel, AppContainer navigator,
-            VaultManager biometric, MutableState busy, MutableState message,
+            MutableState lockout, k3.c_2 scope, AppContainer container,
+            VaultManager vaultManager, MutableState busy, MutableState message,
             Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.pinLength = pinLength;
         this.pin = pin;
         this.lockout = lockout;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.biometric = biometric;
+        this.scope = scope;
+        this.container = container;
+        this.vaultManager = vaultManager;
         this.busy = busy;
         this.message = message;
     }
@@ -62,12 +62,8 @@ public final class PinAutoSubmitCoroutine extends SuspendLambda
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        MutableState pin = this.pin;
-        k3.c_2 viewModel = this.viewModel;
-        AppContainer appContainer = this.navigator;
-        VaultManager vaultManager = this.biometric;
-        return new PinAutoSubmitCoroutine(this.mode, this.pinLength, pin, this.lockout,
-                viewModel, appContainer, vaultManager, this.busy, this.message, continuation);
+        return new PinAutoSubmitCoroutine(this.mode, this.pinLength, this.pin, this.lockout,
+                this.scope, this.container, this.vaultManager, this.busy, this.message, continuation);
     }
 
     @Override
@@ -75,17 +71,12 @@ public final class PinAutoSubmitCoroutine extends SuspendLambda
         G2.a_2.throwOnFailure(obj);
         // Only PIN mode auto-submits. Password entry still needs an explicit submit.
         if (mode == AuthMode.PIN) {
-            int length = pinLength;
             // A pinLength of 0 turns this off, matching the unbounded appender. With pinLength 4,
             // "1234" submits and "123" does not. Nothing is submitted while lockout is set.
-            if (length > 0 && ((String) pin.getValue()).length() == length && !VaultScreens.isSet(lockout)) {
-                k3.c_2 viewModel = this.viewModel;
-                AppContainer appContainer = this.navigator;
-                MutableState busy = this.busy;
-                MutableState message = this.message;
+            if (pinLength > 0 && ((String) pin.getValue()).length() == pinLength && !VaultScreens.isSet(lockout)) {
                 // Submission goes through the same attemptUnlock as the button and keyboard paths.
-                VaultScreens.attemptUnlock(viewModel, pin, lockout, appContainer,
-                        biometric, mode, busy, message);
+                VaultScreens.attemptUnlock(scope, pin, lockout, container,
+                        vaultManager, mode, busy, message);
             }
         }
         return Unit.INSTANCE;

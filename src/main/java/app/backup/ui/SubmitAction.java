@@ -19,21 +19,21 @@ import auth.AuthMode;
  * captured values to VaultScreens.attemptUnlock.
  */
 public final class SubmitAction implements Function0 {
-    public final k3.c_2 viewModel;
+    public final k3.c_2 scope;
     public final MutableState pin;
     public final MutableState password;
-    public final AppContainer navigator;
-    public final VaultManager biometric;
+    public final AppContainer container;
+    public final VaultManager vaultManager;
     public final AuthMode mode;
     public final MutableState busy;
     public final MutableState message;
 
-    public SubmitAction(k3.c_2 viewModel, MutableState pin, MutableState password, AppContainer navigator, VaultManager biometric, AuthMode mode, MutableState busy, MutableState message) {
-        this.viewModel = viewModel;
+    public SubmitAction(k3.c_2 scope, MutableState pin, MutableState password, AppContainer container, VaultManager vaultManager, AuthMode mode, MutableState busy, MutableState message) {
+        this.scope = scope;
         this.pin = pin;
         this.password = password;
-        this.navigator = navigator;
-        this.biometric = biometric;
+        this.container = container;
+        this.vaultManager = vaultManager;
         this.mode = mode;
         this.busy = busy;
         this.message = message;
@@ -43,7 +43,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         // Everything passed here is fixed when this object is built. The current pin and password
         // are read from the MutableState objects inside attemptUnlock.
-        VaultScreens.attemptUnlock(this.viewModel, this.pin, this.password, this.navigator, this.biometric, this.mode, this.busy, this.message);
+        VaultScreens.attemptUnlock(this.scope, this.pin, this.password, this.container, this.vaultManager, this.mode, this.busy, this.message);
         return Unit.INSTANCE;
     }
 }

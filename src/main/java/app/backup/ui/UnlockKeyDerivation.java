@@ -7,8 +7,6 @@ import app.security.VaultManager;
 
 import com.fenratec.app.data.model.SecurityConfig;
 
-import java.security.SecureRandom;
-
 import javax.crypto.AEADBadTagException;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -46,7 +44,6 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
         // This is outside the try, so a null value throws here instead of yielding ERROR.
         char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
         U2.j_2.e(charArray, "toCharArray(...)");
-        VaultManager keyManager = this.keyManager;
         SecurityConfig config = keyManager.fileStore.readConfig();
         SecretCheckResult result = SecretCheckResult.ERROR;
         // ERROR is returned when no config is stored, or when any step fails other than the tag
@@ -55,7 +52,6 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
             // Derive a key from the password and open the sealed key with it; a bad tag means a wrong password
             try {
                 SealedBox sealedKey = keyManager.loadPasswordWrap(config);
-                SecureRandom random = CryptoUtils.random;
                 byte[] keyBytes = CryptoUtils.decrypt(CryptoUtils.deriveKey(charArray, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
                 // Reached only after open succeeds, so a wrong password leaves keyManager
                 // untouched.

@@ -5,8 +5,8 @@ public final class ValueSupplier
 {
 	public final int mode;
 
-  public ValueSupplier(int param) {
-	  this.mode = param;
+  public ValueSupplier(int mode) {
+	  this.mode = mode;
 	}
 
   @Override

@@ -36,8 +36,6 @@ import com.fenratec.app.data.model.SecurityConfig;
 
 import java.io.InputStream;
 
-import java.security.SecureRandom;
-
 import javax.crypto.Cipher;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -64,30 +62,30 @@ public final class VaultActionHandler implements Function1 {
     public final Object target;
     public final Object extra;
 
-    public VaultActionHandler(VaultManager biometric, k3.c_2 viewModel,
-            AppContainer navigator, MutableState message) {
+    public VaultActionHandler(VaultManager vaultManager, k3.c_2 scope,
+            AppContainer container, MutableState message) {
         this.kind = 0;
-        this.owner = biometric;
-        this.target = viewModel;
-        this.extra = navigator;
+        this.owner = vaultManager;
+        this.target = scope;
+        this.extra = container;
         this.state = message;
     }
 
-    public VaultActionHandler(VaultManager biometric, MainActivity activity,
-            MutableState biometricDialog, MutableState message) {
+    public VaultActionHandler(VaultManager vaultManager, MainActivity activity,
+            MutableState biometricEnabled, MutableState message) {
         this.kind = 2;
-        this.owner = biometric;
+        this.owner = vaultManager;
         this.target = activity;
-        this.state = biometricDialog;
+        this.state = biometricEnabled;
         this.extra = message;
     }
 
-    public VaultActionHandler(k3.c_2 viewModel, Context context, AppContainer navigator,
+    public VaultActionHandler(k3.c_2 scope, Context context, AppContainer container,
             MutableState running) {
         this.kind = 3;
-        this.target = viewModel;
+        this.target = scope;
         this.owner = context;
-        this.extra = navigator;
+        this.extra = container;
         this.state = running;
     }
 
@@ -96,10 +94,10 @@ public final class VaultActionHandler implements Function1 {
      * MutableStates) and for the file-read default. Passing 0, 2 or 3 here would break the casts
      * in those cases.
      */
-    public VaultActionHandler(Object context, MutableState data, MutableState name,
-            MutableState error, int row) {
-        this.kind = row;
-        this.owner = context;
+    public VaultActionHandler(Object owner, MutableState data, MutableState name,
+            MutableState error, int kind) {
+        this.kind = kind;
+        this.owner = owner;
         this.state = data;
         this.target = name;
         this.extra = error;
@@ -112,10 +110,10 @@ public final class VaultActionHandler implements Function1 {
             case 0: {
                 Cipher authorised = (Cipher) obj;
                 Intrinsics.checkNotNullParameter(authorised, "authorised");
-                VaultManager biometric = (VaultManager) owner;
+                VaultManager vaultManager = (VaultManager) owner;
                 // Throws NullPointerException straight away if owner is null.
-                biometric.getClass();
-                SecurityConfig securityConfig = biometric.fileStore.readConfig();
+                vaultManager.getClass();
+                SecurityConfig securityConfig = vaultManager.fileStore.readConfig();
                 SecretCheckResult success = SecretCheckResult.SUCCESS;
                 SecretCheckResult result;
                 // Any missing piece gives ERROR: no saved config, no wrapped ciphertext, or a
@@ -124,13 +122,12 @@ public final class VaultActionHandler implements Function1 {
                     String wrapCt = securityConfig.getBiometricWrapCt();
                     if (wrapCt != null) {
                         try {
-                            SecureRandom secureRandom = CryptoUtils.random;
                             byte[] ciphertext = CryptoUtils.decodeBase64(wrapCt);
                             // The cipher authorised by the biometric prompt turns the stored
                             // ciphertext into the raw bytes of the AES key passed to unlock.
                             byte[] key = authorised.doFinal(ciphertext);
                             Intrinsics.checkNotNullExpressionValue(key, "doFinal(...)");
-                            biometric.unlock(securityConfig, new SecretKeySpec(key, "AES"));
+                            vaultManager.unlock(securityConfig, new SecretKeySpec(key, "AES"));
                             result = success;
                         } catch (Exception e) {
                             result = SecretCheckResult.ERROR;
@@ -141,8 +138,8 @@ public final class VaultActionHandler implements Function1 {
                 } else {
                     result = SecretCheckResult.ERROR;
                 }
-                // Only on success does the navigator go, inside a new UnlockLambda, to f3.x_2.q
-                // with the viewModel. On failure only the message changes.
+                // Only on success is the container handed, inside a new UnlockLambda, to f3.x_2.q
+                // with the scope. On failure only the message changes.
                 if (result == success) {
                     f3.x_2.q((k3.c_2)
                             target, null, null, new UnlockLambda((AppContainer) extra, null), 3);
@@ -163,13 +160,13 @@ public final class VaultActionHandler implements Function1 {
             case 2: {
                 // extra is the constructor's message argument. Both error text paths below write
                 // into it.
-                MutableState dialog = (MutableState) extra;
+                MutableState message = (MutableState) extra;
                 boolean wantEnable = (Boolean) obj;
-                VaultManager biometric = (VaultManager) owner;
+                VaultManager vaultManager = (VaultManager) owner;
                 // Turning the switch off removes the wrap right away and sets the state to false
                 // without asking for a prompt.
                 if (!wantEnable) {
-                    biometric.disableBiometric();
+                    vaultManager.disableBiometric();
                     state.setValue(Boolean.FALSE);
                 } else {
                     MainActivity activity = (MainActivity) target;
@@ -177,12 +174,12 @@ public final class VaultActionHandler implements Function1 {
                     if (activity != null) {
                         Cipher cipher;
                         try {
-                            cipher = biometric.createBiometricCipher();
+                            cipher = vaultManager.createBiometricCipher();
                         } catch (Exception
                                 e) {
                             // If the cipher cannot be made, the prompt is never shown and the
                             // state keeps its previous value.
-                            dialog.setValue("Biometric hardware unavailable");
+                            message.setValue("Biometric hardware unavailable");
                             return unit;
                         }
                         // The state is not set to true here. It only changes through
@@ -191,8 +188,8 @@ public final class VaultActionHandler implements Function1 {
                         BiometricHelper.authenticate(activity, cipher,
                                 "Enable biometric unlock",
                                 "Confirm to link biometrics to this vault",
-                                new MultiStepCallback(biometric, state, dialog, 0),
-                                new StringStateSetter(dialog, 4),
+                                new MultiStepCallback(vaultManager, state, message, 0),
+                                new StringStateSetter(message, 4),
                                 new ValueSupplier(0));
                     }
                 }
