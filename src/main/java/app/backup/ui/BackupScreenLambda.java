@@ -31,21 +31,21 @@ import app.ui.setup.SetupScreensKt;
 import v2.BackupDescriptor;
 
 /**
- * One class serves every content body, picked by caseIndex. passwordState is read as a different
+ * One class serves every content body, picked by caseIndex. state is read as a different
  * type per case: Boolean for 0, 1, 2, 4, 5 and 6, byte[] for 3 and 7, String for 8, and
  * BackupDescriptor for any other index. A state holding another type fails with
  * ClassCastException.
  */
 public final class BackupScreenLambda implements T2.f {
     public final int caseIndex;
-    public final b0_2 passwordState;
+    public final b0_2 state;
 
     /**
-     * caseIndex must match the value type held by passwordState. Nothing here checks the pairing.
+     * caseIndex must match the value type held by state. Nothing here checks the pairing.
      */
-    public BackupScreenLambda(b0_2 passwordState, int caseIndex) {
+    public BackupScreenLambda(b0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.passwordState = passwordState;
+        this.state = state;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BackupScreenLambda implements T2.f {
                 } else {
                     // While true, the C1_2 element is emitted instead of the "Unlock" text, so the
                     // two never appear together.
-                    boolean busy = ((Boolean) this.passwordState.getValue()).booleanValue();
+                    boolean busy = ((Boolean) this.state.getValue()).booleanValue();
                     b0.n_2 companion2 = b0.n_2.a;
                     if (busy) {
                         // Each branch brackets its content with Q and p(false) using its own
@@ -89,7 +89,7 @@ public final class BackupScreenLambda implements T2.f {
                     composer3.L();
                 } else {
                     // The numbered prompt shows only while the Boolean is false.
-                    h2_2.b(((Boolean) this.passwordState.getValue()).booleanValue() ? "Master password set ✓" : "1. Set master backup password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    h2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Master password set ✓" : "1. Set master backup password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return G2.y_2.a;
             case 2:
@@ -100,7 +100,7 @@ public final class BackupScreenLambda implements T2.f {
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    h2_2.b(((Boolean) this.passwordState.getValue()).booleanValue() ? "Backup folder connected ✓" : "2. Connect backup folder (Drive)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    h2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Backup folder connected ✓" : "2. Connect backup folder (Drive)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return G2.y_2.a;
             case 3:
@@ -113,7 +113,7 @@ public final class BackupScreenLambda implements T2.f {
                 } else {
                     // Only a null array counts as no file. Any non-null array, even an empty one,
                     // shows "File selected ✓".
-                    h2_2.b((byte[]) this.passwordState.getValue() == null ? "Choose backup file" : "File selected ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    h2_2.b((byte[]) this.state.getValue() == null ? "Choose backup file" : "File selected ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return G2.y_2.a;
             case 4:
@@ -125,7 +125,7 @@ public final class BackupScreenLambda implements T2.f {
                     composer6.L();
                 } else {
                     // Same shape as case 0, but it uses c_2.i and its own Q constants.
-                    boolean busy2 = ((Boolean) this.passwordState.getValue()).booleanValue();
+                    boolean busy2 = ((Boolean) this.state.getValue()).booleanValue();
                     b0.n_2 companion3 = b0.n_2.a;
                     if (busy2) {
                         composer6.Q(-1344081667);
@@ -175,8 +175,8 @@ public final class BackupScreenLambda implements T2.f {
                     K0_2.a(lockIcon, null, null, ((d0_2) composer7.k(localColors)).a, composer7, 48, 4);
                     y.d_2.a(composer7, androidx.compose.foundation.layout.c_2.c(companion4, 8));
                     // Title and hint read the same Boolean, so they always agree.
-                    h2_2.b(((Boolean) this.passwordState.getValue()).booleanValue() ? "Master backup password is set" : "No master backup password yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer7.k(p2_2.a)).i, composer7, 0, 0, 65534);
-                    String hint = ((Boolean) this.passwordState.getValue()).booleanValue() ? "Your export will be encrypted with it." : "You'll be asked to create one — it protects and restores every backup.";
+                    h2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Master backup password is set" : "No master backup password yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer7.k(p2_2.a)).i, composer7, 0, 0, 65534);
+                    String hint = ((Boolean) this.state.getValue()).booleanValue() ? "Your export will be encrypted with it." : "You'll be asked to create one — it protects and restores every backup.";
                     J bodyStyle = ((o2_2) composer7.k(p2_2.a)).l;
                     h2_2.b(hint, null, ((d0_2) composer7.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                     // Closes with p(true), unlike the p(false) calls that end the Q groups
@@ -192,7 +192,7 @@ public final class BackupScreenLambda implements T2.f {
                 if ((changed7 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
-                    h2_2.b(((Boolean) this.passwordState.getValue()).booleanValue() ? "Create & save to a file" : "Set password & export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    h2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Create & save to a file" : "Set password & export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return G2.y_2.a;
             case 7:
@@ -247,7 +247,7 @@ public final class BackupScreenLambda implements T2.f {
                     K0_2.a(imageVector, null, null, 0L, composer9, 48, 12);
                     y.d_2.a(composer9, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 0));
                     // Both labels start with two spaces, and d_2.a above is given 0.
-                    h2_2.b((byte[]) this.passwordState.getValue() == null ? "  Choose export file" : "  File selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    h2_2.b((byte[]) this.state.getValue() == null ? "  Choose export file" : "  File selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return G2.y_2.a;
             case 8:
@@ -259,7 +259,7 @@ public final class BackupScreenLambda implements T2.f {
                     composer10.L();
                 } else {
                     // The state must hold a String here, and it is shown exactly as held.
-                    String str = (String) this.passwordState.getValue();
+                    String str = (String) this.state.getValue();
                     U2.j_2.c(str);
                     h2_2.b(str, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer10.k(p2_2.a)).l, composer10, 48, 0, 65532);
                 }
@@ -272,20 +272,20 @@ public final class BackupScreenLambda implements T2.f {
                 if ((changed10 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
-                    // z is true when no descriptor is held.
-                    boolean z = ((BackupDescriptor) this.passwordState.getValue()) == null;
+                    // allSelected is true when no descriptor is held.
+                    boolean allSelected = ((BackupDescriptor) this.state.getValue()) == null;
                     composer11.Q(570908454);
                     // The action is created only when G() returns the P.l_2.a sentinel, then
                     // stored with a0. Later passes reuse the same FlagSetterAction instead of
                     // allocating one.
                     Object remembered = composer11.G();
                     if (remembered == P.l_2.a) {
-                        remembered = new FlagSetterAction(this.passwordState, 3);
+                        remembered = new FlagSetterAction(this.state, 3);
                         composer11.a0(remembered);
                     }
                     T2.a_2 zeroArgAction = (T2.a_2) remembered;
                     composer11.p(false);
-                    c0_2.c(z, zeroArgAction, ListLambdas.allTextLambda, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
+                    c0_2.c(allSelected, zeroArgAction, ListLambdas.allTextLambda, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
                 }
                 return G2.y_2.a;
         }
