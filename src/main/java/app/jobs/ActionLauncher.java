@@ -4,7 +4,7 @@ import P.b0_2;
 
 import core.AppContainer;
 
-import export.ExportVaultJob;
+import export.ImportVaultJob;
 
 import app.security.VaultManager;
 
@@ -12,7 +12,7 @@ import app.ui.setup.SetupScreensKt;
 
 /**
  * The constructor picks the mode. Mode 0 launches RestoreBackupJob, mode 1 calls
- * SetupScreensKt.launchRestoreJob, and mode 2 launches ExportVaultJob. keyOrFile and callback hold
+ * SetupScreensKt.launchRestoreJob, and mode 2 launches ImportVaultJob. keyOrFile and callback hold
  * a different type in each mode and are cast back in b().
  */
 public final class ActionLauncher implements T2.a_2 {
@@ -91,10 +91,10 @@ public final class ActionLauncher implements T2.a_2 {
                 if (exportBytes != null) {
                     b0_2 busyState = this.busyFlag;
                     // This is the same guard as mode 0. The flag must be false, and it is set true
-                    // before ExportVaultJob starts.
+                    // before ImportVaultJob starts.
                     if (!((Boolean) busyState.getValue()).booleanValue()) {
                         busyState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new ExportVaultJob((AppContainer) this.keyOrFile, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
+                        f3.x_2.q(this.scope, null, null, new ImportVaultJob((AppContainer) this.keyOrFile, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
                     }
                 }
                 return G2.y_2.a;

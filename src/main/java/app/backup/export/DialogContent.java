@@ -40,15 +40,14 @@ public final class DialogContent implements T2.e_2 {
     public final int kind;
     public final Object payload;
 
-    public DialogContent(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DialogContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         y_2 unit = y_2.a;
-        Object obj3 = this.payload;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -56,7 +55,7 @@ public final class DialogContent implements T2.e_2 {
                     composer.L();
                     return unit;
                 }
-                h2_2.b("Restore " + ((Vault) obj3).getEntries().size() + " entries?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                h2_2.b("Restore " + ((Vault) payload).getEntries().size() + " entries?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -64,7 +63,7 @@ public final class DialogContent implements T2.e_2 {
                     composer2.L();
                     return unit;
                 }
-                h2_2.b(AppHelpers.toLabel((ValidationError) obj3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                h2_2.b(AppHelpers.toLabel((ValidationError) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -72,7 +71,7 @@ public final class DialogContent implements T2.e_2 {
                     composer3.L();
                     return unit;
                 }
-                h2_2.b(((ValidationMessage) obj3).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                h2_2.b(((ValidationMessage) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             default:
                 p_2 composer4 = (p_2) obj;
@@ -81,41 +80,39 @@ public final class DialogContent implements T2.e_2 {
                     return unit;
                 }
                 int stability = MainActivity.stability;
-                MainActivity mainActivity = (MainActivity) obj3;
+                MainActivity mainActivity = (MainActivity) payload;
                 String mode = ((Settings2) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().settingsHolder).settingsFlow, new Settings2(), null, composer4, 0, 2).getValue()).themeMode;
                 d0_2 colorScheme = AppTheme.defaultColorScheme;
                 U2.j_2.f(mode, "mode");
                 composer4.Q(876380254);
                 // "light" and "dark" force the theme, anything else follows the system night mode.
-                boolean z2;
+                boolean dark;
                 // Matching is exact and case-sensitive, so "Dark" or "LIGHT" fall through to the
                 // system night mode.
                 if (!mode.equals("light")) {
                     boolean equals = mode.equals("dark");
-                    z2 = true;
-                    // 48 masks the night bits of uiMode and 32 is the night-yes value. So uiMode
-                    // 33 gives dark and 17 gives light.
-                    if (!equals && (((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
-                        z2 = false;
+                    dark = true;
+                    // Only the night bits of uiMode count, so uiMode 33 gives dark and 17 gives light.
+                    if (!equals && (((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
+                        dark = false;
                     }
                 } else {
-                    z2 = false;
+                    dark = false;
                 }
                 composer4.p(false);
-                Boolean valueOf = z2;
                 composer4.Q(-959394835);
                 // ThemeEffect is rebuilt when the activity or the resolved dark flag changes.
                 // Bitwise | runs both checks every pass.
-                boolean changed = composer4.h(mainActivity) | composer4.g(z2);
+                boolean changed = composer4.h(mainActivity) | composer4.g(dark);
                 Object rememberedValue = composer4.G();
                 if (changed || rememberedValue == l_2.a) {
-                    rememberedValue = new ThemeEffect(mainActivity, z2, null);
+                    rememberedValue = new ThemeEffect(mainActivity, dark, null);
                     composer4.a0(rememberedValue);
                 }
                 composer4.p(false);
-                P.d_2.e(composer4, (T2.e_2) rememberedValue, valueOf);
+                P.d_2.e(composer4, (T2.e_2) rememberedValue, dark);
                 X.a_2 appContent = ThemeEffects.appContent;
-                AppTheme.apply(appContent, 48, composer4, z2);
+                AppTheme.apply(appContent, 48, composer4, dark);
                 return unit;
         }
     }

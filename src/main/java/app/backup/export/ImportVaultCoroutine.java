@@ -8,21 +8,19 @@ import P.b0_2;
 
 import f3.v_2;
 
-import app.security.VaultManager;
-
 /**
- * Passes fileBytes and the current keyState text to VaultManager.decryptExport.
+ * Passes fileBytes and the current keyState text to VaultManager.importVault.
  */
 public final class ImportVaultCoroutine extends M2.j_2 implements T2.e_2 {
-    public final AppContainer vaultService;
+    public final AppContainer container;
     public final byte[] fileBytes;
     public final b0_2 keyState;
 
-    public ImportVaultCoroutine(AppContainer appContainer, byte[] bArr, b0_2 mutableState, K2.d_2 continuation) {
+    public ImportVaultCoroutine(AppContainer container, byte[] fileBytes, b0_2 keyState, K2.d_2 continuation) {
         super(2, continuation);
-        this.vaultService = appContainer;
-        this.fileBytes = bArr;
-        this.keyState = mutableState;
+        this.container = container;
+        this.fileBytes = fileBytes;
+        this.keyState = keyState;
     }
 
     @Override
@@ -36,15 +34,13 @@ public final class ImportVaultCoroutine extends M2.j_2 implements T2.e_2 {
      */
     @Override
     public final K2.d_2 k(K2.d_2 continuation, Object obj) {
-        byte[] bArr = this.fileBytes;
-        b0_2 mutableState = this.keyState;
-        return new ImportVaultCoroutine(this.vaultService, bArr, mutableState, continuation);
+        return new ImportVaultCoroutine(this.container, this.fileBytes, this.keyState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         G2.a_2.e(obj);
         // The key is read when this body runs, not when the instance is built.
-        return ((VaultManager) this.vaultService.vaultManager).importVault(this.fileBytes, (String) this.keyState.getValue());
+        return this.container.vaultManager.importVault(this.fileBytes, (String) this.keyState.getValue());
     }
 }

@@ -353,7 +353,7 @@ fun SettingToggleRow(title: String, summary: String, checked: Boolean, enabled: 
 
 /**
  * The Import screen (route import; its body is VaultScreenContent kind 0): an exported file and its unlock key are
- * opened by ExportVaultJob, then "Restore N entries?" replaces the vault's entries with the file's, or is dismissed.
+ * opened by ImportVaultJob, then "Restore N entries?" replaces the vault's entries with the file's, or is dismissed.
  */
 fun SettingsScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
     val context = LocalContext.current

@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The Import screen's Restore (the job imports, whatever its name says): the export in [fileBytes] is opened with the
- * key typed for it off the main thread; the vault then waits in [pendingState] for the "Restore N entries?"
- * confirmation, or [errorState] says why it could not be opened. [busyState] is cleared either way.
+ * The Import screen's Restore: the export in [fileBytes] is opened with the key typed for it off the main thread; the
+ * vault then waits in [pendingState] for the "Restore N entries?" confirmation, or [errorState] says why it could not
+ * be opened. [busyState] is cleared either way.
  */
-class ExportVaultJob(
+class ImportVaultJob(
     private val container: AppContainer,
     private val fileBytes: ByteArray,
     private val keyState: MutableState<*>,
