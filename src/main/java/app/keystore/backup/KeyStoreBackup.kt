@@ -12,8 +12,10 @@ import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import android.util.Log
 import android.view.Menu
+import android.view.MenuItem
 import androidx.appcompat.widget.DrawableUtils
 import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.ui.geometry.Rect
@@ -148,15 +150,18 @@ class KeyStoreBackup {
         // files stay decryptable with the same alias.
         var key = keyStore.getKey("keystore_backup_pw_wrap_v1", null) as? SecretKey
         if (key == null) {
-            // Purpose 3 combines encrypt and decrypt, so the same key can also unwrap the stored
+            // The key may both encrypt and decrypt, so the same key can also unwrap the stored
             // password.
-            val builder = KeyGenParameterSpec.Builder("keystore_backup_pw_wrap_v1", 3)
+            val builder = KeyGenParameterSpec.Builder(
+                "keystore_backup_pw_wrap_v1",
+                KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
+            )
                 .setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding")
                 .setKeySize(256)
             // setUnlockedDeviceRequired exists only from API 28, so older devices get the key
             // without that restriction.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 builder.setUnlockedDeviceRequired(true)
             }
             val generator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
@@ -164,8 +169,8 @@ class KeyStoreBackup {
             key = generator.generateKey()
         }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        // Mode 1 is encrypt; no IV is passed, so the cipher supplies its own.
-        cipher.init(1, key)
+        // No IV is passed, so the cipher supplies its own.
+        cipher.init(Cipher.ENCRYPT_MODE, key)
         val encrypted = cipher.doFinal(password.toByteArray(Charsets.UTF_8))
         // The IV is written first because GCM generates a fresh random IV on each encrypt init,
         // and decryption needs it; a reader must split it off the front.
@@ -241,7 +246,7 @@ class KeyStoreBackup {
             }
             // The same value is both item id and order, which lets findItem and removeItem locate
             // it later.
-            menu.add(0, i_2.b(option), i_2.b(option), titleResource).setShowAsAction(1)
+            menu.add(Menu.NONE, i_2.b(option), i_2.b(option), titleResource).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }
 
         @JvmStatic
