@@ -11,7 +11,7 @@ import M.p2_2;
 import P.S0_2;
 import P.b0_2;
 
-import app.backup.export.ExportSingletons;
+import app.backup.export.ImportDialogLambdas;
 import app.backup.ui.ModeToggleAction;
 import app.files.FileUtil;
 import app.ui.screens.VaultScreens;
@@ -76,7 +76,7 @@ public final class ItemActionContent implements T2.e_2 {
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
-                    H1_2.i((T2.a_2) onClick2, null, false, null, null, null, null, null, null, ExportSingletons.iconContent, composer2, 805306374, 510);
+                    H1_2.i((T2.a_2) onClick2, null, false, null, null, null, null, null, null, ImportDialogLambdas.cancelContent, composer2, 805306374, 510);
                 }
                 return unit;
             case 2:

@@ -4,7 +4,7 @@ import M.E0_2;
 import M.H1_2;
 import M.v_2;
 import P.p_2;
-import app.backup.export.ExportDialogLambdas;
+import app.backup.export.ImportLambdas;
 import app.backup.export.ExportLambdas;
 import app.vault.ui.DialogLambdas;
 import app.vault.ui.FieldLambdas;
@@ -143,7 +143,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 10:
                 p_2 c11 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c11.x()) {
-                    v_2.b(ExportDialogLambdas.title, null, X.f.b(-1224471337, new SettingsComposable(act, 9), c11), null, 0.0f, null, null, c11, 390, 250);
+                    v_2.b(ImportLambdas.title, null, X.f.b(-1224471337, new SettingsComposable(act, 9), c11), null, 0.0f, null, null, c11, 390, 250);
                     break;
                 } else {
                     c11.L();

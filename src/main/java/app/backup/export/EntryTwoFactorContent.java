@@ -119,13 +119,13 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                     T2.a_2 zeroArgAction = (T2.a_2) obj4;
                     // Bitwise | runs all three checks on every pass.
                     boolean changed = vaultChanged | composer.f(zeroArgAction);
-                    Object obj7 = composer.G();
-                    if (changed || obj7 == emptyState) {
-                        obj7 = new VaultActionTask(appContainer, vault, zeroArgAction, (b0_2) obj3, 3);
-                        composer.a0(obj7);
+                    Object restoreAction = composer.G();
+                    if (changed || restoreAction == emptyState) {
+                        restoreAction = new VaultActionTask(appContainer, vault, zeroArgAction, (b0_2) obj3, 3);
+                        composer.a0(restoreAction);
                     }
                     composer.p(false);
-                    H1_2.i((T2.a_2) obj7, null, false, null, null, null, null, null, null, ComposableCallbacks.confirmRestoreContent, composer, 805306368, 510);
+                    H1_2.i((T2.a_2) restoreAction, null, false, null, null, null, null, null, null, ComposableCallbacks.confirmRestoreContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -175,15 +175,15 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                     }
                     composer3.p(false);
                     composer3.Q(-101508277);
-                    for (Object obj8 : list) {
-                        CustomField customField = (CustomField) obj8;
+                    for (Object item : list) {
+                        CustomField customField = (CustomField) item;
                         String value = customField.getValue();
                         composer3.Q(-1657981407);
                         // Decodability is cached per field and recomputed only when its value
                         // changes, so Base32.decode does not run on every pass.
                         boolean changed = composer3.f(value);
-                        Object obj9 = composer3.G();
-                        if (changed || obj9 == emptyState) {
+                        Object rememberedValid = composer3.G();
+                        if (changed || rememberedValid == emptyState) {
                             String secret = customField.getValue();
                             U2.j_2.f(secret, "base32Secret");
                             // A secret is usable when it decodes to at least one byte.
@@ -194,16 +194,16 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                                 decodable = !(Base32.decode(secret).length == 0);
                             } catch (Exception ignored) {
                             }
-                            obj9 = decodable;
-                            composer3.a0(obj9);
+                            rememberedValid = decodable;
+                            composer3.a0(rememberedValid);
                         }
-                        boolean booleanValue = (Boolean) obj9;
+                        boolean validSecret = (Boolean) rememberedValid;
                         composer3.p(false);
                         g0_2 clock = (g0_2) obj5;
                         String code;
                         // Only decodable secrets reach BaseDecoder.generateTotp. The placeholder is
                         // never shown, because codeText switches to "invalid" on the same flag.
-                        if (booleanValue) {
+                        if (validSecret) {
                             String value2 = customField.getValue();
                             long currentTimeMillis = clock.e();
                             int period = customField.getPeriod();
@@ -214,17 +214,16 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         } else {
                             code = "------";
                         }
-                        long currentTimeMillis2 = clock.e();
-                        int period2 = customField.getPeriod();
+                        long nowMillis = clock.e();
+                        int fieldPeriod = customField.getPeriod();
                         // A period of zero or less is treated as 1, so the % below cannot throw
                         // ArithmeticException; the countdown then always reads 1.
-                        int i5 = period2 > 0 ? period2 : 1;
+                        long countdownPeriod = fieldPeriod > 0 ? fieldPeriod : 1;
                         // For example, period 30 at 65,000 ms gives 30 - (65 % 30) = 25, and at
                         // 60,000 ms it gives 30. The value runs from the period down to 1, never
                         // 0.
-                        long j = i5;
                         // Seconds left until the current code expires.
-                        int currentTimeMillis3 = (int) (j - ((currentTimeMillis2 / 1000) % j));
+                        int secondsLeft = (int) (countdownPeriod - ((nowMillis / 1000) % countdownPeriod));
                         // Each field is a column with its label over a row. The row holds the code
                         // and, for decodable secrets, the countdown and copy button.
                         y.v_2 measurePolicy2 = t_2.a(y.l_2.c, startAlignment, composer3, 0);
@@ -271,14 +270,14 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         }
                         P.d_2.R(composer3, setModifier, rowMaterialized);
                         app.layout.V_2 rowScope = app.layout.V_2.a;
-                        String codeText = booleanValue ? H2.l_2.m0(c3.i_2.i0(code), " ", null, null, null, 62) : "invalid";
+                        String codeText = validSecret ? H2.l_2.m0(c3.i_2.i0(code), " ", null, null, null, 62) : "invalid";
                         J codeStyle = AppTheme.codeStyle.d(((o2_2) composer3.k(localTypography)).e);
                         k_2 fontWeight = k_2.j;
                         h2_2.b(codeText, rowScope.a(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer3, 196608, 0, 65500);
                         composer3.Q(-759534428);
                         // The countdown and copy button exist only for decodable secrets, so an
                         // invalid field offers nothing to copy.
-                        if (booleanValue) {
+                        if (validSecret) {
                             b0.i_2 center = b0.b_2.i;
                             // The same size 36 bounds both the box and the progress indicator
                             // inside it.
@@ -311,7 +310,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             }
                             composer3.p(false);
                             C1_2.a((T2.a_2) progress, androidx.compose.foundation.layout.c_2.i(modifier, size), 0L, 3, 0L, 0, 0.0f, composer3, 3120);
-                            h2_2.b(String.valueOf(currentTimeMillis3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer3.k(localTypography)).o, composer3, 0, 0, 65534);
+                            h2_2.b(String.valueOf(secondsLeft), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer3.k(localTypography)).o, composer3, 0, 0, 65534);
                             composer3.p(true);
                             composer3.Q(-759514875);
                             Context context = (Context) obj4;
