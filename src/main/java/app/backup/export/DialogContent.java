@@ -2,7 +2,6 @@ package app.backup.export;
 
 import G2.y_2;
 
-import M.d0_2;
 import M.h2_2;
 
 import P.l_2;
@@ -82,7 +81,6 @@ public final class DialogContent implements T2.e_2 {
                 int stability = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) payload;
                 String mode = ((Settings2) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().settingsHolder).settingsFlow, new Settings2(), null, composer4, 0, 2).getValue()).themeMode;
-                d0_2 colorScheme = AppTheme.defaultColorScheme;
                 U2.j_2.f(mode, "mode");
                 composer4.Q(876380254);
                 // "light" and "dark" force the theme, anything else follows the system night mode.

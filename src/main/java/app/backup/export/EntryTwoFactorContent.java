@@ -144,7 +144,6 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    y.c_2 verticalArrangement = y.l_2.a;
                     y.i_2 spacing = new y.i_2(12);
                     n_2 modifier = n_2.a;
                     b0.g_2 startAlignment = b0.b_2.q;

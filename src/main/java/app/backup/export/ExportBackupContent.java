@@ -155,7 +155,6 @@ public final class ExportBackupContent implements T2.f {
                     } else {
                         q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(BaseDecoder.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), BaseDecoder.rememberScrollState()), 16);
-                        y.c_2 topArrangement = y.l_2.a;
                         v_2 columnPolicy = t_2.a(new y.i_2(12), b0.b_2.q, composer, 6);
                         int compoundKey = composer.P_3;
                         l0_2 locals = composer.m();
@@ -254,7 +253,6 @@ public final class ExportBackupContent implements T2.f {
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
                         q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(BaseDecoder.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), BaseDecoder.rememberScrollState()), 16);
-                        y.c_2 topArrangement = y.l_2.a;
                         float largeSpacing = 12;
                         y.i_2 columnSpacing = new y.i_2(largeSpacing);
                         b0.g_2 startAlignment = b0.b_2.q;
@@ -367,7 +365,6 @@ public final class ExportBackupContent implements T2.f {
                             // Matches are recomputed only when the query string changes, as
                             // reported by composer.f.
                             if (queryChanged || rememberedMatches == empty) {
-                                List brands = BrandRegistry.brands;
                                 // At most five suggestions are shown.
                                 rememberedMatches = ListUtil.take(5, BrandRegistry.searchBrands((String) filter.getValue()));
                                 composer.a0(rememberedMatches);
@@ -453,7 +450,6 @@ public final class ExportBackupContent implements T2.f {
                         J headerStyle = ((o2_2) composer.k(p2_2.a)).n;
                         h2_2.b("Category", null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
-                        y.c_2 categoryArrangement = y.l_2.a;
                         y.i_2 categorySpacing = new y.i_2(smallSpacing);
                         composer.Q(-2099701037);
                         Object rememberedCategories = composer.G();

@@ -126,7 +126,6 @@ public final class VaultScreenContent implements T2.f {
                     return unit;
                 }
                 q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16);
-                y.c_2 verticalArrangement = y.l_2.a;
                 v_2 measurePolicy = t_2.a(new y.i_2(12), b0.b_2.q, composer, 6);
                 int compoundKeyHash = composer.P_3;
                 l0_2 currentCompositionLocalScope2 = composer.m();

@@ -209,7 +209,6 @@ public final class BackupScreenLambda implements T2.f {
                     // before that, the field stays null and the next pass rebuilds the icon.
                     if (imageVector == null) {
                         o0.d_2 imageVectorBuilder = new o0.d_2("Filled.Description", false);
-                        int defaultFillType = o0.y_2.a;
                         Q_2 solidColor = new Q_2(i0.v_2.b);
                         S0_2 pathBuilder = new S0_2(1);
                         // Four subpaths in total, each ended by a().

@@ -144,7 +144,6 @@ public abstract class PinKeypadKt
       modifier = b0.n_2.a;
       // without a known length, show at least four dots
       int count = total > 0 ? total : Math.max(filled, 4);
-      y.c_2 arrangement = y.l_2.a;
       float dotSize = 14;
       U_2 rowPolicy = T_2.a(new y.i_2(dotSize), b0.b_2.n, composer, 6);
       int hash = composer.P_3;
@@ -243,7 +242,6 @@ public abstract class PinKeypadKt
       z0.h_2 setModifier = z0.i_2.c;
       P.d_2.R(composer, setModifier, boxModifier);
       b0.g_2 horizontalAlignment = b0.b_2.r;
-      y.c_2 arrangement = y.l_2.a;
       y.v_2 columnPolicy = y.t_2.a(new y.i_2(14), horizontalAlignment, composer, 54);
       int columnHash = composer.P_3;
       l0_2 columnLocals = composer.m();
@@ -272,7 +270,6 @@ public abstract class PinKeypadKt
           break;
         }
         Iterable row = (List) rows.next();
-        y.c_2 rowArrangement = y.l_2.a;
         U_2 rowPolicy = T_2.a(new y.i_2(20), verticalAlignment, composer, 6);
         int rowHash = composer.P_3;
         l0_2 rowLocals = composer.m();
@@ -303,7 +300,6 @@ public abstract class PinKeypadKt
       }
       composer.p(false);
       // last row: backspace, zero and the optional biometric key
-      y.c_2 rowArrangement = y.l_2.a;
       U_2 rowPolicy = T_2.a(new y.i_2(20), verticalAlignment, composer, 6);
       int rowHash = composer.P_3;
       l0_2 rowLocals = composer.m();
@@ -327,7 +323,6 @@ public abstract class PinKeypadKt
       // build the backspace icon once and cache it
       if (backspace == null) {
         o0.d_2 builder = new o0.d_2("AutoMirrored.Filled.Backspace", true);
-        int defaultFillType = o0.y_2.a;
         Q_2 fill = new Q_2(i0.v_2.b);
         S0_2 path = new S0_2(1);
         path.h(22.0F, 3.0F);
