@@ -12,10 +12,8 @@ public abstract class ButtonContents
    */
   static
   {
-      PasswordTitle function2 = PasswordTitle.INSTANCE;
-      passwordContent = new X.a_2(563789675, function2, false);
+      passwordContent = new X.a_2(563789675, PasswordTitle.INSTANCE, false);
 
-      BiometricButton function3 = BiometricButton.INSTANCE;
-      biometricContent = new X.a_2(-1673792126, function3, false);
+      biometricContent = new X.a_2(-1673792126, BiometricButton.INSTANCE, false);
   }
 }

@@ -24,10 +24,8 @@ public final class ModeToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState state;
         switch (this.action) {
             case 0:
-                state = this.state;
                 // An empty string is left as it is, so the call below only ever sees a non-empty
                 // value.
                 if (((String) state.getValue()).length() > 0) {
@@ -35,122 +33,93 @@ public final class ModeToggleAction implements Function0 {
                 }
                 break;
             case 1:
-                state = this.state;
                 state.setValue(AuthMode.PIN);
                 break;
             case 2:
-                state = this.state;
                 state.setValue(AuthMode.PASSWORD);
                 break;
             case 3:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 4:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 5:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 6:
-                state = this.state;
                 state.setValue(null);
                 break;
             case 7:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 8:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 9:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 10:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 11:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 12:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 13:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 14:
-                state = this.state;
                 state.setValue(null);
                 break;
             case 15:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 16:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 17:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 18:
-                state = this.state;
                 state.setValue(null);
                 break;
             case 19:
-                state = this.state;
                 state.setValue(null);
                 break;
             case 20:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 21:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 22:
-                state = this.state;
                 // This flips the current Boolean. The state must already hold a non-null Boolean,
                 // or the cast and unboxing throw.
                 state.setValue(Boolean.valueOf(true ^ ((Boolean) state.getValue()).booleanValue()));
                 break;
             case 23:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 24:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 25:
-                state = this.state;
                 state.setValue(false);
                 break;
             case 26:
-                state = this.state;
                 state.setValue(Boolean.valueOf(true ^ ((Boolean) state.getValue()).booleanValue()));
                 break;
             case 27:
-                state = this.state;
                 state.setValue(true);
                 break;
             case 28:
-                state = this.state;
                 state.setValue(Boolean.valueOf(true ^ ((Boolean) state.getValue()).booleanValue()));
                 break;
             // Any id above 28 clears the state to null.
             default:
-                state = this.state;
                 state.setValue(null);
                 break;
         }

@@ -29,11 +29,9 @@ public final class PinCharAppender implements Function1 {
         char ch = ((Character) obj).charValue();
         // Digits typed while busy is true are dropped and nothing else changes.
         if (!((Boolean) this.busy.getValue()).booleanValue()) {
-            MutableState text = this.text;
-            int n = this.maxLength;
             // A maxLength of 0 means there is no limit. With maxLength 6 and text "12345", a digit
             // makes "123456", and every later digit is ignored.
-            if (n == 0 || ((String) text.getValue()).length() < n) {
+            if (maxLength == 0 || ((String) text.getValue()).length() < maxLength) {
                 text.setValue(((String) text.getValue()) + ch);
                 // Each accepted digit clears any earlier error.
                 this.error.setValue(null);

@@ -4,35 +4,35 @@ import app.ui2.VaultScreens;
 
 public final class PinKeypadContent implements T2.e_2
 {
-	public final String label;
-	public final int style;
-	public final boolean enabled;
-	public final T2.a_2 onDelete;
+	public final String pin;
+	public final int pinLength;
+	public final boolean biometric;
+	public final T2.a_2 onBackspace;
 	public final T2.c_2 onDigit;
-	public final T2.a_2 onUnlock;
-	public final int bitflag;
+	public final T2.a_2 onBiometric;
+	public final int flags;
 
-	public PinKeypadContent(String label, int style, boolean enabled, T2.a_2 onDelete, T2.c_2 onDigit, T2.a_2 onUnlock, int bitflag)
+	public PinKeypadContent(String pin, int pinLength, boolean biometric, T2.a_2 onBackspace, T2.c_2 onDigit, T2.a_2 onBiometric, int flags)
 	{
-		this.label = label;
-		this.style = style;
-		this.enabled = enabled;
-		this.onDelete = onDelete;
+		this.pin = pin;
+		this.pinLength = pinLength;
+		this.biometric = biometric;
+		this.onBackspace = onBackspace;
 		this.onDigit = onDigit;
-		this.onUnlock = onUnlock;
-		this.bitflag = bitflag;
+		this.onBiometric = onBiometric;
+		this.flags = flags;
 	}
 
 	/**
-	 * p2 is ignored; bitflag with bit 0 forced on is passed instead, and showUnlockField is called
+	 * p2 is ignored; flags with bit 0 forced on is passed instead, and showUnlockField is called
 	 * again with the stored arguments.
 	 */
 	@Override
 	public final Object h(Object p1, Object p2) {
 		P.p_2 composer = (P.p_2) p1;
 		((Integer) p2).intValue();
-		int changed = P.d_2.U(this.bitflag | 1);
-		VaultScreens.showUnlockField(this.label, this.style, this.enabled, this.onDelete, this.onDigit, this.onUnlock, composer, changed);
+		int changed = P.d_2.U(this.flags | 1);
+		VaultScreens.showUnlockField(this.pin, this.pinLength, this.biometric, this.onBackspace, this.onDigit, this.onBiometric, composer, changed);
 		return G2.y_2.a;
 	}
 }

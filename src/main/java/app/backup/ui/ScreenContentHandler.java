@@ -25,12 +25,11 @@ public final class ScreenContentHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 restarts the lock screen, kinds 1–3 all restart showContent, and any other kind
         // restarts showPreview.
-        int prefix = this.kind;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they go through updateChangedFlags.
         int v = flags | 1;
-        switch (prefix) {
+        switch (kind) {
             case 0:
                 VaultScreens.showLockScreen(P.d_2.updateChangedFlags(v), composer);
                 return Unit.INSTANCE;

@@ -29,9 +29,8 @@ public final class TextFieldChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.action;
         String str = (String) obj;
-        switch (id) {
+        switch (action) {
             case 0:
                 // A null string throws here, before either state is written.
                 Intrinsics.checkNotNullParameter(str, "it");
