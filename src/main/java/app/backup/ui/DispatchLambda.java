@@ -21,24 +21,24 @@ public final class DispatchLambda implements T2.e_2 {
     public final Object thirdArg;
     public final int flags;
 
-    public DispatchLambda(AppContainer appContainer, T2.a_2 zeroArgAction, T2.a_2 zeroArgAction2, int i) {
+    public DispatchLambda(AppContainer container, T2.a_2 onRestore, T2.a_2 onImport, int flags) {
         this.caseIndex = 2;
-        this.firstArg = appContainer;
-        this.secondArg = zeroArgAction;
-        this.thirdArg = zeroArgAction2;
-        this.flags = i;
+        this.firstArg = container;
+        this.secondArg = onRestore;
+        this.thirdArg = onImport;
+        this.flags = flags;
     }
 
     /**
      * The arguments are stored crosswise, yet BackupSettings receives them back in parameter
      * order: first, second, third.
      */
-    public DispatchLambda(T2.a_2 zeroArgAction, T2.a_2 zeroArgAction2, T2.a_2 zeroArgAction3, int i) {
+    public DispatchLambda(T2.a_2 openExport, T2.a_2 openImport, T2.a_2 openAbout, int flags) {
         this.caseIndex = 1;
-        this.secondArg = zeroArgAction;
-        this.firstArg = zeroArgAction2;
-        this.thirdArg = zeroArgAction3;
-        this.flags = i;
+        this.secondArg = openExport;
+        this.firstArg = openImport;
+        this.thirdArg = openAbout;
+        this.flags = flags;
     }
 
     /**

@@ -29,56 +29,55 @@ public final class TextFieldChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String text = (String) obj;
         switch (action) {
             case 0:
                 // A null string throws here, before either state is written.
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
                 this.error.setValue(null);
                 return Unit.INSTANCE;
             // The new text is always stored. Error then gets a non-null Boolean, the negation of
             // c3.i_2.r0 on the same text, and is not cleared.
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.value.setValue(str);
-                Boolean valueOf = Boolean.valueOf(!c3.i_2.r0(str));
-                this.error.setValue(valueOf);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.value.setValue(text);
+                this.error.setValue(Boolean.valueOf(!c3.i_2.r0(text)));
                 return Unit.INSTANCE;
         }
     }

@@ -114,7 +114,6 @@ public final class VaultActionHandler implements Function1 {
                 // Throws NullPointerException straight away if owner is null.
                 vaultManager.getClass();
                 SecurityConfig securityConfig = vaultManager.fileStore.readConfig();
-                SecretCheckResult success = SecretCheckResult.SUCCESS;
                 SecretCheckResult result;
                 // Any missing piece gives ERROR: no saved config, no wrapped ciphertext, or a
                 // Base64 or cipher failure.
@@ -128,7 +127,7 @@ public final class VaultActionHandler implements Function1 {
                             byte[] key = authorised.doFinal(ciphertext);
                             Intrinsics.checkNotNullExpressionValue(key, "doFinal(...)");
                             vaultManager.unlock(securityConfig, new SecretKeySpec(key, "AES"));
-                            result = success;
+                            result = SecretCheckResult.SUCCESS;
                         } catch (Exception e) {
                             result = SecretCheckResult.ERROR;
                         }
@@ -140,7 +139,7 @@ public final class VaultActionHandler implements Function1 {
                 }
                 // Only on success is the container handed, inside a new UnlockLambda, to f3.x_2.q
                 // with the scope. On failure only the message changes.
-                if (result == success) {
+                if (result == SecretCheckResult.SUCCESS) {
                     f3.x_2.q((k3.c_2)
                             target, null, null, new UnlockLambda((AppContainer) extra, null), 3);
                 } else {
