@@ -22,24 +22,24 @@ public final class ActionContentLambda implements T2.e_2 {
     public final Object fourthArg;
     public final int flags;
 
-    public ActionContentLambda(T2.c_2 firstArg, T2.a_2 secondArg, T2.a_2 thirdArg, b0.q_2 fourthArg, int flags) {
+    public ActionContentLambda(T2.c_2 onDigit, T2.a_2 onBackspace, T2.a_2 onBiometric, b0.q_2 modifier, int flags) {
         this.caseIndex = 0;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
+        this.firstArg = onDigit;
+        this.secondArg = onBackspace;
+        this.thirdArg = onBiometric;
+        this.fourthArg = modifier;
         this.flags = flags;
     }
 
     /**
-     * authMode goes to fourthArg and oneArgAction to firstArg, not in parameter order.
+     * mode goes to fourthArg and onSubmit to firstArg, not in parameter order.
      */
-    public ActionContentLambda(AuthMode authMode, T2.a_2 zeroArgAction, T2.c_2 oneArgAction, T2.a_2 zeroArgAction2, int flags) {
+    public ActionContentLambda(AuthMode mode, T2.a_2 onDismiss, T2.c_2 onSubmit, T2.a_2 onBiometric, int flags) {
         this.caseIndex = 1;
-        this.fourthArg = authMode;
-        this.secondArg = zeroArgAction;
-        this.firstArg = oneArgAction;
-        this.thirdArg = zeroArgAction2;
+        this.fourthArg = mode;
+        this.secondArg = onDismiss;
+        this.firstArg = onSubmit;
+        this.thirdArg = onBiometric;
         this.flags = flags;
     }
 
@@ -71,10 +71,7 @@ public final class ActionContentLambda implements T2.e_2 {
                 // In every case, flags is passed on with bit 0 set (for example, 6 becomes 7). a2
                 // must be an Integer and is otherwise unused.
                 int changedFlags = P.d_2.U(this.flags | 1);
-                T2.c_2 oneArgAction = (T2.c_2) this.firstArg;
-                T2.a_2 zeroArgAction = (T2.a_2) this.secondArg;
-                T2.a_2 zeroArgAction2 = (T2.a_2) this.thirdArg;
-                PinKeypadKt.PinKeypad(oneArgAction, zeroArgAction, zeroArgAction2, (b0.q_2) this.fourthArg, composer, changedFlags);
+                PinKeypadKt.PinKeypad((T2.c_2) this.firstArg, (T2.a_2) this.secondArg, (T2.a_2) this.thirdArg, (b0.q_2) this.fourthArg, composer, changedFlags);
                 break;
             case 1:
                 p_2 composer2 = (p_2) a1;
