@@ -73,27 +73,27 @@ public final class EntryTwoFactorContent implements T2.e_2 {
     public final Object repository;
 
     /**
-     * This constructor always gives kind 1. Payload is the entry, context the zeroArgAction, clock
-     * the oneArgAction and repository the state.
+     * This constructor always gives kind 1. Payload is the entry, context onBack, clock onEdit and
+     * repository the delete-confirmation state.
      */
-    public EntryTwoFactorContent(VaultEntry vaultEntry, T2.a_2 zeroArgAction, T2.c_2 oneArgAction, b0_2 mutableState) {
+    public EntryTwoFactorContent(VaultEntry entry, T2.a_2 onBack, T2.c_2 onEdit, b0_2 confirmDeleteState) {
         this.kind = 1;
-        this.payload = vaultEntry;
-        this.context = zeroArgAction;
-        this.clock = oneArgAction;
-        this.repository = mutableState;
+        this.payload = entry;
+        this.context = onBack;
+        this.clock = onEdit;
+        this.repository = confirmDeleteState;
     }
 
     /**
-     * obj2 goes to clock and obj3 to context. Kind 0 expects (AppContainer, Vault, T2.a_2, b0_2);
-     * the list kind expects (List of CustomField, g0_2, Context, k3.c_2).
+     * Each argument goes to the field of its name. Kind 0 expects (AppContainer, Vault, T2.a_2,
+     * b0_2); the list kind expects (List of CustomField, g0_2, Context, k3.c_2).
      */
-    public EntryTwoFactorContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.clock = obj2;
-        this.context = obj3;
-        this.repository = obj4;
+    public EntryTwoFactorContent(Object payload, Object clock, Object context, Object repository, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.clock = clock;
+        this.context = context;
+        this.repository = repository;
     }
 
     @Override
