@@ -121,17 +121,17 @@ class SpecFunction(arity: Int, private val kind: Int) : Lambda<Any?>(arity), (An
         @JvmField val exit: SpecFunction = SpecFunction(1, 1)
         @JvmField val tween: SpecFunction = SpecFunction(1, 2)
         @JvmField val animationSpec: SpecFunction = SpecFunction(1, 3)
-        @JvmField val geomorphTween: SpecFunction = SpecFunction(1, 4)
+        @JvmField val cursorBlinkKeyframes: SpecFunction = SpecFunction(1, 4)
         /**
-         * Kinds 5 to 10 build the deletions above; layoutTranslate, kind 11, restores a scroller
+         * Kinds 5 to 10 build the deletions above; restoreScrollerPosition, kind 11, restores a scroller
          * position.
          */
-        @JvmField val isTablet: SpecFunction = SpecFunction(1, 5)
-        @JvmField val isExpandedScreen: SpecFunction = SpecFunction(1, 6)
-        @JvmField val isComponentVisible: SpecFunction = SpecFunction(1, 7)
-        @JvmField val easeInOut: SpecFunction = SpecFunction(1, 8)
-        @JvmField val addPath: SpecFunction = SpecFunction(1, 9)
-        @JvmField val writeFromSystem: SpecFunction = SpecFunction(1, 10)
-        @JvmField val layoutTranslate: SpecFunction = SpecFunction(1, 11)
+        @JvmField val deletePreviousCharacter: SpecFunction = SpecFunction(1, 5)
+        @JvmField val deleteNextCharacter: SpecFunction = SpecFunction(1, 6)
+        @JvmField val deletePreviousWord: SpecFunction = SpecFunction(1, 7)
+        @JvmField val deleteNextWord: SpecFunction = SpecFunction(1, 8)
+        @JvmField val deleteToLineStart: SpecFunction = SpecFunction(1, 9)
+        @JvmField val deleteToLineEnd: SpecFunction = SpecFunction(1, 10)
+        @JvmField val restoreScrollerPosition: SpecFunction = SpecFunction(1, 11)
     }
 }
