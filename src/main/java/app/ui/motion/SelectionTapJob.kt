@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  * Listens for taps on [pointerScope] and forwards them to [controller];
  * presses get the no-op press action.
  */
-class ApplyLayoutJob(
+class SelectionTapJob(
     private val pointerScope: PointerScope,
     private val controller: SelectionController,
 ) {

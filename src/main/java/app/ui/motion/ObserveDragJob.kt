@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
  * Runs the drag observation tasks for [observer] on [pointerScope]
  * inside a child coroutine scope.
  */
-class ObserveStateJob(
+class ObserveDragJob(
     private val pointerScope: PointerScope,
     private val observer: DragObserver,
 ) {

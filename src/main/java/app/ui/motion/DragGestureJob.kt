@@ -12,7 +12,7 @@ import app.ui.touch.repeatGestures
  * Wires the start, drag, stop and cancel callbacks of [observer] into a drag
  * gesture loop and runs it for every gesture on [pointerScope].
  */
-class AnimateSequenceJob(
+class DragGestureJob(
     private val pointerScope: PointerScope,
     private val observer: DragObserver,
 ) {

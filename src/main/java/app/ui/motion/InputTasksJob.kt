@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Runs the input tasks for [observer] and [controller] on the pointer scope
  * it is invoked with, inside a child coroutine scope.
  */
-class ProcessInputJob(
+class InputTasksJob(
     private val observer: DragObserver,
     private val controller: SelectionController,
 ) {

@@ -4,7 +4,7 @@ import app.ui.pointer.PointerScope
 import app.ui.touch.repeatGestures
 
 /** Feeds each gesture's down event on [pointerScope] to [observer]. */
-class DelayedLaunchJob(
+class DownGestureJob(
     private val pointerScope: PointerScope,
     private val observer: DragObserver,
 ) {
