@@ -14,7 +14,7 @@ import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.effects.ObserverRemover;
 import app.keystore.backup.KeyStoreBackup;
-import app.lifecycle.BiometricObserver;
+import app.lifecycle.CameraPermissionObserver;
 import app.scopes.Navigator;
 import app.security.VaultManager;
 
@@ -141,7 +141,7 @@ public final class MultiStepCallback implements T2.Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is registered here, and the returned object becomes the
                 // DisposableEffect result, holding the owner and this observer.
-                BiometricObserver biometricObserver = new BiometricObserver((Context) this.second, 1, (MutableState) this.first);
+                CameraPermissionObserver biometricObserver = new CameraPermissionObserver((Context) this.second, 1, (MutableState) this.first);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.third;
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 lifecycle.addObserver(biometricObserver);

@@ -12,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
  * Reads a permission again each time the screen resumes (the user may have granted it in the system settings) and
  * puts whether it is granted into state; kind 1, the only one built, is the camera permission.
  */
-public final class BiometricObserver implements LifecycleEventObserver {
+public final class CameraPermissionObserver implements LifecycleEventObserver {
     public final int kind;
     public final Context context;
     public final MutableState state;
 
-    public BiometricObserver(Context context, int kind, MutableState state) {
+    public CameraPermissionObserver(Context context, int kind, MutableState state) {
         this.kind = kind;
         this.context = context;
         this.state = state;
