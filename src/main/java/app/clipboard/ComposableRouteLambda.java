@@ -192,9 +192,9 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 openAbout = (T2.a_2) remembered3;
                 $composer.p(false);
-                // The "settings" route shows BackupSettings, wired to navigate to export, import
+                // The "settings" route shows SettingsScreen, wired to navigate to export, import
                 // and about.
-                VaultScreens.BackupSettings(openExport, openImport, openAbout, $composer, 0);
+                VaultScreens.SettingsScreen(openExport, openImport, openAbout, $composer, 0);
                 return y_2.a;
             }
             case 4: {
@@ -216,8 +216,8 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 back = (T2.a_2) remembered;
                 $composer.p(false);
-                // The "about" route shows BackButtonBar with only a back callback.
-                VaultScreens.BackButtonBar(back, $composer, 0);
+                // The "about" route shows AboutScreen with only a back callback.
+                VaultScreens.AboutScreen(back, $composer, 0);
                 return y_2.a;
             }
             case 5: {
@@ -258,8 +258,8 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 back = (T2.a_2) remembered;
                 $composer.p(false);
-                // The "import" route, reached through the default kind, shows SettingsScreen.
-                VaultScreens.SettingsScreen(back, $composer, 0);
+                // The "import" route, reached through the default kind, shows ImportScreen.
+                VaultScreens.ImportScreen(back, $composer, 0);
                 return y_2.a;
             }
         }

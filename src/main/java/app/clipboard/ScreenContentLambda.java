@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements T2.e_2 {
                     composer.L();
                 } else {
                     // The settings icon is built once and cached
-                    o0.e_2 icon = VaultScreens.starIcon;
+                    o0.e_2 icon = VaultScreens.settingsIcon;
                     // Only a null field causes a build. After the first build, every call reuses
                     // the stored object.
                     if (icon == null) {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements T2.e_2 {
                         icon = builder.b();
                         // Writing the field here lets every later call skip all of the path
                         // building above.
-                        VaultScreens.starIcon = icon;
+                        VaultScreens.settingsIcon = icon;
                     }
                     // icon is non-null here on both paths, whether it came from the cache or was
                     // just built.

@@ -4,8 +4,8 @@ import app.ui.screens.VaultScreens;
 import app.ui.setup.SetupScreensKt;
 
 /**
- * Kinds 0, 1 and 2 pick BackButtonBar, SetupScreen and ActionScreen. Any other value, including
- * negatives, picks SettingsScreen.
+ * Kinds 0, 1 and 2 pick AboutScreen, SetupScreen and ActionScreen. Any other value, including
+ * negatives, picks ImportScreen.
  */
 public final class ContentWrapper implements T2.e_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ContentWrapper implements T2.e_2 {
         switch (i) {
             case 0:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                VaultScreens.BackButtonBar(this.content, composer, updatedFlags);
+                VaultScreens.AboutScreen(this.content, composer, updatedFlags);
                 break;
             case 1:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
@@ -39,7 +39,7 @@ public final class ContentWrapper implements T2.e_2 {
                 break;
             default:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                VaultScreens.SettingsScreen(this.content, composer, updatedFlags);
+                VaultScreens.ImportScreen(this.content, composer, updatedFlags);
                 break;
         }
         return G2.y_2.a;

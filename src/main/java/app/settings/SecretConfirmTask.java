@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that calls VaultScreens.VaultRow again with the arguments captured at
+ * Restart block that calls VaultScreens.SettingsRow again with the arguments captured at
  * construction. Changing any argument needs a new instance.
  */
 public final class SecretConfirmTask implements Function2 {
@@ -37,7 +37,7 @@ public final class SecretConfirmTask implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is cast and then ignored. The stored flags are passed on with
         // bit 0 always set, through updateChangedFlags.
-        VaultScreens.VaultRow(this.secret, this.label, this.isEnabled,
+        VaultScreens.SettingsRow(this.secret, this.label, this.isEnabled,
                 this.onDone, finding, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.requestCode);
         return Unit.INSTANCE;

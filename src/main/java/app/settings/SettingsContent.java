@@ -155,7 +155,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(changePinClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Change PIN / password", "Update the code that unlocks your vault", false, (T2.a_2) changePinClick, composer, 3126, 4);
+            VaultScreens.SettingsRow("Change PIN / password", "Update the code that unlocks your vault", false, (T2.a_2) changePinClick, composer, 3126, 4);
             long autoLockMillis = ((Settings2) this.autoLockState.getValue()).autoLockMillis;
             // Only 0, 30000, 60000, 300000 and 900000 get named labels. Other values are shown in
             // whole seconds, truncated: 45500 gives "After 45s" and 500 gives "After 0s".
@@ -167,7 +167,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(autoLockClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Auto-lock", autoLockSummary, false, (T2.a_2) autoLockClick, composer, 3078, 4);
+            VaultScreens.SettingsRow("Auto-lock", autoLockSummary, false, (T2.a_2) autoLockClick, composer, 3078, 4);
             String clipboardSummary = ((Settings2) this.autoLockState.getValue()).clipboardClearSeconds + "s after copying a secret";
             composer.Q(596388101);
             // The state holder is checked with composer.f, while the other two objects use
@@ -182,7 +182,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(clipboardClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
+            VaultScreens.SettingsRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
             // For example, maxFailures 10 reads "Erase the vault after 10 wrong attempts".
             String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings2) this.autoLockState.getValue()).maxFailures, " wrong attempts");
             boolean wipeOn = ((Settings2) this.autoLockState.getValue()).wipeOnMaxFailures;
@@ -224,7 +224,7 @@ public final class SettingsContent implements T2.f {
                     composer.a0(downloadLogosClick);
                 }
                 composer.p(false);
-                VaultScreens.VaultRow("Download common logos now", "Cache popular service logos for offline use", false, (T2.a_2) downloadLogosClick, composer, 54, 4);
+                VaultScreens.SettingsRow("Download common logos now", "Cache popular service logos for offline use", false, (T2.a_2) downloadLogosClick, composer, 54, 4);
             }
             composer.p(false);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
@@ -243,7 +243,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(backupPasswordClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Master backup password", backupPasswordSummary, false, (T2.a_2) backupPasswordClick, composer, 3078, 4);
+            VaultScreens.SettingsRow("Master backup password", backupPasswordSummary, false, (T2.a_2) backupPasswordClick, composer, 3078, 4);
             String folder = this.backupFolderUri;
             // A null folder falls through to the "Not set" text.
             String folderSummary = folder != null ? "Saving to: ".concat(folder) : null;
@@ -259,7 +259,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(folderClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Backup folder (Drive, Dropbox, local…)", folderSummary, false, (T2.a_2) folderClick, composer, 6, 4);
+            VaultScreens.SettingsRow("Backup folder (Drive, Dropbox, local…)", folderSummary, false, (T2.a_2) folderClick, composer, 6, 4);
             boolean autoBackupOn = ((Settings2) this.autoLockState.getValue()).autoCloudBackup;
             // The toggle is enabled only when a backup password is set and the settings hold a
             // non-null folder. With either missing, it stays disabled even if autoCloudBackup is
@@ -285,9 +285,9 @@ public final class SettingsContent implements T2.f {
                 composer.a0(forceBackupClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Force backup now", "Write an encrypted backup immediately", false, (T2.a_2) forceBackupClick, composer, 54, 4);
-            VaultScreens.VaultRow("Export encrypted vault", "Create a secure file you can save anywhere", false, this.onExportVault, composer, 54, 4);
-            VaultScreens.VaultRow("Import / restore", "Restore from an exported or backup file", false, this.onImportRestore, composer, 54, 4);
+            VaultScreens.SettingsRow("Force backup now", "Write an encrypted backup immediately", false, (T2.a_2) forceBackupClick, composer, 54, 4);
+            VaultScreens.SettingsRow("Export encrypted vault", "Create a secure file you can save anywhere", false, this.onExportVault, composer, 54, 4);
+            VaultScreens.SettingsRow("Import / restore", "Restore from an exported or backup file", false, this.onImportRestore, composer, 54, 4);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Permissions", composer, 6);
             // The summary text follows cameraPermissionState alone. The handler receives the
@@ -304,7 +304,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(cameraClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Camera", cameraSummary, false, (T2.a_2) cameraClick, composer, 6, 4);
+            VaultScreens.SettingsRow("Camera", cameraSummary, false, (T2.a_2) cameraClick, composer, 6, 4);
 
             I0.J bodyStyle = ((o2_2) composer.k(p2_2.a)).o;
             long secondaryColor = ((d0_2) composer.k(f0_2.a)).s;
@@ -322,7 +322,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(lockClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Lock now", "Lock the vault immediately", false, (T2.a_2) lockClick, composer, 54, 4);
+            VaultScreens.SettingsRow("Lock now", "Lock the vault immediately", false, (T2.a_2) lockClick, composer, 54, 4);
             composer.Q(596521920);
             Object resetClick = composer.G();
             // The reset handler is built once and never rebuilt, since its only capture is
@@ -332,7 +332,7 @@ public final class SettingsContent implements T2.f {
                 composer.a0(resetClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Reset app", "Permanently erase everything on this device", true, (T2.a_2) resetClick, composer, 3510, 0);
+            VaultScreens.SettingsRow("Reset app", "Permanently erase everything on this device", true, (T2.a_2) resetClick, composer, 3510, 0);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Appearance", composer, 6);
             String themeMode = ((Settings2) this.autoLockState.getValue()).themeMode;
@@ -345,10 +345,10 @@ public final class SettingsContent implements T2.f {
                 composer.a0(themeClick);
             }
             composer.p(false);
-            VaultScreens.VaultRow("Theme", themeSummary, false, (T2.a_2) themeClick, composer, 3078, 4);
+            VaultScreens.SettingsRow("Theme", themeSummary, false, (T2.a_2) themeClick, composer, 3078, 4);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("About", composer, 6);
-            VaultScreens.VaultRow("About KeyStore", "Version 1.0.21 · author · security summary", false, this.onAbout, composer, 6, 4);
+            VaultScreens.SettingsRow("About KeyStore", "Version 1.0.21 · author · security summary", false, this.onAbout, composer, 6, 4);
             // All rows must come before this p(true), which balances the composer.U() near the
             // top.
             composer.p(true);

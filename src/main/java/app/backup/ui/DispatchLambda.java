@@ -30,7 +30,7 @@ public final class DispatchLambda implements T2.e_2 {
     }
 
     /**
-     * The arguments are stored crosswise, yet BackupSettings receives them back in parameter
+     * The arguments are stored crosswise, yet SettingsScreen receives them back in parameter
      * order: first, second, third.
      */
     public DispatchLambda(T2.a_2 zeroArgAction, T2.a_2 zeroArgAction2, T2.a_2 zeroArgAction3, int i) {
@@ -64,7 +64,7 @@ public final class DispatchLambda implements T2.e_2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                VaultScreens.BackupSettings(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
+                VaultScreens.SettingsScreen(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;

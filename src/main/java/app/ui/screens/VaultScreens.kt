@@ -78,12 +78,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// Screens and screen pieces the code calls as app.ui.screens.VaultScreens; each issue's developer adds to its own
-// section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
-
-// --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
-
-// --- list, editor, detail, scan (issues 8, 9, 10, 11)
+// Screens and screen pieces the code calls as app.ui.screens.VaultScreens. Composables take the caller's
+// (composer, changed) and build with the Compose stand-in.
 
 /**
  * The vault list (route list): the "KeyStore" bar with the add button, search, the category chips with their counts
@@ -221,7 +217,7 @@ fun AppPickerDialog(onDismiss: T2.a_2, onPick: T2.c_2, composer: P.p_2, changed:
 }
 
 /** Icons the vault screens ask for by getter (placeholders named for their icon). */
-fun getServiceIcon(): o0.e_2 = o0.e_2.named("Search")
+fun getSearchIcon(): o0.e_2 = o0.e_2.named("Search")
 
 fun getDeleteIcon(): o0.e_2 = o0.e_2.named("Delete")
 
@@ -237,16 +233,14 @@ var starBorderIcon: o0.e_2? = null
 
 /** The bottom bar's Settings icon, built once (Filled.Settings) by ScreenContentLambda. */
 @JvmField
-var starIcon: o0.e_2? = null
-
-// --- settings, export, import, backup, logos (issues 12 to 16)
+var settingsIcon: o0.e_2? = null
 
 /**
  * The Settings screen (route settings): SettingsContent's rows, and the dialogs and pickers its rows open (change PIN
  * or password, auto-lock, master backup password, reset app, theme), the backup-folder and camera-permission
  * launchers, the camera row refreshed on resume, and the status a row's task reports ("OK" closes it).
  */
-fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, composer: P.p_2, changed: Int) {
+fun SettingsScreen(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, composer: P.p_2, changed: Int) {
     val context = LocalContext.current
     val activity = context as? MainActivity
     val container = di.Containers.current(composer)
@@ -321,7 +315,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
 }
 
 /** The About screen (route about): the app's name, version, author and security summary, with back. */
-fun BackButtonBar(onBack: T2.a_2, composer: P.p_2, changed: Int) {
+fun AboutScreen(onBack: T2.a_2, composer: P.p_2, changed: Int) {
     Bars.scaffold(composer, null, SettingsComposable(onBack, 1), null, null, 0L, ComposableSingletons.aboutContentLambda)
 }
 
@@ -331,7 +325,7 @@ fun SectionHeader(title: String, composer: P.p_2, changed: Int) {
 }
 
 /** A Settings row: its title (in the error colour for a destructive one) and summary; a tap runs onClick. */
-fun VaultRow(title: String, subtitle: String, destructive: Boolean, onClick: Function0<*>, composer: P.p_2, changed: Int, defaults: Int) {
+fun SettingsRow(title: String, subtitle: String, destructive: Boolean, onClick: Function0<*>, composer: P.p_2, changed: Int, defaults: Int) {
     Column(Modifier.fillMaxWidth().then(Elements.Clickable(true, onClick)).padding(vertical = 10.dp)) {
         Text(title, color = if (destructive) MaterialTheme.colorScheme.error else androidx.compose.ui.graphics.Color.Unspecified,
             style = MaterialTheme.typography.bodyMedium)
@@ -355,7 +349,7 @@ fun SettingToggleRow(title: String, summary: String, checked: Boolean, enabled: 
  * The Import screen (route import; its body is VaultScreenContent kind 0): an exported file and its unlock key are
  * opened by ExportVaultJob, then "Restore N entries?" replaces the vault's entries with the file's, or is dismissed.
  */
-fun SettingsScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
+fun ImportScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
     val context = LocalContext.current
     val container = di.Containers.current(composer)
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e

@@ -242,7 +242,7 @@ public final class ButtonLambdas implements T2.f {
                     } else {
                         // Uses the shared service icon from VaultScreens instead of a cached path
                         // of its own.
-                        K0_2.a(VaultScreens.getServiceIcon(), null, null, 0L, composer, 48, 12);
+                        K0_2.a(VaultScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                         y.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                         h2_2.b("Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }

@@ -68,7 +68,7 @@ public final class MenuLambdas implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        K0_2.a(VaultScreens.getServiceIcon(), null, null, 0L, composer, 48, 12);
+                        K0_2.a(VaultScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
