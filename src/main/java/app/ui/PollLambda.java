@@ -25,8 +25,7 @@ public final class PollLambda extends U2.k_2 implements T2.a_2
             MotionEvent lastEvent = view.q0;
             if (lastEvent != null) {
                 int actionMasked = lastEvent.getActionMasked();
-                // hover move or hover enter
-                if ((actionMasked == 7) || (actionMasked == 9)) {
+                if ((actionMasked == MotionEvent.ACTION_HOVER_MOVE) || (actionMasked == MotionEvent.ACTION_HOVER_ENTER)) {
                     view.r0 = SystemClock.uptimeMillis();
                     view.post(view.u0);
                 }

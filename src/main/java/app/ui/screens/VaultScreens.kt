@@ -60,6 +60,7 @@ import com.fenratec.app.data.model.VaultEntry
 import functions.ZeroArgAction
 import android.Manifest
 import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.DisposableEffectScope
 import app.backup.ui.StringStateSetter
@@ -247,7 +248,7 @@ fun SettingsScreen(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     val vm = container.vaultManager
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
     val settings = container.store.settingsFlow.collectAsState(Settings2()) as P.b0_2<Any?>
-    val biometricsEnrolled = remember { A.c0_2.l(context).b(15) == 0 }
+    val biometricsEnrolled = remember { A.c0_2.l(context).b(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS }
     val biometricOn = remember { mutableStateOf(vm.securityConfig?.biometricEnabled == true) } as P.b0_2<Any?>
     val status = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
     val changePin = remember { mutableStateOf(false) } as P.b0_2<Any?>

@@ -69,6 +69,7 @@ import T0.h_2;
 import U0.k_2;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.os.LocaleList;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -752,7 +753,10 @@ public abstract class SetupScreensKt {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isWhitespaceChar(int codePoint) {
@@ -767,7 +771,7 @@ public abstract class SetupScreensKt {
     public static final boolean isSoftWhitespace(int codePoint) {
         if (isWhitespaceChar(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }
@@ -2446,17 +2450,16 @@ public abstract class SetupScreensKt {
             // Without a MainActivity context no status query is made and biometric unlock counts
             // as unavailable.
             if (activity != null) {
-                // 15 requests strong biometric authentication
-                int status = c0_2.l(activity).b(15);
+                int status = c0_2.l(activity).b(BiometricManager.Authenticators.BIOMETRIC_STRONG);
                 Availability available = Availability.AVAILABLE;
                 Availability availability;
                 // Status 0 maps to AVAILABLE, 1 and 12 to NO_HARDWARE, 11 to NONE_ENROLLED, and
                 // any other value to UNAVAILABLE. Only AVAILABLE turns biometric unlock on.
-                if (status != 0) {
-                    if (status != 1) {
-                        if (status == 11) {
+                if (status != BiometricManager.BIOMETRIC_SUCCESS) {
+                    if (status != BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE) {
+                        if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                             availability = Availability.NONE_ENROLLED;
-                        } else if (status != 12) {
+                        } else if (status != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
                             availability = Availability.UNAVAILABLE;
                         } else {
                             availability = Availability.NO_HARDWARE;

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
@@ -861,9 +862,8 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
             for (resolveInfo in queryIntentContentProviders) {
                 providerInfo = resolveInfo.providerInfo
                 if (providerInfo != null && providerInfo.applicationInfo != null) {
-                    // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so only a provider from a system
-                    // app is accepted. The first one found wins.
-                    if ((providerInfo.applicationInfo.flags and 1) == 1) {
+                    // Only a provider from a system app is accepted. The first one found wins.
+                    if ((providerInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                         break
                     }
                 }

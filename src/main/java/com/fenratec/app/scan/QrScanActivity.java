@@ -45,7 +45,7 @@ public final class QrScanActivity extends Activity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.qr_scan);
         barcodeScannerView = (DecoratedBarcodeView) findViewById(R.id.barcode_scanner);
         // Must come after the view lookup, because applyFramingRect dereferences
         // barcodeScannerView.
