@@ -77,17 +77,16 @@ public final class GlyphSpan extends ReplacementSpan {
         i_2.a();
         
         Paint targetPaint = drawPaint != null ? drawPaint : paint;
-        t_2 gr = this.rasterizer;
-        X_2 c = gr.b;
+        X_2 metadataRepo = this.rasterizer.b;
         
-        Typeface targetFont = (Typeface) c.h;
+        Typeface targetFont = (Typeface) metadataRepo.h;
         Typeface originalFont = targetPaint.getTypeface();
         targetPaint.setTypeface(targetFont);
         
         // Each glyph takes two chars, so index a starts at char a * 2. For example, a = 3 draws
         // chars 6 and 7.
-        int i = gr.a * 2;
-        canvas.drawText((char[]) c.f, i, 2, x, y, targetPaint);
+        int charIndex = this.rasterizer.a * 2;
+        canvas.drawText((char[]) metadataRepo.f, charIndex, 2, x, y, targetPaint);
         // Restore the typeface so text drawn after this span is not in the glyph font.
         targetPaint.setTypeface(originalFont);
     }
@@ -98,21 +97,20 @@ public final class GlyphSpan extends ReplacementSpan {
         paint.getFontMetricsInt(fontMetricsInt);
         // Line height from the paint's font. For example, ascent -40 and descent 10 give 50.
         float textHeight = Math.abs(fontMetricsInt.descent - fontMetricsInt.ascent) * 1.0f;
-        t_2 gr = this.rasterizer;
         
         // Slot 14 of the metadata table holds the glyph height, slot 12 its width.
-        emoji.MetadataItem heightTable = gr.c();
+        emoji.MetadataItem heightTable = this.rasterizer.c();
         int heightOffset = heightTable.a(14);
         // Scale maps the stored glyph height to the line height. For example, 50 / 100 gives 0.5.
         this.scale = textHeight / (heightOffset != 0 ? ((ByteBuffer) heightTable.h).getShort(heightOffset + heightTable.e) : (short) 0);
         
-        emoji.MetadataItem heightCheckTable = gr.c();
+        emoji.MetadataItem heightCheckTable = this.rasterizer.c();
         int heightCheckOffset = heightCheckTable.a(14);
         if (heightCheckOffset != 0) {
             ((ByteBuffer) heightCheckTable.h).getShort(heightCheckOffset + heightCheckTable.e);
         }
         
-        emoji.MetadataItem widthTable = gr.c();
+        emoji.MetadataItem widthTable = this.rasterizer.c();
         int widthOffset = widthTable.a(12);
         // Scaled width, truncated to a short. For example, 136 * 0.5 gives 68.
         this.width = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) widthTable.h).getShort(widthOffset + widthTable.e) : (short) 0) * this.scale);

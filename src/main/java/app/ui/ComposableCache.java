@@ -7,7 +7,6 @@ public abstract class ComposableCache {
     public static final X.a_2 contentLambda;
 
     static {
-        A0.Q_2 c = A0.Q_2.h;
-        contentLambda = new X.a_2(-1759434350, c, false);
+        contentLambda = new X.a_2(-1759434350, A0.Q_2.h, false);
     }
 }

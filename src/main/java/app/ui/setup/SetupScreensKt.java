@@ -116,14 +116,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import model.AuthMode;
 import model.Category;
 import model.FieldType;
 
 import o0.e_2;
-import o0.y_2;
 
 import app.jobs.BiometricContent;
 import app.jobs.ButtonLabel;
@@ -201,9 +199,8 @@ public abstract class SetupScreensKt {
                 range = I_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                range = A_2.l(min, Math.max(end, end));
+                range = A_2.l(start, end);
             }
         }
         return range;
@@ -262,7 +259,6 @@ public abstract class SetupScreensKt {
                     if (previousOffset == -1 || offset != previousOffset
                             && (crossed ^ (startOffset >= endOffset && startOffset > endOffset) ? offset < previousOffset
                                     : offset > previousOffset)) {
-                        int zeroRange = I_2.c;
                         if (anchorOffset != (int) (wordBoundary >> 32)
                                 && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                             anchor = info.a(offset);
@@ -287,10 +283,8 @@ public abstract class SetupScreensKt {
         long boundary = boundaryFunction.a(info, isStart ? info.b : info.c);
         long offset;
         if (crossed ^ isStart) {
-            int zeroRange = I_2.c;
             offset = boundary >> 32;
         } else {
-            int zeroRange = I_2.c;
             offset = 0xffffffffL & boundary;
         }
         return info.a((int) offset);
@@ -557,7 +551,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Add", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(19.0F, 13.0F);
@@ -584,7 +577,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.ContentCopy", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(16.0F, 1.0F);
@@ -691,7 +683,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Restore", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(13.0F, 3.0F);
@@ -728,7 +719,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Star", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(12.0F, 17.27F);
@@ -804,9 +794,7 @@ public abstract class SetupScreensKt {
      * concrete default. Set attributes pass through unchanged.
      */
     public static final J mergeTextStyles(J style, k_2 layoutDirection) {
-        Object defaultStyle = J.d;
         C_2 spanStyle = style.a;
-        T0.m_2 defaultForeground = D_2.d;
         T0.m_2 textForeground = spanStyle.a;
         T0.m_2 foreground = textForeground.equals(T0.l_2.a) ? D_2.d : textForeground;
         long fontSize = spanStyle.b;
@@ -835,7 +823,6 @@ public abstract class SetupScreensKt {
         T0.n_2 resolvedTransform = geometricTransform == null ? T0.n_2.c : geometricTransform;
         P0.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            P0.b_2 emptyLocaleList = P0.b_2.g;
             c0_2 localeCache = P0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -872,7 +859,6 @@ public abstract class SetupScreensKt {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-        int defaultLineHeight = I0.u_2.b;
         t_2 paragraphStyle = style.b;
         boolean alignUnspecified = T0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
         int directionValue = 5;
@@ -1188,7 +1174,6 @@ public abstract class SetupScreensKt {
             e_2 cloudIcon = A_2.g;
             if (cloudIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.CloudUpload", false);
-                int defaultFillType = y_2.a;
                 Q_2 fill = new Q_2(v_2.b);
                 S0_2 path = new S0_2(1);
                 path.h(19.35F, 10.04F);
@@ -1477,7 +1462,6 @@ public abstract class SetupScreensKt {
                                 break;
                             }
                         }
-                        entryValue = (VaultEntry) entryValue;
                     }
                 }
                 composer.a0(entryValue);
@@ -1668,7 +1652,6 @@ public abstract class SetupScreensKt {
             inputs[0] = parentRegistry;
             A.Q_2 saveFunction = A.Q_2.f;
             P_2 restoreFunction = new P_2(parentRegistry, 1);
-            G.u_2 defaultSaver = Y.m_2.a;
             G.u_2 saver = new G.u_2(saveFunction, 11, restoreFunction);
             boolean registryChanged = composer.h(parentRegistry);
             Object initValue = composer.G();
@@ -1736,7 +1719,6 @@ public abstract class SetupScreensKt {
             } else {
                 pinMode = false;
             }
-            y.c_2 startArrangement = y.l_2.a;
             float gap = 12;
             y.i_2 spacedBy = new y.i_2(gap);
             b0.n_2 modifier = b0.n_2.a;
@@ -1948,7 +1930,6 @@ public abstract class SetupScreensKt {
             }
             b0_2 confirmState = (b0_2) confirmValue;
             composer.p(false);
-            Set commonPasswords = PasswordChecker.commonPasswords;
             String value = (String) passwordState.getValue();
             U2.j_2.f(value, "password");
             // a master password needs at least 12 characters and a strength score of 2
@@ -2104,7 +2085,6 @@ public abstract class SetupScreensKt {
             PinKeypadKt.PinKeypad(onDigit, onBackspace, null, null, composer, 384);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            y.c_2 startArrangement = y.l_2.a;
             U_2 rowPolicy = T_2.a(new y.i_2(12), b0.b_2.n, composer, 6);
             int compoundKey = composer.P_3;
             l0_2 localMap = composer.m();

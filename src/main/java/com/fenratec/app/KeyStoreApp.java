@@ -6,7 +6,6 @@ import core.AppContainer;
 
 import coroutines.CoroutineContextHolder;
 import coroutines.CoroutineScopes;
-import coroutines.DispatcherRegistry;
 
 import crash.CrashHandler;
 
@@ -15,7 +14,6 @@ import java.io.File;
 import keystore.ui.AppHelpers;
 
 import scheduling.DispatcherKeys;
-import scheduling.SchedulerDispatcher;
 
 import startup.StartupCoroutine;
 
@@ -37,7 +35,6 @@ public final class KeyStoreApp extends Application {
 
         // start the app's startup coroutine in its own scope
         final CoroutineContextHolder job = CoroutineScopes.newRootContext();
-        final SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineScopes.launch(CoroutineScopes.scopeOf(StreamUtils.combine(job, DispatcherKeys.backgroundDispatcher)), null, null, new StartupCoroutine(this, null), 3);
     }
 }
