@@ -73,19 +73,19 @@ public final class VelocityTracker {
         int index = this.index;
         // The index moves forward before the write, so index always points at the newest sample.
         // After 20 adds, the oldest slot is reused, for example 19 wraps to 0.
-        int i = (index + 1) % HISTORY_SIZE;
-        this.index = i;
-        DataPointAtTime dataPointAtTime = this.dataPoints[i];
+        int newIndex = (index + 1) % HISTORY_SIZE;
+        this.index = newIndex;
+        DataPointAtTime sample = this.dataPoints[newIndex];
         // Each slot's object is allocated once and then overwritten, so repeated adds create no
         // garbage.
-        if (dataPointAtTime == null) {
-            DataPointAtTime dataPointAtTime2 = new DataPointAtTime();
-            dataPointAtTime2.time = time;
-            dataPointAtTime2.dataPoint = dataPoint;
-            this.dataPoints[i] = dataPointAtTime2;
+        if (sample == null) {
+            DataPointAtTime newSample = new DataPointAtTime();
+            newSample.time = time;
+            newSample.dataPoint = dataPoint;
+            this.dataPoints[newIndex] = newSample;
         } else {
-            dataPointAtTime.time = time;
-            dataPointAtTime.dataPoint = dataPoint;
+            sample.time = time;
+            sample.dataPoint = dataPoint;
         }
     }
 
@@ -158,14 +158,14 @@ public final class VelocityTracker {
                     float previousX = this.timeDeltas[last];
                     float sum = 0.0f;
                     for (int i = last; i > 0; i--) {
-                        int i2 = i - 1;
-                        float nextX = this.timeDeltas[i2];
+                        int nextIndex = i - 1;
+                        float nextX = this.timeDeltas[nextIndex];
                         float delta = previousX - nextX;
                         // Samples with the same timestamp are skipped, which avoids division by
                         // zero. previousX stays unchanged, so the next interval spans the skipped
                         // sample.
                         if (delta != 0.0f) {
-                            float dataDelta = this.reversed ? -this.positions[i2] : this.positions[i] - this.positions[i2];
+                            float dataDelta = this.reversed ? -this.positions[nextIndex] : this.positions[i] - this.positions[nextIndex];
                             float nextVelocity = dataDelta / delta;
                             // sum holds a signed v²/2 quantity, and sqrt(2·|sum|) turns it back
                             // into the velocity it implies.
