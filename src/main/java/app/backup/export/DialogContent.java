@@ -24,7 +24,7 @@ import app.model.Settings2;
 import app.ui.theme.AppTheme;
 
 import app.ui.main.ThemeEffect;
-import app.ui.main.ThemeEffects;
+import app.ui.main.AppRoot;
 
 import app.validation.ValidationError;
 import app.validation.ValidationMessage;
@@ -114,7 +114,7 @@ public final class DialogContent implements T2.e_2 {
                 }
                 composer4.p(false);
                 P.d_2.e(composer4, (T2.e_2) rememberedValue, valueOf);
-                X.a_2 appContent = ThemeEffects.appContent;
+                X.a_2 appContent = AppRoot.appContent;
                 AppTheme.apply(appContent, 48, composer4, z2);
                 return unit;
         }

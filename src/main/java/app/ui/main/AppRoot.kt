@@ -21,7 +21,7 @@ import app.ui.util.BaseDecoder
 import com.fenratec.app.MainActivity
 
 /** The app's root content, inside the theme. */
-object ThemeEffects {
+object AppRoot {
     @JvmField
     val appContent = X.a_2(-1538121398, T2.e_2 { _, _ -> appRoot(); G2.y_2.a }, false)
 }
