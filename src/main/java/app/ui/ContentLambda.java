@@ -17,14 +17,14 @@ public final class ContentLambda extends U2.k_2 implements T2.e_2 {
     }
 
     /**
-     * o2 is read only by the default variant; variants 0 to 6 pass value with bit 0 forced on
+     * changedArg is read only by the default variant; variants 0 to 6 pass value with bit 0 forced on
      * through P.d_2.U.
      */
     @Override
-    public final Object h(Object o, Object o2)
+    public final Object h(Object composerArg, Object changedArg)
     {
-        P.p_2 composer = (P.p_2) o;
-        int i = ((Number) o2).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         switch (this.variant)
         {
             case 0: {
@@ -63,9 +63,9 @@ public final class ContentLambda extends U2.k_2 implements T2.e_2 {
                 return G2.y_2.a;
             }
             default: {
-                // Skips only when the low two bits of i equal 2 and composer.x() holds.
-                int changed2 = i & 0x3;
-                if ((changed2 == 2) && (composer.x()))
+                // Skips only when the low two bits of changedFlags equal 2 and composer.x() holds.
+                int lowBits = changedFlags & 0x3;
+                if ((lowBits == 2) && (composer.x()))
                 {
                     composer.L();
                 }

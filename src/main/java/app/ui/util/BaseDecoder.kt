@@ -183,7 +183,7 @@ abstract class BaseDecoder(val type: Int) : Decoder, CompositeDecoder {
         return decodeInline(descriptor.getElementDescriptor(index))
     }
 
-    abstract fun setBooleanFlag(index: Boolean)
+    abstract fun setBooleanFlag(flag: Boolean)
 
     abstract override fun decodeLong(): Long
 
