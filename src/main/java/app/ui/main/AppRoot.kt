@@ -13,7 +13,6 @@ import app.jobs.CardScaffoldContent
 import app.model.Settings2
 import app.security.BiometricHelper
 import app.security.DeviceStatus
-import app.security.VaultManager
 import app.settings.ConditionalComposable
 import app.settings.VaultAction
 import app.ui.setup.SetupScreensKt
@@ -35,7 +34,7 @@ private fun appRoot() {
     val composer = currentComposer
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = (context as MainActivity).appContainer()
-    val vaultManager = container.vaultManager as VaultManager
+    val vaultManager = container.vaultManager
     val settings = container.settingsHolder.settingsFlow.collectAsState(Settings2()).value
     val hasVault = vaultManager.hasVault.collectAsState(vaultManager.hasVault.value).value
     val unlocked = vaultManager.unlocked.collectAsState(vaultManager.unlocked.value).value

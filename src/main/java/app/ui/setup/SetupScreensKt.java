@@ -146,11 +146,7 @@ import app.jobs.VaultSetupContent;
 import app.security.Availability;
 import app.security.VaultManager;
 
-import storage.BackupSettings;
-
 import security.PasswordChecker;
-
-import sync.BackupService;
 
 import app.backup.ui.BackupScreenLambda;
 import app.backup.ui.VaultActionHandler;
@@ -1151,7 +1147,7 @@ public abstract class SetupScreensKt {
                 // passwordSet is read from the backup settings only when the state is first
                 // created.
                 passwordSetValue = P.d_2.K(
-                        ((BackupSettings) ((BackupService) container.backupService).settings).hasMasterPassword(),
+                        container.backupService.settings.hasMasterPassword(),
                         policy);
                 composer.a0(passwordSetValue);
             }
@@ -1443,7 +1439,7 @@ public abstract class SetupScreensKt {
             composer.L();
         } else {
             AppContainer container = Containers.current(composer);
-            T0_2 vaultState = P.d_2.v(((VaultManager) container.vaultManager).getVault(), composer);
+            T0_2 vaultState = P.d_2.v(container.vaultManager.getVault(), composer);
             composer.Q(-1415939804);
             // The entry lookup reruns only when the entryId slot carries its 4 code or nothing is
             // stored yet. A vault update with the same id keeps the entry found earlier.
@@ -2459,7 +2455,7 @@ public abstract class SetupScreensKt {
                 biometricAvailable = false;
             }
             CenteredColumn(X.f.b(-206237038,
-                    new SetupScreen(biometricAvailable, scope, (VaultManager) container.vaultManager, activity,
+                    new SetupScreen(biometricAvailable, scope, container.vaultManager, activity,
                             container, onComplete::b, stepState, restoreChosen, authModeState, secretState,
                             confirmationState, errorState, busyState),
                     composer), composer, 6);

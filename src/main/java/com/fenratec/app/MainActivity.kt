@@ -5,18 +5,14 @@ import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.backup.export.DialogContent
-import app.model.Settings2
-import app.settings.SettingsHolder
 import core.AppContainer
 import app.clipboard.RefreshEntriesCoroutine
-import app.security.VaultManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** The app's one activity: the theme root as content; screenshots blocked while the setting says so. */
@@ -28,8 +24,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        val settings = (appContainer().settingsHolder as SettingsHolder).settingsFlow as Flow<Settings2>
+        val settings = appContainer().settingsHolder.settingsFlow
         scope.launch {
             settings.collect {
                 if (it.blockScreenshots) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -51,9 +46,9 @@ class MainActivity : FragmentActivity() {
         super.onStop()
         val container = appContainer()
         autoLock = scope.launch {
-            delay((container.settingsHolder as SettingsHolder).settingsFlow.first().autoLockMillis)
+            delay(container.settingsHolder.settingsFlow.first().autoLockMillis)
             @Suppress("UNCHECKED_CAST")
-            launch(block = RefreshEntriesCoroutine(container.vaultManager as VaultManager, null) as suspend CoroutineScope.() -> Unit)
+            launch(block = RefreshEntriesCoroutine(container.vaultManager, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
