@@ -978,17 +978,14 @@ public abstract class SetupScreensKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(176605736);
             Object dismissValue = composer.G();
-            b0_2 expandedState;
             if (dismissValue == empty) {
-                dismissValue = new ModeToggleAction(expandedState = expanded, 25);
+                dismissValue = new ModeToggleAction(expanded, 25);
                 composer.a0(dismissValue);
-            } else {
-                expandedState = expanded;
             }
             T2.a_2 onDismiss = (T2.a_2) dismissValue;
             composer.p(false);
             M.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.f.b(-501030991, new ContentLambda(onSelect, expandedState), composer), composer, 48, 48);
+                    X.f.b(-501030991, new ContentLambda(onSelect, expanded), composer), composer, 48, 48);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
@@ -1231,25 +1228,21 @@ public abstract class SetupScreensKt {
             }
             T2.a_2 onPickFolder = (T2.a_2) pickValue;
             composer.p(false);
-            b0_2 connectedState;
             H1_2.g(onPickFolder, fillWidth, pickEnabled, null, null, null, null, null, null,
-                    X.f.b(1791245710, new BackupScreenLambda(connectedState = folderConnected, 2), composer), composer,
+                    X.f.b(1791245710, new BackupScreenLambda(folderConnected, 2), composer), composer,
                     805306416, 504);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             T0_2 passwordSetState;
             H1_2.b(onContinue, fillWidth, false, null, null, null, null, null, null,
-                    X.f.b(-232217497, new ContentLambda(connectedState, 0, passwordSetState = passwordSet), composer),
+                    X.f.b(-232217497, new ContentLambda(folderConnected, 0, passwordSetState = passwordSet), composer),
                     composer, $dirty >> 3 & 0xe | 0x30000030, 508);
             if ((Boolean) showPasswordDialog.getValue()) {
                 boolean alreadySet = (Boolean) passwordSetState.getValue();
                 composer.Q(1322098021);
                 Object dismissValue = composer.G();
-                b0_2 dialogState;
                 if (dismissValue == empty) {
-                    dismissValue = new ModeToggleAction(dialogState = showPasswordDialog, 16);
+                    dismissValue = new ModeToggleAction(showPasswordDialog, 16);
                     composer.a0(dismissValue);
-                } else {
-                    dialogState = showPasswordDialog;
                 }
                 T2.a_2 onDismiss = (T2.a_2) dismissValue;
                 composer.p(false);
@@ -1257,7 +1250,7 @@ public abstract class SetupScreensKt {
                 boolean containerChanged = composer.h(container);
                 Object setValue = composer.G();
                 if (containerChanged || setValue == empty) {
-                    setValue = new MultiStepCallback(container, passwordSetState, dialogState, 2);
+                    setValue = new MultiStepCallback(container, passwordSetState, showPasswordDialog, 2);
                     composer.a0(setValue);
                 }
                 T2.c_2 onSet = (T2.c_2) setValue;
@@ -1578,17 +1571,14 @@ public abstract class SetupScreensKt {
             if ((Boolean) showAppPicker.getValue()) {
                 composer.Q(-1415648901);
                 Object dismissValue = composer.G();
-                b0_2 pickerState;
                 if (dismissValue == empty) {
-                    dismissValue = new ModeToggleAction(pickerState = showAppPicker, 23);
+                    dismissValue = new ModeToggleAction(showAppPicker, 23);
                     composer.a0(dismissValue);
-                } else {
-                    pickerState = showAppPicker;
                 }
                 T2.a_2 onDismiss = (T2.a_2) dismissValue;
                 Object pickValue = A.n_2.g(-1415647105, composer, false);
                 if (pickValue == empty) {
-                    pickValue = new MultiStepCallback(titleState, websiteState, pickerState);
+                    pickValue = new MultiStepCallback(titleState, websiteState, showAppPicker);
                     composer.a0(pickValue);
                 }
                 T2.c_2 onPick = (T2.c_2) pickValue;
@@ -1977,7 +1967,6 @@ public abstract class SetupScreensKt {
     public static final void PinSetupForm(String pin, String confirmPin, String error, boolean busy,
             T2.c_2 onPinChange, T2.c_2 onConfirmChange, T2.a_2 onBack, T2.a_2 onContinue, P.p_2 composer,
             int $changed) {
-        String pinValue = pin;
         composer.S(-708313965);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1985,12 +1974,8 @@ public abstract class SetupScreensKt {
         } else {
             $dirty = $changed;
         }
-        String confirmValue;
         if (($changed & 0x30) == 0) {
-            confirmValue = confirmPin;
             $dirty |= composer.f(confirmPin) ? 32 : 16;
-        } else {
-            confirmValue = confirmPin;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.f(error) ? 256 : 128;
@@ -2026,7 +2011,7 @@ public abstract class SetupScreensKt {
             b0_2 step = (b0_2) stepValue;
             composer.p(false);
             // step 0 enters the new PIN, step 1 confirms it
-            String current = pinStep(step) == 0 ? pinValue : confirmValue;
+            String current = pinStep(step) == 0 ? pin : confirmPin;
             String title = ((Number) step.getValue()).intValue() == 0 ? "Create a PIN" : "Confirm your PIN";
             U0_2 typographyKey = p2_2.a;
             h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2109,11 +2094,8 @@ public abstract class SetupScreensKt {
             // 1048576) carries its 4<<3k code.
             int backInvalid = (confirmCallbackBits == 131072 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
             Object backValue = composer.G();
-            b0_2 backStep;
-            if (backInvalid == 0 && backValue != empty) {
-                backStep = step;
-            } else {
-                backValue = new ScanActionTask(2, backStep = step, onConfirmChange, onBack);
+            if (backInvalid != 0 || backValue == empty) {
+                backValue = new ScanActionTask(2, step, onConfirmChange, onBack);
                 composer.a0(backValue);
             }
             T2.a_2 onBackClick = (T2.a_2) backValue;
@@ -2123,7 +2105,7 @@ public abstract class SetupScreensKt {
             boolean canContinue;
             // At step 0, Continue needs at least 4 characters in pin. At step 1 it needs any
             // character in confirmPin. While busy it stays disabled at either step.
-            if (!busy && (((Number) backStep.getValue()).intValue() == 0 ? pin.length() >= 4 : confirmPin.length() > 0)) {
+            if (!busy && (((Number) step.getValue()).intValue() == 0 ? pin.length() >= 4 : confirmPin.length() > 0)) {
                 canContinue = true;
             } else {
                 canContinue = false;
@@ -2134,17 +2116,14 @@ public abstract class SetupScreensKt {
             // equal to 8388608) or the pin slot (0xe equal to 4) carries its 4<<3k code.
             int nextInvalid = (($dirty & 0x1c00000) == 8388608 ? 1 : 0) | (pinBits == 4 ? 1 : 0);
             Object nextValue = composer.G();
-            b0_2 nextStep;
-            if (nextInvalid == 0 && nextValue != empty) {
-                nextStep = backStep;
-            } else {
-                nextValue = new ScanActionTask(3, nextStep = backStep, pin, onContinue);
+            if (nextInvalid != 0 || nextValue == empty) {
+                nextValue = new ScanActionTask(3, step, pin, onContinue);
                 composer.a0(nextValue);
             }
             T2.a_2 onNextClick = (T2.a_2) nextValue;
             composer.p(false);
             H1_2.b(onNextClick, nextWeight, canContinue, null, null, null, null, null, null,
-                    X.f.b(-1621038105, new NextCreateButton(busy, nextStep), composer), composer, 805306368, 504);
+                    X.f.b(-1621038105, new NextCreateButton(busy, step), composer), composer, 805306368, 504);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
