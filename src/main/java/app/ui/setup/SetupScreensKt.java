@@ -69,6 +69,7 @@ import T0.h_2;
 import U0.k_2;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 import android.os.LocaleList;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -115,14 +116,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import model.AuthMode;
 import model.Category;
 import model.FieldType;
 
 import o0.e_2;
-import o0.y_2;
 
 import app.jobs.BiometricContent;
 import app.jobs.ButtonLabel;
@@ -147,11 +146,7 @@ import app.jobs.VaultSetupContent;
 import app.security.Availability;
 import app.security.VaultManager;
 
-import storage.BackupSettings;
-
 import security.PasswordChecker;
-
-import sync.BackupService;
 
 import app.backup.ui.BackupScreenLambda;
 import app.backup.ui.VaultActionHandler;
@@ -200,9 +195,8 @@ public abstract class SetupScreensKt {
                 range = I_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                range = A_2.l(min, Math.max(end, end));
+                range = A_2.l(start, end);
             }
         }
         return range;
@@ -261,7 +255,6 @@ public abstract class SetupScreensKt {
                     if (previousOffset == -1 || offset != previousOffset
                             && (crossed ^ (startOffset >= endOffset && startOffset > endOffset) ? offset < previousOffset
                                     : offset > previousOffset)) {
-                        int zeroRange = I_2.c;
                         if (anchorOffset != (int) (wordBoundary >> 32)
                                 && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                             anchor = info.a(offset);
@@ -286,10 +279,8 @@ public abstract class SetupScreensKt {
         long boundary = boundaryFunction.a(info, isStart ? info.b : info.c);
         long offset;
         if (crossed ^ isStart) {
-            int zeroRange = I_2.c;
             offset = boundary >> 32;
         } else {
-            int zeroRange = I_2.c;
             offset = 0xffffffffL & boundary;
         }
         return info.a((int) offset);
@@ -556,7 +547,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Add", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(19.0F, 13.0F);
@@ -583,7 +573,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.ContentCopy", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(16.0F, 1.0F);
@@ -690,7 +679,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Restore", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(13.0F, 3.0F);
@@ -727,7 +715,6 @@ public abstract class SetupScreensKt {
             return icon;
         }
         o0.d_2 builder = new o0.d_2("Filled.Star", false);
-        int defaultFillType = y_2.a;
         Q_2 fill = new Q_2(v_2.b);
         S0_2 path = new S0_2(1);
         path.h(12.0F, 17.27F);
@@ -752,7 +739,10 @@ public abstract class SetupScreensKt {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isWhitespaceChar(int codePoint) {
@@ -767,7 +757,7 @@ public abstract class SetupScreensKt {
     public static final boolean isSoftWhitespace(int codePoint) {
         if (isWhitespaceChar(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }
@@ -800,9 +790,7 @@ public abstract class SetupScreensKt {
      * concrete default. Set attributes pass through unchanged.
      */
     public static final J mergeTextStyles(J style, k_2 layoutDirection) {
-        Object defaultStyle = J.d;
         C_2 spanStyle = style.a;
-        T0.m_2 defaultForeground = D_2.d;
         T0.m_2 textForeground = spanStyle.a;
         T0.m_2 foreground = textForeground.equals(T0.l_2.a) ? D_2.d : textForeground;
         long fontSize = spanStyle.b;
@@ -831,7 +819,6 @@ public abstract class SetupScreensKt {
         T0.n_2 resolvedTransform = geometricTransform == null ? T0.n_2.c : geometricTransform;
         P0.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            P0.b_2 emptyLocaleList = P0.b_2.g;
             c0_2 localeCache = P0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -868,7 +855,6 @@ public abstract class SetupScreensKt {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-        int defaultLineHeight = I0.u_2.b;
         t_2 paragraphStyle = style.b;
         boolean alignUnspecified = T0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
         int directionValue = 5;
@@ -992,17 +978,14 @@ public abstract class SetupScreensKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(176605736);
             Object dismissValue = composer.G();
-            b0_2 expandedState;
             if (dismissValue == empty) {
-                dismissValue = new ModeToggleAction(expandedState = expanded, 25);
+                dismissValue = new ModeToggleAction(expanded, 25);
                 composer.a0(dismissValue);
-            } else {
-                expandedState = expanded;
             }
             T2.a_2 onDismiss = (T2.a_2) dismissValue;
             composer.p(false);
             M.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.f.b(-501030991, new ContentLambda(onSelect, expandedState), composer), composer, 48, 48);
+                    X.f.b(-501030991, new ContentLambda(onSelect, expanded), composer), composer, 48, 48);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
@@ -1161,7 +1144,7 @@ public abstract class SetupScreensKt {
                 // passwordSet is read from the backup settings only when the state is first
                 // created.
                 passwordSetValue = P.d_2.K(
-                        ((BackupSettings) ((BackupService) container.backupService).settings).hasMasterPassword(),
+                        container.backupService.settings.hasMasterPassword(),
                         policy);
                 composer.a0(passwordSetValue);
             }
@@ -1184,7 +1167,6 @@ public abstract class SetupScreensKt {
             e_2 cloudIcon = A_2.g;
             if (cloudIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.CloudUpload", false);
-                int defaultFillType = y_2.a;
                 Q_2 fill = new Q_2(v_2.b);
                 S0_2 path = new S0_2(1);
                 path.h(19.35F, 10.04F);
@@ -1246,25 +1228,21 @@ public abstract class SetupScreensKt {
             }
             T2.a_2 onPickFolder = (T2.a_2) pickValue;
             composer.p(false);
-            b0_2 connectedState;
             H1_2.g(onPickFolder, fillWidth, pickEnabled, null, null, null, null, null, null,
-                    X.f.b(1791245710, new BackupScreenLambda(connectedState = folderConnected, 2), composer), composer,
+                    X.f.b(1791245710, new BackupScreenLambda(folderConnected, 2), composer), composer,
                     805306416, 504);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             T0_2 passwordSetState;
             H1_2.b(onContinue, fillWidth, false, null, null, null, null, null, null,
-                    X.f.b(-232217497, new ContentLambda(connectedState, 0, passwordSetState = passwordSet), composer),
+                    X.f.b(-232217497, new ContentLambda(folderConnected, 0, passwordSetState = passwordSet), composer),
                     composer, $dirty >> 3 & 0xe | 0x30000030, 508);
             if ((Boolean) showPasswordDialog.getValue()) {
                 boolean alreadySet = (Boolean) passwordSetState.getValue();
                 composer.Q(1322098021);
                 Object dismissValue = composer.G();
-                b0_2 dialogState;
                 if (dismissValue == empty) {
-                    dismissValue = new ModeToggleAction(dialogState = showPasswordDialog, 16);
+                    dismissValue = new ModeToggleAction(showPasswordDialog, 16);
                     composer.a0(dismissValue);
-                } else {
-                    dialogState = showPasswordDialog;
                 }
                 T2.a_2 onDismiss = (T2.a_2) dismissValue;
                 composer.p(false);
@@ -1272,7 +1250,7 @@ public abstract class SetupScreensKt {
                 boolean containerChanged = composer.h(container);
                 Object setValue = composer.G();
                 if (containerChanged || setValue == empty) {
-                    setValue = new MultiStepCallback(container, passwordSetState, dialogState, 2);
+                    setValue = new MultiStepCallback(container, passwordSetState, showPasswordDialog, 2);
                     composer.a0(setValue);
                 }
                 T2.c_2 onSet = (T2.c_2) setValue;
@@ -1454,7 +1432,7 @@ public abstract class SetupScreensKt {
             composer.L();
         } else {
             AppContainer container = Containers.current(composer);
-            T0_2 vaultState = P.d_2.v(((VaultManager) container.vaultManager).getVault(), composer);
+            T0_2 vaultState = P.d_2.v(container.vaultManager.getVault(), composer);
             composer.Q(-1415939804);
             // The entry lookup reruns only when the entryId slot carries its 4 code or nothing is
             // stored yet. A vault update with the same id keeps the entry found earlier.
@@ -1473,7 +1451,6 @@ public abstract class SetupScreensKt {
                                 break;
                             }
                         }
-                        entryValue = (VaultEntry) entryValue;
                     }
                 }
                 composer.a0(entryValue);
@@ -1594,17 +1571,14 @@ public abstract class SetupScreensKt {
             if ((Boolean) showAppPicker.getValue()) {
                 composer.Q(-1415648901);
                 Object dismissValue = composer.G();
-                b0_2 pickerState;
                 if (dismissValue == empty) {
-                    dismissValue = new ModeToggleAction(pickerState = showAppPicker, 23);
+                    dismissValue = new ModeToggleAction(showAppPicker, 23);
                     composer.a0(dismissValue);
-                } else {
-                    pickerState = showAppPicker;
                 }
                 T2.a_2 onDismiss = (T2.a_2) dismissValue;
                 Object pickValue = A.n_2.g(-1415647105, composer, false);
                 if (pickValue == empty) {
-                    pickValue = new MultiStepCallback(titleState, websiteState, pickerState);
+                    pickValue = new MultiStepCallback(titleState, websiteState, showAppPicker);
                     composer.a0(pickValue);
                 }
                 T2.c_2 onPick = (T2.c_2) pickValue;
@@ -1664,7 +1638,6 @@ public abstract class SetupScreensKt {
             inputs[0] = parentRegistry;
             A.Q_2 saveFunction = A.Q_2.f;
             P_2 restoreFunction = new P_2(parentRegistry, 1);
-            G.u_2 defaultSaver = Y.m_2.a;
             G.u_2 saver = new G.u_2(saveFunction, 11, restoreFunction);
             boolean registryChanged = composer.h(parentRegistry);
             Object initValue = composer.G();
@@ -1732,7 +1705,6 @@ public abstract class SetupScreensKt {
             } else {
                 pinMode = false;
             }
-            y.c_2 startArrangement = y.l_2.a;
             float gap = 12;
             y.i_2 spacedBy = new y.i_2(gap);
             b0.n_2 modifier = b0.n_2.a;
@@ -1944,7 +1916,6 @@ public abstract class SetupScreensKt {
             }
             b0_2 confirmState = (b0_2) confirmValue;
             composer.p(false);
-            Set commonPasswords = PasswordChecker.commonPasswords;
             String value = (String) passwordState.getValue();
             U2.j_2.f(value, "password");
             // a master password needs at least 12 characters and a strength score of 2
@@ -1996,7 +1967,6 @@ public abstract class SetupScreensKt {
     public static final void PinSetupForm(String pin, String confirmPin, String error, boolean busy,
             T2.c_2 onPinChange, T2.c_2 onConfirmChange, T2.a_2 onBack, T2.a_2 onContinue, P.p_2 composer,
             int $changed) {
-        String pinValue = pin;
         composer.S(-708313965);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2004,12 +1974,8 @@ public abstract class SetupScreensKt {
         } else {
             $dirty = $changed;
         }
-        String confirmValue;
         if (($changed & 0x30) == 0) {
-            confirmValue = confirmPin;
             $dirty |= composer.f(confirmPin) ? 32 : 16;
-        } else {
-            confirmValue = confirmPin;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.f(error) ? 256 : 128;
@@ -2045,7 +2011,7 @@ public abstract class SetupScreensKt {
             b0_2 step = (b0_2) stepValue;
             composer.p(false);
             // step 0 enters the new PIN, step 1 confirms it
-            String current = pinStep(step) == 0 ? pinValue : confirmValue;
+            String current = pinStep(step) == 0 ? pin : confirmPin;
             String title = ((Number) step.getValue()).intValue() == 0 ? "Create a PIN" : "Confirm your PIN";
             U0_2 typographyKey = p2_2.a;
             h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2100,7 +2066,6 @@ public abstract class SetupScreensKt {
             PinKeypadKt.PinKeypad(onDigit, onBackspace, null, null, composer, 384);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            y.c_2 startArrangement = y.l_2.a;
             U_2 rowPolicy = T_2.a(new y.i_2(12), b0.b_2.n, composer, 6);
             int compoundKey = composer.P_3;
             l0_2 localMap = composer.m();
@@ -2129,11 +2094,8 @@ public abstract class SetupScreensKt {
             // 1048576) carries its 4<<3k code.
             int backInvalid = (confirmCallbackBits == 131072 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
             Object backValue = composer.G();
-            b0_2 backStep;
-            if (backInvalid == 0 && backValue != empty) {
-                backStep = step;
-            } else {
-                backValue = new ScanActionTask(2, backStep = step, onConfirmChange, onBack);
+            if (backInvalid != 0 || backValue == empty) {
+                backValue = new ScanActionTask(2, step, onConfirmChange, onBack);
                 composer.a0(backValue);
             }
             T2.a_2 onBackClick = (T2.a_2) backValue;
@@ -2143,7 +2105,7 @@ public abstract class SetupScreensKt {
             boolean canContinue;
             // At step 0, Continue needs at least 4 characters in pin. At step 1 it needs any
             // character in confirmPin. While busy it stays disabled at either step.
-            if (!busy && (((Number) backStep.getValue()).intValue() == 0 ? pin.length() >= 4 : confirmPin.length() > 0)) {
+            if (!busy && (((Number) step.getValue()).intValue() == 0 ? pin.length() >= 4 : confirmPin.length() > 0)) {
                 canContinue = true;
             } else {
                 canContinue = false;
@@ -2154,17 +2116,14 @@ public abstract class SetupScreensKt {
             // equal to 8388608) or the pin slot (0xe equal to 4) carries its 4<<3k code.
             int nextInvalid = (($dirty & 0x1c00000) == 8388608 ? 1 : 0) | (pinBits == 4 ? 1 : 0);
             Object nextValue = composer.G();
-            b0_2 nextStep;
-            if (nextInvalid == 0 && nextValue != empty) {
-                nextStep = backStep;
-            } else {
-                nextValue = new ScanActionTask(3, nextStep = backStep, pin, onContinue);
+            if (nextInvalid != 0 || nextValue == empty) {
+                nextValue = new ScanActionTask(3, step, pin, onContinue);
                 composer.a0(nextValue);
             }
             T2.a_2 onNextClick = (T2.a_2) nextValue;
             composer.p(false);
             H1_2.b(onNextClick, nextWeight, canContinue, null, null, null, null, null, null,
-                    X.f.b(-1621038105, new NextCreateButton(busy, nextStep), composer), composer, 805306368, 504);
+                    X.f.b(-1621038105, new NextCreateButton(busy, step), composer), composer, 805306368, 504);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
@@ -2446,17 +2405,16 @@ public abstract class SetupScreensKt {
             // Without a MainActivity context no status query is made and biometric unlock counts
             // as unavailable.
             if (activity != null) {
-                // 15 requests strong biometric authentication
-                int status = c0_2.l(activity).b(15);
+                int status = c0_2.l(activity).b(BiometricManager.Authenticators.BIOMETRIC_STRONG);
                 Availability available = Availability.AVAILABLE;
                 Availability availability;
                 // Status 0 maps to AVAILABLE, 1 and 12 to NO_HARDWARE, 11 to NONE_ENROLLED, and
                 // any other value to UNAVAILABLE. Only AVAILABLE turns biometric unlock on.
-                if (status != 0) {
-                    if (status != 1) {
-                        if (status == 11) {
+                if (status != BiometricManager.BIOMETRIC_SUCCESS) {
+                    if (status != BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE) {
+                        if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                             availability = Availability.NONE_ENROLLED;
-                        } else if (status != 12) {
+                        } else if (status != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
                             availability = Availability.UNAVAILABLE;
                         } else {
                             availability = Availability.NO_HARDWARE;
@@ -2476,7 +2434,7 @@ public abstract class SetupScreensKt {
                 biometricAvailable = false;
             }
             CenteredColumn(X.f.b(-206237038,
-                    new SetupScreen(biometricAvailable, scope, (VaultManager) container.vaultManager, activity,
+                    new SetupScreen(biometricAvailable, scope, container.vaultManager, activity,
                             container, onComplete::b, stepState, restoreChosen, authModeState, secretState,
                             confirmationState, errorState, busyState),
                     composer), composer, 6);
