@@ -61,7 +61,7 @@ public final class ConditionalComposable implements Function2 {
                     // paired.
                     composer.end(false);
                     // rememberFirst is passed through as the button's enabled flag.
-                    IconButtons.iconButton(zeroArgAction, null, this.rememberFirst, null, null, null, null, null, null, SettingsSingletons.loginTitleLambda, composer, 805306368, 506);
+                    IconButtons.iconButton(zeroArgAction, null, this.rememberFirst, null, null, null, null, null, null, SettingsSingletons.saveButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

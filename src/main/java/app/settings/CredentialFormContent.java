@@ -103,7 +103,7 @@ public final class CredentialFormContent implements T2.e_2 {
                     }
                     T2.a_2 selectFirst = (T2.a_2) remembered;
                     composer.p(false);
-                    X.a_2 firstLabel = DialogSingletons.keyLabelLambda;
+                    X.a_2 firstLabel = DialogSingletons.pinLabelLambda;
                     boolean selected = this.enabled;
                     // Exactly one chip is selected at a time: the first when enabled is true, the
                     // second otherwise.
@@ -119,7 +119,7 @@ public final class CredentialFormContent implements T2.e_2 {
                     }
                     T2.a_2 selectSecond = (T2.a_2) remembered2;
                     composer.p(false);
-                    c0_2.c(notSelected, selectSecond, DialogSingletons.valueLabelLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    c0_2.c(notSelected, selectSecond, DialogSingletons.passwordLabelLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.p(true);
                     y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     b0_2 text = this.textState;
@@ -157,7 +157,7 @@ public final class CredentialFormContent implements T2.e_2 {
                     }
                     T2.c_2 onConfirmChange = (T2.c_2) remembered4;
                     composer.p(false);
-                    X.a_2 confirmLabel = DialogSingletons.noteLabelLambda;
+                    X.a_2 confirmLabel = DialogSingletons.confirmLabelLambda;
                     p1_2.a(confirmValue, onConfirmChange, fillElement, false, false, null, confirmLabel, null, null, null, null, null, null, hasError, transformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
                     composer.Q(-908995982);
                     // The message line and its spacer appear only while errorState is non-null.
@@ -191,7 +191,7 @@ public final class CredentialFormContent implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedAction;
                     composer2.p(false);
-                    H1_2.i(onClick, null, hasInput, null, null, null, null, null, null, DialogSingletons.nameLabelLambda, composer2, 805306368, 506);
+                    H1_2.i(onClick, null, hasInput, null, null, null, null, null, null, DialogSingletons.eraseButtonLambda, composer2, 805306368, 506);
                 }
                 return G2.y_2.a;
         }

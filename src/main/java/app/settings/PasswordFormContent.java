@@ -144,7 +144,7 @@ public final class PasswordFormContent implements Function2 {
                     OneArgAction confirmSetter = (OneArgAction) remembered2;
                     composer.end(false);
                     // The confirm field takes its label from dialogTextLambda and masks its input.
-                    OutlinedTextField.textField(str2, confirmSetter, fillElement, false, false, null, SettingsSingletons.dialogTextLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
+                    OutlinedTextField.textField(str2, confirmSetter, fillElement, false, false, null, SettingsSingletons.confirmPasswordLabelLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
                     // This group wraps the optional message line, so the slot layout stays stable
                     // whether or not the message shows.
                     composer.startReplaceGroup(-194819454);

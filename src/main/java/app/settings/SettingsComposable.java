@@ -71,7 +71,7 @@ public final class SettingsComposable implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !c3.x()) {
                     // Cases 2 to 6, 12, 13, 14 and 16 draw a text button that differs only in its
                     // label lambda. The trailing arguments are the same in all of them.
-                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.exportHintLambda, c3, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.cancelButtonLambda, c3, 805306368, 510);
                     break;
                 } else {
                     c3.L();
@@ -80,7 +80,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 3:
                 p_2 c4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c4.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.errorLabelLambda, c4, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneButtonLambda, c4, 805306368, 510);
                     break;
                 } else {
                     c4.L();
@@ -89,7 +89,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 4:
                 p_2 c5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c5.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.passwordTitleLambda, c5, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelDialogButtonLambda, c5, 805306368, 510);
                     break;
                 } else {
                     c5.L();
@@ -98,7 +98,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 5:
                 p_2 c6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c6.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.actionLambda, c6, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneDialogButtonLambda, c6, 805306368, 510);
                     break;
                 } else {
                     c6.L();
@@ -107,7 +107,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 6:
                 p_2 c7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c7.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.urlLabelLambda, c7, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelConfirmButtonLambda, c7, 805306368, 510);
                     break;
                 } else {
                     c7.L();

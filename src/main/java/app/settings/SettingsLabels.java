@@ -26,7 +26,7 @@ public final class SettingsLabels implements T2.e_2 {
     public static final SettingsLabels confirmLabel = new SettingsLabels(8);
     public static final SettingsLabels resetAppLabel = new SettingsLabels(9);
     public static final SettingsLabels settingsLabel = new SettingsLabels(10);
-    public static final SettingsLabels placeholderIcon = new SettingsLabels(11);
+    public static final SettingsLabels settingsTopBar = new SettingsLabels(11);
 
     /**
      * Indexes 0 to 10 draw fixed text or the back icon. Index 11 and any other value draw the top
@@ -134,8 +134,8 @@ public final class SettingsLabels implements T2.e_2 {
                     c.L();
                 } else {
                     // Index 11 and any unlisted index end here and draw a top bar whose title
-                    // comes from SettingsTopBarLambdas.
-                    v_2.b(TextFieldSingletons.pinFieldLambda, null, null, null, 0.0f, null, null, c, 6, 254);
+                    // comes from TextFieldSingletons.settingsLabelLambda.
+                    v_2.b(TextFieldSingletons.settingsLabelLambda, null, null, null, 0.0f, null, null, c, 6, 254);
                 }
                 break;
         }

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  * it.
  */
 public abstract class SettingsSingletons {
-    public static final ComposableLambda loginTitleLambda = new ComposableLambda(2080859339, SettingsDialogs.saveButton, false);
-    public static final ComposableLambda exportHintLambda = new ComposableLambda(-55023863, SettingsDialogs.cancelButton, false);
-    public static final ComposableLambda dialogTextLambda = new ComposableLambda(310283443, SettingsLabels.confirmPasswordLabel, false);
+    public static final ComposableLambda saveButtonLambda = new ComposableLambda(2080859339, SettingsDialogs.saveButton, false);
+    public static final ComposableLambda cancelButtonLambda = new ComposableLambda(-55023863, SettingsDialogs.cancelButton, false);
+    public static final ComposableLambda confirmPasswordLabelLambda = new ComposableLambda(310283443, SettingsLabels.confirmPasswordLabel, false);
 }

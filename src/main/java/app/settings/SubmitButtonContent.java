@@ -49,7 +49,7 @@ public final class SubmitButtonContent implements T2.e_2 {
             }
             T2.a_2 onClick = (T2.a_2) remembered;
             composer.p(false);
-            H1_2.i(onClick, null, false, null, null, null, null, null, null, DialogSingletons.pinTitleLambda, composer, 805306368, 510);
+            H1_2.i(onClick, null, false, null, null, null, null, null, null, DialogSingletons.saveDialogButtonLambda, composer, 805306368, 510);
         }
         return G2.y_2.a;
     }

@@ -269,14 +269,14 @@ fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, 
     composer: runtime.Composer, changed: Int) {
     val options = listOf(G2.i_2(0L, "Immediately"), G2.i_2(30_000L, "After 30 seconds"), G2.i_2(60_000L, "After 1 minute"),
         G2.i_2(300_000L, "After 5 minutes"), G2.i_2(900_000L, "After 15 minutes"))
-    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 3), null, null, null, DialogSingletons.iconLambda,
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 3), null, null, null, DialogSingletons.autoLockLabelLambda,
         OptionListContent(options, currentMillis, onSelect))
 }
 
 /** The Theme picker: follow the system, light or dark as radio rows; a choice goes to onSelect, Done closes. */
 fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
     composer: runtime.Composer, changed: Int) {
-    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.buttonLambda,
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.themeLabelLambda,
         { _: Any?, _: Any? ->
             Column {
                 for ((mode, label) in listOf("system" to "Follow system", "light" to "Light", "dark" to "Dark")) {
@@ -302,7 +302,7 @@ fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: 
     val error = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
     val pin = mode.value == AuthMode.PIN
     Overlays.alertDialog(composer, onDismiss, SubmitButtonContent(pin, onSubmit, secret, confirm, error, mode), null,
-        SettingsComposable(onDismiss, 4), null, DialogSingletons.entryTitleLambda, CredentialFormContent(pin, mode, secret, error, confirm))
+        SettingsComposable(onDismiss, 4), null, DialogSingletons.changePinLabelLambda, CredentialFormContent(pin, mode, secret, error, confirm))
 }
 
 /** Reset app: the current PIN or password (checked by verify), then the vault is wiped and setup shows again. */
@@ -317,7 +317,7 @@ fun InputDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int
         G2.y_2.a
     }
     Overlays.alertDialog(composer, onDismiss, CredentialFormContent(verify, erase, pin, input, error), null,
-        SettingsComposable(onDismiss, 6), null, DialogSingletons.tagLabelLambda, PasswordFormContent(pin, input, error, 1))
+        SettingsComposable(onDismiss, 6), null, DialogSingletons.resetAppLabelLambda, PasswordFormContent(pin, input, error, 1))
 }
 
 /** The list card's 2FA mark. */
