@@ -92,8 +92,8 @@ public final class ScanActionTask implements T2.Function0 {
                 ((ActivityResultLauncher) this.launcher).launch("android.permission.CAMERA");
                 return unit;
             case 1:
-                IntervalSettingTask intervalSettingTask = new IntervalSettingTask((AppContainer) payload, (MutableState) this.state, null);
-                Coroutines.launch((Navigator) this.launcher, null, null, intervalSettingTask, 3);
+                ClipboardClearCycleTask clipboardClearCycleTask = new ClipboardClearCycleTask((AppContainer) payload, (MutableState) this.state, null);
+                Coroutines.launch((Navigator) this.launcher, null, null, clipboardClearCycleTask, 3);
                 return unit;
             case 2:
                 MutableState step2 = (MutableState) this.state;

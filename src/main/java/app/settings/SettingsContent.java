@@ -190,7 +190,7 @@ public final class SettingsContent implements T2.f {
             boolean changed3 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object wipeToggle = composer.G();
             if (changed3 || wipeToggle == empty) {
-                wipeToggle = new BiometricToggleCallback(navigator, appContainer, 2);
+                wipeToggle = new SettingSwitchCallback(navigator, appContainer, 2);
                 composer.a0(wipeToggle);
             }
             composer.p(false);
@@ -204,7 +204,7 @@ public final class SettingsContent implements T2.f {
             boolean changed4 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object logosToggle = composer.G();
             if (changed4 || logosToggle == empty) {
-                logosToggle = new BiometricToggleCallback(navigator, appContainer, 0);
+                logosToggle = new SettingSwitchCallback(navigator, appContainer, 0);
                 composer.a0(logosToggle);
             }
             composer.p(false);
@@ -269,7 +269,7 @@ public final class SettingsContent implements T2.f {
             boolean changed7 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object autoBackupToggle = composer.G();
             if (changed7 || autoBackupToggle == empty) {
-                autoBackupToggle = new BiometricToggleCallback(navigator, appContainer, 1);
+                autoBackupToggle = new SettingSwitchCallback(navigator, appContainer, 1);
                 composer.a0(autoBackupToggle);
             }
             composer.p(false);

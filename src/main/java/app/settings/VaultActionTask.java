@@ -113,8 +113,8 @@ public final class VaultActionTask implements T2.Function0 {
             case 0:
                 AppContainer appContainer = (AppContainer) holder;
                 Navigator status3 = (Navigator) target;
-                ServiceStatusTask serviceStatusTask = new ServiceStatusTask((Context) context, appContainer, (MutableState) this.state, null);
-                Coroutines.launch(status3, null, null, serviceStatusTask, 3);
+                DownloadLogosTask downloadLogosTask = new DownloadLogosTask((Context) context, appContainer, (MutableState) this.state, null);
+                Coroutines.launch(status3, null, null, downloadLogosTask, 3);
                 return unit;
             case 1:
                 VaultManager vaultManager = (VaultManager) context;

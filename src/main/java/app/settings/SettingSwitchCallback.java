@@ -8,18 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Receives a Boolean from a toggle and launches a task with it on scope. Kind 0 and 1 pick the
- * first two tasks; any other value picks the third.
+ * Receives a Boolean from a settings switch and launches the task that stores it on scope. Kind 0
+ * is "Download logos online", kind 1 "Auto-backup to folder", and any other value "Wipe after too
+ * many failures".
  */
-public final class BiometricToggleCallback implements T2.Function1 {
+public final class SettingSwitchCallback implements T2.Function1 {
     public final int kind;
     public final Navigator scope;
-    public final AppContainer holder;
+    public final AppContainer container;
 
-    public BiometricToggleCallback(Navigator scope, AppContainer holder, int kind) {
+    public SettingSwitchCallback(Navigator scope, AppContainer container, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.holder = holder;
+        this.container = container;
     }
 
     @Override
@@ -29,15 +30,15 @@ public final class BiometricToggleCallback implements T2.Function1 {
                 // The value is unboxed, so a null argument throws. The task runs later on scope,
                 // and invoke returns at once.
                 Coroutines.launch(this.scope, null, null,
-                        new EnabledSetupTask(holder, ((Boolean) value).booleanValue(), null), 3);
+                        new FetchLogosToggleTask(container, ((Boolean) value).booleanValue(), null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Coroutines.launch(this.scope, null, null,
-                        new EnabledIntervalTask(holder, ((Boolean) value).booleanValue(), null), 3);
+                        new AutoCloudBackupToggleTask(container, ((Boolean) value).booleanValue(), null), 3);
                 return Unit.INSTANCE;
             default:
                 Coroutines.launch(this.scope, null, null,
-                        new EnabledToggleTask(holder, ((Boolean) value).booleanValue(), null), 3);
+                        new WipeOnFailuresToggleTask(container, ((Boolean) value).booleanValue(), null), 3);
                 return Unit.INSTANCE;
         }
     }

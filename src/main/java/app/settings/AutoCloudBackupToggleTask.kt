@@ -4,7 +4,7 @@ import app.di.AppContainer
 import app.model.SetAutoCloudBackup
 
 /** The "Auto-backup to folder" switch: stores the choice. */
-class EnabledIntervalTask(private val container: AppContainer, private val enabled: Boolean) : suspend (Any?) -> Unit {
+class AutoCloudBackupToggleTask(private val container: AppContainer, private val enabled: Boolean) : suspend (Any?) -> Unit {
     constructor(container: AppContainer, enabled: Boolean, completion: Any?) : this(container, enabled)
 
     override suspend fun invoke(scope: Any?) = container.store.dispatch(SetAutoCloudBackup(enabled, null))

@@ -7,7 +7,7 @@ import app.di.AppContainer
 import app.model.downloadServiceLogos
 
 /** "Download common logos now": fetches every known service's logo and reports the count in the status. */
-class ServiceStatusTask(private val context: Context, private val container: AppContainer, private val status: MutableState<String>) :
+class DownloadLogosTask(private val context: Context, private val container: AppContainer, private val status: MutableState<String>) :
     suspend (Any?) -> Unit {
     constructor(context: Context, container: AppContainer, status: MutableState<String>, completion: Any?) :
         this(context, container, status)

@@ -7,7 +7,7 @@ import app.model.Settings2
 import app.model.cycleClipboardClearSeconds
 
 /** The "Clipboard auto-clear" row: moves the delay on to the next step of its cycle. */
-class IntervalSettingTask(private val container: AppContainer, private val settings: MutableState<Settings2>) :
+class ClipboardClearCycleTask(private val container: AppContainer, private val settings: MutableState<Settings2>) :
     suspend (Any?) -> Unit {
     constructor(container: AppContainer, settings: MutableState<Settings2>, completion: Any?) : this(container, settings)
 

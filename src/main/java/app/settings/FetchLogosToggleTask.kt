@@ -4,7 +4,7 @@ import app.di.AppContainer
 import app.model.toggleFetchLogosOnline
 
 /** The "Download logos online" switch: stores the choice. */
-class EnabledSetupTask(private val container: AppContainer, private val enabled: Boolean) : suspend (Any?) -> Unit {
+class FetchLogosToggleTask(private val container: AppContainer, private val enabled: Boolean) : suspend (Any?) -> Unit {
     constructor(container: AppContainer, enabled: Boolean, completion: Any?) : this(container, enabled)
 
     override suspend fun invoke(scope: Any?) = container.toggleFetchLogosOnline(enabled)
