@@ -29,12 +29,12 @@ import com.fenratec.app.MainActivity;
  * the composer.
  */
 public final class SettingsContent implements T2.f {
-    public final boolean biometricsEnabled;
-    public final VaultManager unlockManager;
+    public final boolean biometricsEnrolled;
+    public final VaultManager vaultManager;
     public final MainActivity activity;
-    public final Navigator secretStore;
-    public final b0_2 autoLockState;
-    public final AppContainer clipboardClearer;
+    public final Navigator scope;
+    public final b0_2 settingsState;
+    public final AppContainer container;
     public final Context context;
     /**
      * This value only feeds the folder row summary. Auto-backup enablement reads the folder from
@@ -42,45 +42,45 @@ public final class SettingsContent implements T2.f {
      */
     public final String backupFolderUri;
     public final c.f backupFolderPicker;
-    public final KeyStoreBackup backupExporter;
+    public final KeyStoreBackup backup;
     public final T2.a_2 onExportVault;
     public final T2.a_2 onImportRestore;
     public final c.f cameraPermissionLauncher;
     public final T2.a_2 onAbout;
-    public final b0_2 biometricAvailable;
-    public final b0_2 biometricPreference;
-    public final b0_2 pinState;
-    public final b0_2 autoLockTimeoutState;
-    public final b0_2 backupPasswordState;
-    public final b0_2 masterPasswordState;
+    public final b0_2 biometricOnState;
+    public final b0_2 statusState;
+    public final b0_2 changePinDialogState;
+    public final b0_2 autoLockPickerState;
+    public final b0_2 backupPasswordSetState;
+    public final b0_2 masterPasswordDialogState;
     public final b0_2 cameraPermissionState;
-    public final b0_2 vaultResetter;
-    public final b0_2 themeState;
+    public final b0_2 resetDialogState;
+    public final b0_2 themePickerState;
 
-    public SettingsContent(boolean biometricsEnabled, VaultManager unlockManager, MainActivity activity, Navigator secretStore, b0_2 autoLockState, AppContainer clipboardClearer, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backupExporter, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricAvailable, b0_2 biometricPreference, b0_2 pinState, b0_2 autoLockTimeoutState, b0_2 backupPasswordState, b0_2 masterPasswordState, b0_2 cameraPermissionState, b0_2 vaultResetter, b0_2 themeState) {
-        this.biometricsEnabled = biometricsEnabled;
-        this.unlockManager = unlockManager;
+    public SettingsContent(boolean biometricsEnrolled, VaultManager vaultManager, MainActivity activity, Navigator scope, b0_2 settingsState, AppContainer container, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backup, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricOnState, b0_2 statusState, b0_2 changePinDialogState, b0_2 autoLockPickerState, b0_2 backupPasswordSetState, b0_2 masterPasswordDialogState, b0_2 cameraPermissionState, b0_2 resetDialogState, b0_2 themePickerState) {
+        this.biometricsEnrolled = biometricsEnrolled;
+        this.vaultManager = vaultManager;
         this.activity = activity;
-        this.secretStore = secretStore;
-        this.autoLockState = autoLockState;
-        this.clipboardClearer = clipboardClearer;
+        this.scope = scope;
+        this.settingsState = settingsState;
+        this.container = container;
         this.context = context;
         this.backupFolderUri = backupFolderUri;
         this.backupFolderPicker = backupFolderPicker;
-        this.backupExporter = backupExporter;
+        this.backup = backup;
         this.onExportVault = onExportVault;
         this.onImportRestore = onImportRestore;
         this.cameraPermissionLauncher = cameraPermissionLauncher;
         this.onAbout = onAbout;
-        this.biometricAvailable = biometricAvailable;
-        this.biometricPreference = biometricPreference;
-        this.pinState = pinState;
-        this.autoLockTimeoutState = autoLockTimeoutState;
-        this.backupPasswordState = backupPasswordState;
-        this.masterPasswordState = masterPasswordState;
+        this.biometricOnState = biometricOnState;
+        this.statusState = statusState;
+        this.changePinDialogState = changePinDialogState;
+        this.autoLockPickerState = autoLockPickerState;
+        this.backupPasswordSetState = backupPasswordSetState;
+        this.masterPasswordDialogState = masterPasswordDialogState;
         this.cameraPermissionState = cameraPermissionState;
-        this.vaultResetter = vaultResetter;
-        this.themeState = themeState;
+        this.resetDialogState = resetDialogState;
+        this.themePickerState = themePickerState;
     }
 
     @Override
@@ -120,30 +120,30 @@ public final class SettingsContent implements T2.f {
             }
             P.d_2.R(composer, z0.i_2.c, materialized);
             VaultScreens.SectionHeader("Security", composer, 6);
-            boolean enabled = this.biometricsEnabled;
+            boolean enabled = this.biometricsEnrolled;
             String biometricSummary;
             // Without enrolled biometrics the row is disabled. Its checked state still comes from
-            // biometricAvailable, not from this flag.
+            // biometricOnState, not from this flag.
             if (enabled) {
                 biometricSummary = "Fingerprint or face";
             } else {
                 biometricSummary = "No enrolled biometrics on this device";
             }
-            boolean biometricOn = ((Boolean) this.biometricAvailable.getValue()).booleanValue();
+            boolean biometricOn = ((Boolean) this.biometricOnState.getValue()).booleanValue();
             composer.Q(596367457);
             // The non-short-circuit | makes every composer.h check run, even after an earlier one
             // returns true.
-            boolean changed = composer.h(this.unlockManager) | composer.h(this.activity);
+            boolean changed = composer.h(this.vaultManager) | composer.h(this.activity);
             P.V_2 empty = P.l_2.a;
-            VaultManager vaultManager = this.unlockManager;
-            b0_2 biometricAvailable = this.biometricAvailable;
-            b0_2 biometricPreference = this.biometricPreference;
+            VaultManager vaultManager = this.vaultManager;
+            b0_2 biometricOnState = this.biometricOnState;
+            b0_2 statusState = this.statusState;
             MainActivity mainActivity = this.activity;
             Object biometricToggle = composer.G();
             // The handler is rebuilt on first use or when a checked capture changes. Any new
             // capture needs a check here too, or the old handler keeps being used.
             if (changed || biometricToggle == empty) {
-                biometricToggle = new VaultActionHandler(vaultManager, mainActivity, biometricAvailable, biometricPreference);
+                biometricToggle = new VaultActionHandler(vaultManager, mainActivity, biometricOnState, statusState);
                 composer.a0(biometricToggle);
             }
             composer.p(false);
@@ -151,31 +151,31 @@ public final class SettingsContent implements T2.f {
             composer.Q(596374181);
             Object changePinClick = composer.G();
             if (changePinClick == empty) {
-                changePinClick = new ModeToggleAction(this.pinState, 12);
+                changePinClick = new ModeToggleAction(this.changePinDialogState, 12);
                 composer.a0(changePinClick);
             }
             composer.p(false);
             VaultScreens.VaultRow("Change PIN / password", "Update the code that unlocks your vault", false, (T2.a_2) changePinClick, composer, 3126, 4);
-            long autoLockMillis = ((Settings2) this.autoLockState.getValue()).autoLockMillis;
+            long autoLockMillis = ((Settings2) this.settingsState.getValue()).autoLockMillis;
             // Only 0, 30000, 60000, 300000 and 900000 get named labels. Other values are shown in
             // whole seconds, truncated: 45500 gives "After 45s" and 500 gives "After 0s".
             String autoLockSummary = autoLockMillis == 0 ? "Immediately" : autoLockMillis == 30000 ? "After 30 seconds" : autoLockMillis == 60000 ? "After 1 minute" : autoLockMillis == 300000 ? "After 5 minutes" : autoLockMillis == 900000 ? "After 15 minutes" : "After " + (autoLockMillis / 1000) + "s";
             composer.Q(596380545);
             Object autoLockClick = composer.G();
             if (autoLockClick == empty) {
-                autoLockClick = new ModeToggleAction(this.autoLockTimeoutState, 13);
+                autoLockClick = new ModeToggleAction(this.autoLockPickerState, 13);
                 composer.a0(autoLockClick);
             }
             composer.p(false);
             VaultScreens.VaultRow("Auto-lock", autoLockSummary, false, (T2.a_2) autoLockClick, composer, 3078, 4);
-            String clipboardSummary = ((Settings2) this.autoLockState.getValue()).clipboardClearSeconds + "s after copying a secret";
+            String clipboardSummary = ((Settings2) this.settingsState.getValue()).clipboardClearSeconds + "s after copying a secret";
             composer.Q(596388101);
             // The state holder is checked with composer.f, while the other two objects use
             // composer.h.
-            boolean changed2 = composer.h(this.secretStore) | composer.f(this.autoLockState) | composer.h(this.clipboardClearer);
-            b0_2 settingsState = this.autoLockState;
-            Navigator navigator = this.secretStore;
-            AppContainer appContainer = this.clipboardClearer;
+            boolean changed2 = composer.h(this.scope) | composer.f(this.settingsState) | composer.h(this.container);
+            b0_2 settingsState = this.settingsState;
+            Navigator navigator = this.scope;
+            AppContainer appContainer = this.container;
             Object clipboardClick = composer.G();
             if (changed2 || clipboardClick == empty) {
                 clipboardClick = new ScanActionTask(1, settingsState, navigator, appContainer);
@@ -184,10 +184,10 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             VaultScreens.VaultRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
             // For example, maxFailures 10 reads "Erase the vault after 10 wrong attempts".
-            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings2) this.autoLockState.getValue()).maxFailures, " wrong attempts");
-            boolean wipeOn = ((Settings2) this.autoLockState.getValue()).wipeOnMaxFailures;
+            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings2) this.settingsState.getValue()).maxFailures, " wrong attempts");
+            boolean wipeOn = ((Settings2) this.settingsState.getValue()).wipeOnMaxFailures;
             composer.Q(596406698);
-            boolean changed3 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
+            boolean changed3 = composer.h(this.scope) | composer.h(this.container);
             Object wipeToggle = composer.G();
             if (changed3 || wipeToggle == empty) {
                 wipeToggle = new SettingSwitchCallback(navigator, appContainer, 2);
@@ -199,9 +199,9 @@ public final class SettingsContent implements T2.f {
             float gap = 20;
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("2FA logos", composer, 6);
-            boolean fetchLogos = ((Settings2) this.autoLockState.getValue()).fetchLogosOnline;
+            boolean fetchLogos = ((Settings2) this.settingsState.getValue()).fetchLogosOnline;
             composer.Q(596419465);
-            boolean changed4 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
+            boolean changed4 = composer.h(this.scope) | composer.h(this.container);
             Object logosToggle = composer.G();
             if (changed4 || logosToggle == empty) {
                 logosToggle = new SettingSwitchCallback(navigator, appContainer, 0);
@@ -212,15 +212,15 @@ public final class SettingsContent implements T2.f {
             // This outer group wraps the optional row, so the Q/p pairs stay balanced whether or
             // not fetchLogosOnline is set.
             composer.Q(596422600);
-            if (((Settings2) this.autoLockState.getValue()).fetchLogosOnline) {
+            if (((Settings2) this.settingsState.getValue()).fetchLogosOnline) {
                 composer.Q(596429635);
-                boolean changed5 = composer.h(this.secretStore) | composer.h(this.context) | composer.h(this.clipboardClearer);
+                boolean changed5 = composer.h(this.scope) | composer.h(this.context) | composer.h(this.container);
                 Context context = this.context;
                 Object downloadLogosClick = composer.G();
                 if (changed5 || downloadLogosClick == empty) {
-                    // biometricPreference is captured but is not part of the change check. Only
+                    // statusState is captured but is not part of the change check. Only
                     // the three checked objects trigger a rebuild.
-                    downloadLogosClick = new VaultActionTask(navigator, context, appContainer, biometricPreference);
+                    downloadLogosClick = new VaultActionTask(navigator, context, appContainer, statusState);
                     composer.a0(downloadLogosClick);
                 }
                 composer.p(false);
@@ -229,7 +229,7 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Backup & restore", composer, 6);
-            boolean backupPasswordSet = ((Boolean) this.backupPasswordState.getValue()).booleanValue();
+            boolean backupPasswordSet = ((Boolean) this.backupPasswordSetState.getValue()).booleanValue();
             String backupPasswordSummary;
             if (backupPasswordSet) {
                 backupPasswordSummary = "Set — tap to change";
@@ -239,7 +239,7 @@ public final class SettingsContent implements T2.f {
             composer.Q(596441025);
             Object backupPasswordClick = composer.G();
             if (backupPasswordClick == empty) {
-                backupPasswordClick = new ModeToggleAction(this.masterPasswordState, 9);
+                backupPasswordClick = new ModeToggleAction(this.masterPasswordDialogState, 9);
                 composer.a0(backupPasswordClick);
             }
             composer.p(false);
@@ -260,13 +260,13 @@ public final class SettingsContent implements T2.f {
             }
             composer.p(false);
             VaultScreens.VaultRow("Backup folder (Drive, Dropbox, local…)", folderSummary, false, (T2.a_2) folderClick, composer, 6, 4);
-            boolean autoBackupOn = ((Settings2) this.autoLockState.getValue()).autoCloudBackup;
+            boolean autoBackupOn = ((Settings2) this.settingsState.getValue()).autoCloudBackup;
             // The toggle is enabled only when a backup password is set and the settings hold a
             // non-null folder. With either missing, it stays disabled even if autoCloudBackup is
             // on.
-            boolean autoBackupEnabled = ((Boolean) this.backupPasswordState.getValue()).booleanValue() && ((Settings2) this.autoLockState.getValue()).backupFolderUri != null;
+            boolean autoBackupEnabled = ((Boolean) this.backupPasswordSetState.getValue()).booleanValue() && ((Settings2) this.settingsState.getValue()).backupFolderUri != null;
             composer.Q(596460872);
-            boolean changed7 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
+            boolean changed7 = composer.h(this.scope) | composer.h(this.container);
             Object autoBackupToggle = composer.G();
             if (changed7 || autoBackupToggle == empty) {
                 autoBackupToggle = new SettingSwitchCallback(navigator, appContainer, 1);
@@ -275,13 +275,13 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             VaultScreens.SettingToggleRow("Auto-backup to folder", "Encrypt & save after every change", autoBackupOn, autoBackupEnabled, (T2.c_2) autoBackupToggle, composer, 54, 0);
             composer.Q(596468574);
-            boolean changed8 = composer.h(this.unlockManager) | composer.h(this.secretStore) | composer.h(this.backupExporter);
-            KeyStoreBackup keyStoreBackup = this.backupExporter;
+            boolean changed8 = composer.h(this.vaultManager) | composer.h(this.scope) | composer.h(this.backup);
+            KeyStoreBackup keyStoreBackup = this.backup;
             Object forceBackupClick = composer.G();
             if (changed8 || forceBackupClick == empty) {
-                // vaultManager, navigator and keyStoreBackup are checked. biometricPreference is
+                // vaultManager, navigator and keyStoreBackup are checked. statusState is
                 // captured without a check.
-                forceBackupClick = new VaultActionTask(vaultManager, navigator, keyStoreBackup, biometricPreference, 1);
+                forceBackupClick = new VaultActionTask(vaultManager, navigator, keyStoreBackup, statusState, 1);
                 composer.a0(forceBackupClick);
             }
             composer.p(false);
@@ -315,7 +315,7 @@ public final class SettingsContent implements T2.f {
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Session", composer, 6);
             composer.Q(596514908);
-            boolean changed10 = composer.h(this.unlockManager);
+            boolean changed10 = composer.h(this.vaultManager);
             Object lockClick = composer.G();
             if (changed10 || lockClick == empty) {
                 lockClick = new SettingsLaunchTask(0, vaultManager);
@@ -326,22 +326,22 @@ public final class SettingsContent implements T2.f {
             composer.Q(596521920);
             Object resetClick = composer.G();
             // The reset handler is built once and never rebuilt, since its only capture is
-            // vaultResetter.
+            // resetDialogState.
             if (resetClick == empty) {
-                resetClick = new ModeToggleAction(this.vaultResetter, 10);
+                resetClick = new ModeToggleAction(this.resetDialogState, 10);
                 composer.a0(resetClick);
             }
             composer.p(false);
             VaultScreens.VaultRow("Reset app", "Permanently erase everything on this device", true, (T2.a_2) resetClick, composer, 3510, 0);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Appearance", composer, 6);
-            String themeMode = ((Settings2) this.autoLockState.getValue()).themeMode;
+            String themeMode = ((Settings2) this.settingsState.getValue()).themeMode;
             // Only "dark" and "system" are matched. Every other value is labelled "Light".
             String themeSummary = U2.j_2.a(themeMode, "dark") ? "Dark" : U2.j_2.a(themeMode, "system") ? "Follow system" : "Light";
             composer.Q(596534782);
             Object themeClick = composer.G();
             if (themeClick == empty) {
-                themeClick = new ModeToggleAction(this.themeState, 11);
+                themeClick = new ModeToggleAction(this.themePickerState, 11);
                 composer.a0(themeClick);
             }
             composer.p(false);
