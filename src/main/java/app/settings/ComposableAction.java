@@ -14,19 +14,19 @@ import runtime.Composer;
 
 /**
  * Restart body for two setup dialogs. Kind 0 renders PasswordSetupDialog and any other kind
- * renders BiometricUnlockPrompt. The content field must match the cast for its kind, or invoke
- * throws.
+ * renders BiometricUnlockPrompt. flag is the dialog's alreadySet or the prompt's busy. The content
+ * field must match the cast for its kind, or invoke throws.
  */
 public final class ComposableAction implements Function2 {
     public final int changedFlags;
     public final AnyFunction content;
     public final int kind;
-    public final boolean visible;
+    public final boolean flag;
     public final ZeroArgAction zeroArgAction;
 
-    public ComposableAction(boolean visible, ZeroArgAction zeroArgAction, AnyFunction content, int changedFlags, int kind) {
+    public ComposableAction(boolean flag, ZeroArgAction zeroArgAction, AnyFunction content, int changedFlags, int kind) {
         this.kind = kind;
-        this.visible = visible;
+        this.flag = flag;
         this.zeroArgAction = zeroArgAction;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -37,17 +37,13 @@ public final class ComposableAction implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                boolean visible = this.visible;
-                ZeroArgAction zeroArgAction = this.zeroArgAction;
                 // Kind 0 needs content to be a OneArgAction. Bit 0 is set on the stored flags
                 // before they are passed on.
-                SetupScreensKt.PasswordSetupDialog(visible, zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.PasswordSetupDialog(this.flag, this.zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                boolean visible2 = this.visible;
-                ZeroArgAction zeroArgAction2 = this.zeroArgAction;
                 // Every kind other than 0 needs content to be a ZeroArgAction.
-                SetupScreensKt.BiometricUnlockPrompt(visible2, zeroArgAction2, (ZeroArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.BiometricUnlockPrompt(this.flag, this.zeroArgAction, (ZeroArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,13 +26,14 @@ import styles.StyleSpec;
 public final class ConditionalComposable implements Function2 {
     public final int kind;
     public final Object payload;
-    public final boolean rememberFirst;
+    /** Kind 0: whether the button is enabled; kind 1: whether the card shows. */
+    public final boolean enabled;
     public final Object state;
 
     public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState mutableState) {
         this.kind = 0;
         this.payload = oneArgAction;
-        this.rememberFirst = enabled;
+        this.enabled = enabled;
         this.state = mutableState;
     }
 
@@ -60,8 +61,7 @@ public final class ConditionalComposable implements Function2 {
                     // This closes the replace group opened above; the start and end must stay
                     // paired.
                     composer.end(false);
-                    // rememberFirst is passed through as the button's enabled flag.
-                    IconButtons.iconButton(zeroArgAction, null, this.rememberFirst, null, null, null, null, null, null, SettingsSingletons.saveButtonLambda, composer, 805306368, 506);
+                    IconButtons.iconButton(zeroArgAction, null, this.enabled, null, null, null, null, null, null, SettingsSingletons.saveButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ConditionalComposable implements Function2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.rememberFirst) {
+                } else if (this.enabled) {
                     InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (StyleSpec) this.state), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ConditionalComposable implements Function2 {
      */
     public ConditionalComposable(boolean visible, String text, StyleSpec style) {
         this.kind = 1;
-        this.rememberFirst = visible;
+        this.enabled = visible;
         this.payload = text;
         this.state = style;
     }

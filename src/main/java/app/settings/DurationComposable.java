@@ -35,10 +35,7 @@ public final class DurationComposable implements Function2 {
         // The changed argument is ignored. The stored flags, with bit 0 set, are what reach the
         // picker.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        long duration = this.duration;
-        ZeroArgAction action = this.action;
-        OneArgAction callback = this.callback;
-        VaultScreens.showAutoLockPicker(duration, action, callback, composer, flags);
+        VaultScreens.showAutoLockPicker(this.duration, this.action, this.callback, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ public final class ItemActionContent implements T2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        String hideLabel = "Hide";
         P.V_2 empty = P.l_2.a;
         G2.y_2 unit = G2.y_2.a;
         b0_2 mutableState = this.hiddenState;
@@ -86,7 +85,7 @@ public final class ItemActionContent implements T2.e_2 {
                 } else {
                     // True shows the visibility-off icon labelled "Hide". False shows the
                     // visibility icon labelled "Reveal".
-                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) mutableState.getValue()).booleanValue() ? "Reveal" : hideLabel, null, 0L, composer3, 0, 12);
+                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) mutableState.getValue()).booleanValue() ? "Reveal" : "Hide", null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:

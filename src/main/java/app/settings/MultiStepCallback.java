@@ -73,40 +73,39 @@ public final class MultiStepCallback implements T2.Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = null;
-        Boolean bool2 = false;
         switch (this.kind) {
             case 0:
-                Cipher result = (Cipher) arg;
-                Intrinsics.checkNotNullParameter(result, "it");
+                Cipher cipher = (Cipher) arg;
+                Intrinsics.checkNotNullParameter(cipher, "it");
                 VaultManager vaultManager = (VaultManager) this.third;
-                MutableState mutableState = (MutableState) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
+                MutableState enabledState = (MutableState) this.first;
+                MutableState errorState = (MutableState) this.second;
 
                 // On any exception the biometric wrap is removed and only the error text is set.
                 // The enabled flag is set only when wrapping succeeds.
                 try {
-                    vaultManager.enableBiometric(result);
-                    mutableState.setValue(true);
+                    vaultManager.enableBiometric(cipher);
+                    enabledState.setValue(true);
                 } catch (Exception e) {
                     vaultManager.disableBiometric();
-                    mutableState2.setValue("Could not enable biometrics");
+                    errorState.setValue("Could not enable biometrics");
                 }
                 return Unit.INSTANCE;
             case 1:
-                Context context2 = (Context) this.first;
-                Uri result2 = (Uri) arg;
+                Context context = (Context) this.first;
+                Uri folderUri = (Uri) arg;
                 // A null Uri skips both the permission grant and the backup launch.
-                if (result2 != null) {
+                if (folderUri != null) {
                     // A failure to persist the read and write grant is dropped. The backup task is
                     // launched either way.
                     try {
-                        context2.getContentResolver()
-                                .takePersistableUriPermission(result2,
+                        context.getContentResolver()
+                                .takePersistableUriPermission(folderUri,
                                         Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
-                    BackupUriTask backupUriTask = new BackupUriTask((AppContainer) this.second, result2, null);
+                    BackupUriTask backupUriTask = new BackupUriTask((AppContainer) this.second, folderUri, null);
                     Coroutines.launch((Navigator) this.third, null, null, backupUriTask, 3);
                     unit = Unit.INSTANCE;
                 }
@@ -116,25 +115,24 @@ public final class MultiStepCallback implements T2.Function1 {
                 }
                 return unit;
             case 2:
-                String pw2 = (String) arg;
-                Intrinsics.checkNotNullParameter(pw2, "pw");
-                ((KeyStoreBackup) ((AppContainer) this.third).backup).wrapPassword(pw2);
+                String password = (String) arg;
+                Intrinsics.checkNotNullParameter(password, "pw");
+                ((KeyStoreBackup) ((AppContainer) this.third).backup).wrapPassword(password);
                 // After the password is wrapped, first becomes true and second false. If
                 // wrapPassword throws, neither state changes.
-                Boolean bool3 = true;
-                ((MutableState) this.first).setValue(bool3);
-                ((MutableState) this.second).setValue(bool2);
+                ((MutableState) this.first).setValue(true);
+                ((MutableState) this.second).setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                Brand result3 = (Brand) arg;
-                Intrinsics.checkNotNullParameter(result3, "brand");
+                Brand brand = (Brand) arg;
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 MutableState name = (MutableState) this.first;
                 // An existing non-blank name is kept. The domain is always overwritten.
                 if (StringsKt.isBlank((String) name.getValue())) {
-                    name.setValue(result3.getName());
+                    name.setValue(brand.getName());
                 }
-                ((MutableState) this.second).setValue(result3.domain);
-                ((MutableState) this.third).setValue(bool2);
+                ((MutableState) this.second).setValue(brand.domain);
+                ((MutableState) this.third).setValue(false);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;

@@ -28,35 +28,31 @@ public final class PermissionRequestTask implements T2.Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ActivityResultLauncher signInWithGoogle = this.launcher;
                 // Kinds 0 and 1 catch and drop launch failures. Kinds 2 to 4 let them reach the
                 // caller.
                 try {
-                    signInWithGoogle.launch(null);
+                    this.launcher.launch(null);
                     return unit;
-                } catch (Throwable signInErrorMsg) {
-                    ResultKt.createFailure(signInErrorMsg);
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                     return unit;
                 }
             case 1:
-                ActivityResultLauncher resolver = this.launcher;
                 try {
-                    resolver.launch(null);
+                    this.launcher.launch(null);
                     return unit;
-                } catch (Throwable restoreErrorMsg) {
-                    ResultKt.createFailure(restoreErrorMsg);
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                     return unit;
                 }
             case 2:
                 // Any MIME type is accepted.
-                String[] strArr = {"*/*"};
-                ActivityResultLauncher contract = this.launcher;
-                contract.launch(strArr);
+                String[] mimeTypes = {"*/*"};
+                this.launcher.launch(mimeTypes);
                 return unit;
             case 3:
-                String[] strArr2 = {"application/octet-stream", "*/*"};
-                ActivityResultLauncher contract2 = this.launcher;
-                contract2.launch(strArr2);
+                String[] mimeTypes2 = {"application/octet-stream", "*/*"};
+                this.launcher.launch(mimeTypes2);
                 return unit;
             default:
                 // The extras set the prompt text, turn off the beep and the barcode image, and
@@ -69,8 +65,7 @@ public final class PermissionRequestTask implements T2.Function0 {
                 extras.put("SCAN_ORIENTATION_LOCKED", true);
                 extras.put("BARCODE_IMAGE_ENABLED", false);
                 scanOptions.c = QrScanActivity.class;
-                ActivityResultLauncher scanLauncher = this.launcher;
-                scanLauncher.launch(scanOptions);
+                this.launcher.launch(scanOptions);
                 return unit;
         }
     }

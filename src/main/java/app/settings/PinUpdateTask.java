@@ -1,7 +1,5 @@
 package app.settings;
 
-import java.security.SecureRandom;
-
 import javax.crypto.spec.SecretKeySpec;
 
 import androidx.compose.runtime.MutableState;
@@ -35,12 +33,12 @@ public final class PinUpdateTask implements T2.Function2 {
 
     @Override
     public final Object invoke(Object secretArg, Object lockTypeArg) {
-        String pin = (String) secretArg;
+        String secret = (String) secretArg;
         AuthMode lockType = (AuthMode) lockTypeArg;
-        Intrinsics.checkNotNullParameter(pin, "secret");
+        Intrinsics.checkNotNullParameter(secret, "secret");
         Intrinsics.checkNotNullParameter(lockType, "lockType");
 
-        char[] charArray = pin.toCharArray();
+        char[] charArray = secret.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
 
         VaultManager vaultManager = this.vaultSession;
@@ -52,17 +50,16 @@ public final class PinUpdateTask implements T2.Function2 {
         if (sessionKey == null) {
             result = "Could not update";
         } else {
-            SecurityConfig it = vaultManager.securityConfig;
-            if (it == null) {
+            SecurityConfig config = vaultManager.securityConfig;
+            if (config == null) {
                 result = "Could not update";
             } else {
-                SecureRandom secureRandom = CryptoUtils.random;
                 // A fresh 16-byte salt is drawn on every update, so the new wrap never reuses the
                 // previous salt.
                 byte[] newSalt = CryptoUtils.randomBytes(16);
                 byte[] encoded = sessionKey.getEncoded();
                 Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
-                SecurityConfig newConfig = vaultManager.buildSecurityConfig(lockType, newSalt, encoded, charArray, it);
+                SecurityConfig newConfig = vaultManager.buildSecurityConfig(lockType, newSalt, encoded, charArray, config);
                 // The file is written before the in-memory config is replaced. If write throws,
                 // memory keeps the old config.
                 vaultManager.fileStore.saveConfig(newConfig);

@@ -84,8 +84,8 @@ public final class ScanActionTask implements T2.Function0 {
                         // failure to open it is dropped.
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
-                    } catch (Throwable cloudExportErrorMsg2) {
-                        ResultKt.createFailure(cloudExportErrorMsg2);
+                    } catch (Throwable error) {
+                        ResultKt.createFailure(error);
                         return unit;
                     }
                 }

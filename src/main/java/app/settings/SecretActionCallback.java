@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.security.SecureRandom;
 import java.util.Map;
 
 import com.fenratec.app.data.model.FieldType;
@@ -58,23 +57,22 @@ public final class SecretActionCallback implements T2.Function1 {
                 Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                 VaultManager vaultManager = (VaultManager) state;
                 vaultManager.getClass();
-                SecurityConfig it = vaultManager.securityConfig;
+                SecurityConfig config = vaultManager.securityConfig;
                 // The config comes from memory first, then from disk. With neither, the check
                 // returns false.
-                if (it == null) {
-                    it = vaultManager.fileStore.readConfig();
+                if (config == null) {
+                    config = vaultManager.fileStore.readConfig();
                 }
-                if (it == null) {
+                if (config == null) {
                     return false;
                 }
                 try {
-                    SealedBox loadPasswordWrap = vaultManager.loadPasswordWrap(it);
-                    SecureRandom secureRandom = CryptoUtils.random;
+                    SealedBox passwordWrap = vaultManager.loadPasswordWrap(config);
                     // The candidate counts as correct only if the stored password wrap decrypts
                     // with a key derived from it, the stored salt and the iteration count. A wrong
                     // value throws, which the catch turns into false. The decrypted result is
                     // discarded.
-                    CryptoUtils.decrypt(CryptoUtils.deriveKey(charArray, CryptoUtils.decodeBase64(it.getKdfSalt()), it.getKdfIterations()), loadPasswordWrap, null);
+                    CryptoUtils.decrypt(CryptoUtils.deriveKey(charArray, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), passwordWrap, null);
                     return true;
                 } catch (Exception e) {
                     return false;
@@ -84,10 +82,10 @@ public final class SecretActionCallback implements T2.Function1 {
                 ((LockStateCallback) state).invoke();
                 return unit;
             case 2:
-                FieldType kind = (FieldType) arg;
-                Intrinsics.checkNotNullParameter(kind, "type");
+                FieldType type = (FieldType) arg;
+                Intrinsics.checkNotNullParameter(type, "type");
                 // The new field starts with an empty value and a label taken from its type.
-                EditField field = new EditField(null, AppHelpers.toLabel(kind), "", kind, 0, 0, null, 227);
+                EditField field = new EditField(null, AppHelpers.toLabel(type), "", type, 0, 0, null, 227);
                 ((ItemList) state).add(field);
                 return unit;
             case 3:
@@ -96,13 +94,13 @@ public final class SecretActionCallback implements T2.Function1 {
                 return arg == (AbstractCollection) state ? "(this Collection)" : String.valueOf(arg);
 
             case 4:
-                Map.Entry it2 = (Map.Entry) arg;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) state;
                 // The same self-reference guard as above, applied separately to the key and to the
                 // value.
-                return (it2.getKey() == map ? "(this Map)" : String.valueOf(it2.getKey())) + '='
-                        + (it2.getValue() != map ? String.valueOf(it2.getValue()) : "(this Map)");
+                return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '='
+                        + (entry.getValue() != map ? String.valueOf(entry.getValue()) : "(this Map)");
             case 5:
                 int i = (Integer) arg;
                 DescriptorInfo descriptorInfo = (DescriptorInfo) state;

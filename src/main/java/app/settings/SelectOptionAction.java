@@ -19,12 +19,10 @@ public final class SelectOptionAction implements T2.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                Long id = this.itemId;
-                this.callback.j(id);
+                this.callback.j(this.itemId);
                 return G2.y_2.a;
             default:
-                Long id2 = this.itemId;
-                this.callback.j(id2);
+                this.callback.j(this.itemId);
                 return G2.y_2.a;
         }
     }

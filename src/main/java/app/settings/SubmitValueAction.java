@@ -19,12 +19,10 @@ public final class SubmitValueAction implements T2.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                String text = this.value;
-                this.callback.j(text);
+                this.callback.j(this.value);
                 return G2.y_2.a;
             default:
-                String text2 = this.value;
-                this.callback.j(text2);
+                this.callback.j(this.value);
                 return G2.y_2.a;
         }
     }

@@ -25,7 +25,6 @@ import descriptors.Kinds;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,7 +95,6 @@ public final class VaultAction implements ZeroArgAction {
                 return 1.0f - ((float) (millis / 1000L % period)) / period;
             }
             case 4: {
-                SecureRandom secureRandom = RandomSource.random;
                 ListBuilder charClasses = new ListBuilder(10);
                 charClasses.add("abcdefghijkmnpqrstuvwxyz");
                 charClasses.add("ABCDEFGHJKLMNPQRSTUVWXYZ");

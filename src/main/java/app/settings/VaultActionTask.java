@@ -112,9 +112,8 @@ public final class VaultActionTask implements T2.Function0 {
         switch (this.kind) {
             case 0:
                 AppContainer appContainer = (AppContainer) holder;
-                Navigator status3 = (Navigator) target;
                 DownloadLogosTask downloadLogosTask = new DownloadLogosTask((Context) context, appContainer, (MutableState) this.state, null);
-                Coroutines.launch(status3, null, null, downloadLogosTask, 3);
+                Coroutines.launch((Navigator) target, null, null, downloadLogosTask, 3);
                 return unit;
             case 1:
                 VaultManager vaultManager = (VaultManager) context;
@@ -186,10 +185,9 @@ public final class VaultActionTask implements T2.Function0 {
                 AppHelpers.copyToClipboard((Context) context, (Navigator) target, ((CustomField) holder).getLabel(), (String) this.state, 30);
                 return unit;
             case 6:
-                Navigator status4 = (Navigator) target;
                 // target serves both as the launch scope and as the navigator handed to
                 // CustomFieldSaver.
-                Coroutines.launch(status4, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
+                Coroutines.launch((Navigator) target, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
                 return unit;
             default:
                 Brand brandInfo = (Brand) target;

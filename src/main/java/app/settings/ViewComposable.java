@@ -36,21 +36,15 @@ public final class ViewComposable implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                String title = this.title;
-                ZeroArgAction action = this.action;
                 // Bit 0 is set on the stored changedFlags before they go through
                 // updateChangedFlags, the same as in every branch below.
-                VaultScreens.showThemePicker(title, action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                VaultScreens.showThemePicker(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                String title2 = this.title;
-                ZeroArgAction action2 = this.action;
-                entry.EntryScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                String title3 = this.title;
-                ZeroArgAction action3 = this.action;
-                entry.EntryScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
