@@ -26,193 +26,192 @@ public final class SettingsComposable implements T2.e_2 {
      * The click action passed to every control this instance draws, and to the nested instance
      * that the title bar cases build.
      */
-    public final T2.a_2 state;
+    public final T2.a_2 action;
 
-    public SettingsComposable(T2.a_2 action, int i) {
-        this.index = i;
-        this.state = action;
+    public SettingsComposable(T2.a_2 action, int index) {
+        this.index = index;
+        this.action = action;
     }
 
     /**
-     * Draws the control chosen by index into the composer given as obj, reading obj2 as the
-     * changed flags. Every branch returns the same result object.
+     * Draws the control chosen by index. Every branch returns the same result object.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        T2.a_2 act = this.state;
+    public final Object h(Object composerArg, Object changedArg) {
+        T2.a_2 act = this.action;
         switch (this.index) {
             case 0:
-                p_2 c = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Recompose unless the changed flags say nothing changed and the composer may skip
-                if ((((Number) obj2).intValue() & 3) != 2 || !c.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 0, 7, 9, 11 and 15 draw an icon button with identical arguments apart
                     // from the icon lambda.
-                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, c, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                     break;
                 } else {
-                    c.L();
+                    composer.L();
                     break;
                 }
             case 1:
-                p_2 c2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // The navigation slot gets a new instance with index 0, so its back icon
                     // button fires the same action as this bar. Cases 8 and 10 do the same with
                     // indexes 7 and 9, and those inner indexes must stay in step with the icon
                     // cases they point at.
-                    v_2.b(ComposableSingletons.aboutTitleLambda, null, X.f.b(-752684819, new SettingsComposable(act, 0), c2), null, 0.0f, null, null, c2, 390, 250);
+                    v_2.b(ComposableSingletons.aboutTitleLambda, null, X.f.b(-752684819, new SettingsComposable(act, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 } else {
-                    c2.L();
+                    composer2.L();
                     break;
                 }
             case 2:
-                p_2 c3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // Cases 2 to 6, 12, 13, 14 and 16 draw a text button that differs only in its
                     // label lambda. The trailing arguments are the same in all of them.
-                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.cancelButtonLambda, c3, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, SettingsSingletons.cancelButtonLambda, composer3, 805306368, 510);
                     break;
                 } else {
-                    c3.L();
+                    composer3.L();
                     break;
                 }
             case 3:
-                p_2 c4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c4.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneButtonLambda, c4, 805306368, 510);
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneButtonLambda, composer4, 805306368, 510);
                     break;
                 } else {
-                    c4.L();
+                    composer4.L();
                     break;
                 }
             case 4:
-                p_2 c5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c5.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelDialogButtonLambda, c5, 805306368, 510);
+                p_2 composer5 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelDialogButtonLambda, composer5, 805306368, 510);
                     break;
                 } else {
-                    c5.L();
+                    composer5.L();
                     break;
                 }
             case 5:
-                p_2 c6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c6.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneDialogButtonLambda, c6, 805306368, 510);
+                p_2 composer6 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.doneDialogButtonLambda, composer6, 805306368, 510);
                     break;
                 } else {
-                    c6.L();
+                    composer6.L();
                     break;
                 }
             case 6:
-                p_2 c7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c7.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelConfirmButtonLambda, c7, 805306368, 510);
+                p_2 composer7 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogSingletons.cancelConfirmButtonLambda, composer7, 805306368, 510);
                     break;
                 } else {
-                    c7.L();
+                    composer7.L();
                     break;
                 }
             case 7:
-                p_2 c8 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c8.x()) {
-                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, c8, 196608, 30);
+                p_2 composer8 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.x()) {
+                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, composer8, 196608, 30);
                     break;
                 } else {
-                    c8.L();
+                    composer8.L();
                     break;
                 }
             case 8:
-                p_2 c9 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c9.x()) {
-                    v_2.b(ExportLambdas.title, null, X.f.b(195958329, new SettingsComposable(act, 7), c9), null, 0.0f, null, null, c9, 390, 250);
+                p_2 composer9 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.x()) {
+                    v_2.b(ExportLambdas.title, null, X.f.b(195958329, new SettingsComposable(act, 7), composer9), null, 0.0f, null, null, composer9, 390, 250);
                     break;
                 } else {
-                    c9.L();
+                    composer9.L();
                     break;
                 }
             case 9:
-                p_2 c10 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c10.x()) {
-                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, c10, 196608, 30);
+                p_2 composer10 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.x()) {
+                    H1_2.f(act, null, false, null, null, ComposableSingletons.backIconLambda, composer10, 196608, 30);
                     break;
                 } else {
-                    c10.L();
+                    composer10.L();
                     break;
                 }
             case 10:
-                p_2 c11 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c11.x()) {
-                    v_2.b(ExportDialogLambdas.title, null, X.f.b(-1224471337, new SettingsComposable(act, 9), c11), null, 0.0f, null, null, c11, 390, 250);
+                p_2 composer11 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.x()) {
+                    v_2.b(ExportDialogLambdas.title, null, X.f.b(-1224471337, new SettingsComposable(act, 9), composer11), null, 0.0f, null, null, composer11, 390, 250);
                     break;
                 } else {
-                    c11.L();
+                    composer11.L();
                     break;
                 }
             case 11:
-                p_2 c12 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c12.x()) {
-                    H1_2.f(act, null, false, null, null, VaultActionKeys.backKey, c12, 196608, 30);
+                p_2 composer12 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.x()) {
+                    H1_2.f(act, null, false, null, null, VaultActionKeys.backKey, composer12, 196608, 30);
                     break;
                 } else {
-                    c12.L();
+                    composer12.L();
                     break;
                 }
             case 12:
-                p_2 c13 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c13.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.closeLambda, c13, 805306368, 510);
+                p_2 composer13 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.closeLambda, composer13, 805306368, 510);
                     break;
                 } else {
-                    c13.L();
+                    composer13.L();
                     break;
                 }
             case 13:
-                p_2 c14 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c14.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.openDetailsLambda, c14, 805306368, 510);
+                p_2 composer14 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.openDetailsLambda, composer14, 805306368, 510);
                     break;
                 } else {
-                    c14.L();
+                    composer14.L();
                     break;
                 }
             case 14:
-                p_2 c15 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c15.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, c15, 805306368, 510);
+                p_2 composer15 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, composer15, 805306368, 510);
                     break;
                 } else {
-                    c15.L();
+                    composer15.L();
                     break;
                 }
             case 15:
-                p_2 c16 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c16.x()) {
-                    H1_2.f(act, null, false, null, null, ScreenLambdas.titleLambda, c16, 196608, 30);
+                p_2 composer16 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.x()) {
+                    H1_2.f(act, null, false, null, null, ScreenLambdas.titleLambda, composer16, 196608, 30);
                     break;
                 } else {
-                    c16.L();
+                    composer16.L();
                     break;
                 }
             case 16:
-                p_2 c17 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c17.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.keyLambda, c17, 805306368, 510);
+                p_2 composer17 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.x()) {
+                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.keyLambda, composer17, 805306368, 510);
                     break;
                 } else {
-                    c17.L();
+                    composer17.L();
                     break;
                 }
             default:
-                p_2 c18 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c18.x()) {
+                p_2 composer18 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.x()) {
                     X.a_2 content = ListLambdas.addEntryLambda;
                     // Any index of 17 or more, or below 0, lands here and draws through E0_2
                     // instead of a button.
-                    E0_2.a(act, null, null, 0L, 0L, null, null, content, c18, 12582912);
+                    E0_2.a(act, null, null, 0L, 0L, null, null, content, composer18, 12582912);
                     break;
                 } else {
-                    c18.L();
+                    composer18.L();
                     break;
                 }
         }

@@ -33,194 +33,194 @@ public final class SettingsDialogs implements T2.f {
 
     public final int index;
 
-    public SettingsDialogs(int i) {
-        this.index = i;
+    public SettingsDialogs(int index) {
+        this.index = index;
     }
 
     /**
-     * obj is the receiver scope, obj2 the composer and obj3 the changed flags. Every path returns
-     * the same result object.
+     * scopeArg is the receiver scope (the scaffold padding or the text button's row). Every path
+     * returns the same result object.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        p_2 c = (p_2) obj2;
-        int mask = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int mask = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                app.layout.L_2 innerPadding = (app.layout.L_2) obj;
+                app.layout.L_2 innerPadding = (app.layout.L_2) scopeArg;
                 U2.j_2.f(innerPadding, "padding");
                 // When mask has none of bits 6 set for the padding, the flag is filled in from
-                // c.f: 4 when it returns true, 2 when false. This way the check below always sees
-                // a known state.
+                // composer.f: 4 when it returns true, 2 when false. This way the check below always
+                // sees a known state.
                 int dirty = mask;
                 if ((mask & 6) == 0) {
-                    dirty |= c.f(innerPadding) ? 4 : 2;
+                    dirty |= composer.f(innerPadding) ? 4 : 2;
                 }
                 // Skips only when the flags read 18 under mask 19, meaning bit 1 is set and bits 0
                 // and 4 are clear, and the composer also allows it.
-                if ((dirty & 19) == 18 && c.x()) {
-                    c.L();
+                if ((dirty & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     // Scrollable column filling the screen inside the scaffold padding
-                    b0.q_2 scrollModifier = l1.f.h0(b_2.f(c_2.b, innerPadding), l1.f.b0(c));
+                    b0.q_2 scrollModifier = l1.f.h0(b_2.f(c_2.b, innerPadding), l1.f.b0(composer));
                     // 24 is used twice, as the column padding here and as the spacer after the
-                    // description, so changing f moves both.
-                    float f = 24;
-                    b0.q_2 paddedModifier = b_2.g(scrollModifier, f);
-                    y.v_2 measurePolicy = y.t_2.a(y.l_2.e, b0.b_2.r, c, 54);
-                    int compositeKeyHash = c.P_3;
-                    l0_2 localMap = c.m();
-                    b0.q_2 materialized = b0.a_2.d(c, paddedModifier);
+                    // description, so changing spacing moves both.
+                    float spacing = 24;
+                    b0.q_2 paddedModifier = b_2.g(scrollModifier, spacing);
+                    y.v_2 measurePolicy = y.t_2.a(y.l_2.e, b0.b_2.r, composer, 54);
+                    int compositeKeyHash = composer.P_3;
+                    l0_2 localMap = composer.m();
+                    b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
                     z0.j_2.d.getClass();
                     z0.n_2 constructor = z0.i_2.b;
                     // The node steps run in a fixed order: open with U, create or reuse the node,
                     // then set measure policy, locals, key hash and modifier. The children follow,
                     // and p(true) closes the node, so child calls belong between U and p(true).
-                    c.U();
-                    // c.O chooses between building a new node with the constructor and calling d0
-                    // instead.
-                    if (c.O) {
-                        c.l(constructor);
+                    composer.U();
+                    // composer.O chooses between building a new node with the constructor and calling
+                    // d0 instead.
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        c.d0();
+                        composer.d0();
                     }
-                    P.d_2.R(c, z0.i_2.e, measurePolicy);
-                    P.d_2.R(c, z0.i_2.d, localMap);
+                    P.d_2.R(composer, z0.i_2.e, measurePolicy);
+                    P.d_2.R(composer, z0.i_2.d, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                    // The key hash is written only while c.O is set or when the stored value
-                    // differs from compositeKeyHash.
-                    if (c.O || !U2.j_2.a(c.G(), Integer.valueOf(compositeKeyHash))) {
-                        A.n_2.r(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
+                    // The key hash is written only while composer.O is set or when the stored
+                    // value differs from compositeKeyHash.
+                    if (composer.O || !U2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        A.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    P.d_2.R(c, z0.i_2.c, materialized);
-                    K0_2.a(a.a_2.O(), null, c_2.i(modifierCompanion, 64), H1_2.l(c).a, c, 432, 0);
+                    P.d_2.R(composer, z0.i_2.c, materialized);
+                    K0_2.a(a.a_2.O(), null, c_2.i(modifierCompanion, 64), H1_2.l(composer).a, composer, 432, 0);
                     // Spacer heights down the page run 12, 6, 20, 24, 2 and 28 between the blocks.
-                    y.d_2.a(c, c_2.c(modifierCompanion, 12));
-                    h2_2.b("KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H1_2.m(c).f, c, 6, 0, 65534);
-                    I0.J titleStyle = H1_2.m(c).i;
-                    h2_2.b("Secure Personal Vault", null, H1_2.l(c).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
-                    y.d_2.a(c, c_2.c(modifierCompanion, 6));
-                    I0.J versionStyle = H1_2.m(c).k;
-                    h2_2.b("Version 1.0.21 (22)", null, H1_2.l(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, c, 0, 0, 65530);
-                    y.d_2.a(c, c_2.c(modifierCompanion, 20));
-                    I0.J descriptionStyle = H1_2.m(c).k;
-                    h2_2.b("A private, offline vault for passwords, PINs, recovery keys and 2FA. Encrypted with AES-256-GCM and hardware-backed keys. Your secrets never leave your phone.", null, H1_2.l(c).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, c, 6, 0, 65018);
-                    y.d_2.a(c, c_2.c(modifierCompanion, f));
-                    I0.J madeByStyle = H1_2.m(c).n;
-                    h2_2.b("Made by", null, H1_2.l(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, madeByStyle, c, 6, 0, 65530);
-                    y.d_2.a(c, c_2.c(modifierCompanion, 2));
-                    I0.J authorStyle = H1_2.m(c).h;
-                    h2_2.b("Jordan Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, c, 6, 0, 65534);
-                    y.d_2.a(c, c_2.c(modifierCompanion, 28));
-                    I0.J footerStyle = H1_2.m(c).o;
-                    h2_2.b("Offline · AES-256-GCM · No accounts · No tracking", null, H1_2.l(c).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, c, 6, 0, 65018);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, 12));
+                    h2_2.b("KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H1_2.m(composer).f, composer, 6, 0, 65534);
+                    I0.J titleStyle = H1_2.m(composer).i;
+                    h2_2.b("Secure Personal Vault", null, H1_2.l(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, 6));
+                    I0.J versionStyle = H1_2.m(composer).k;
+                    h2_2.b("Version 1.0.21 (22)", null, H1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, 20));
+                    I0.J descriptionStyle = H1_2.m(composer).k;
+                    h2_2.b("A private, offline vault for passwords, PINs, recovery keys and 2FA. Encrypted with AES-256-GCM and hardware-backed keys. Your secrets never leave your phone.", null, H1_2.l(composer).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65018);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, spacing));
+                    I0.J madeByStyle = H1_2.m(composer).n;
+                    h2_2.b("Made by", null, H1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, madeByStyle, composer, 6, 0, 65530);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, 2));
+                    I0.J authorStyle = H1_2.m(composer).h;
+                    h2_2.b("Jordan Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 6, 0, 65534);
+                    y.d_2.a(composer, c_2.c(modifierCompanion, 28));
+                    I0.J footerStyle = H1_2.m(composer).o;
+                    h2_2.b("Offline · AES-256-GCM · No accounts · No tracking", null, H1_2.l(composer).s, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65018);
                     // Pairs with the U call above and ends the column's node after its last child.
-                    c.p(true);
+                    composer.p(true);
                 }
                 break;
             case 1:
-                app.layout.V_2 rowScope = (app.layout.V_2) obj;
-                p_2 c2 = (p_2) obj2;
-                int mask2 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope = (app.layout.V_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int mask2 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope, "$this$TextButton");
                 // Text button labels skip when the flags read 16 under mask 17 and the composer
                 // allows it. The scope is only checked and never used to draw.
-                if ((mask2 & 17) == 16 && c2.x()) {
-                    c2.L();
+                if ((mask2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
                 } else {
-                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 6, 0, 131070);
+                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 2:
-                app.layout.V_2 rowScope2 = (app.layout.V_2) obj;
-                p_2 c3 = (p_2) obj2;
-                int mask3 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope2 = (app.layout.V_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int mask3 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope2, "$this$TextButton");
-                if ((mask3 & 17) == 16 && c3.x()) {
-                    c3.L();
+                if ((mask3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
-                app.layout.V_2 rowScope3 = (app.layout.V_2) obj;
-                p_2 c4 = (p_2) obj2;
-                int mask4 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope3 = (app.layout.V_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                int mask4 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope3, "$this$TextButton");
-                if ((mask4 & 17) == 16 && c4.x()) {
-                    c4.L();
+                if ((mask4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
                 } else {
-                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 6, 0, 131070);
+                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 break;
             case 4:
-                app.layout.V_2 rowScope4 = (app.layout.V_2) obj;
-                p_2 c5 = (p_2) obj2;
-                int mask5 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope4 = (app.layout.V_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                int mask5 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope4, "$this$TextButton");
-                if ((mask5 & 17) == 16 && c5.x()) {
-                    c5.L();
+                if ((mask5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
                 } else {
-                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
+                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 break;
             case 5:
-                app.layout.V_2 rowScope5 = (app.layout.V_2) obj;
-                p_2 c6 = (p_2) obj2;
-                int mask6 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope5 = (app.layout.V_2) scopeArg;
+                p_2 composer6 = (p_2) composerArg;
+                int mask6 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope5, "$this$TextButton");
-                if ((mask6 & 17) == 16 && c6.x()) {
-                    c6.L();
+                if ((mask6 & 17) == 16 && composer6.x()) {
+                    composer6.L();
                 } else {
-                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 6, 0, 131070);
+                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 break;
             case 6:
-                app.layout.V_2 rowScope6 = (app.layout.V_2) obj;
-                p_2 c7 = (p_2) obj2;
-                int mask7 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope6 = (app.layout.V_2) scopeArg;
+                p_2 composer7 = (p_2) composerArg;
+                int mask7 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope6, "$this$TextButton");
-                if ((mask7 & 17) == 16 && c7.x()) {
-                    c7.L();
+                if ((mask7 & 17) == 16 && composer7.x()) {
+                    composer7.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c7, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 break;
             case 7:
-                app.layout.V_2 rowScope7 = (app.layout.V_2) obj;
-                p_2 c8 = (p_2) obj2;
-                int mask8 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope7 = (app.layout.V_2) scopeArg;
+                p_2 composer8 = (p_2) composerArg;
+                int mask8 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope7, "$this$TextButton");
-                if ((mask8 & 17) == 16 && c8.x()) {
-                    c8.L();
+                if ((mask8 & 17) == 16 && composer8.x()) {
+                    composer8.L();
                 } else {
                     // This is the only label given a colour, taken from field w of the value read
                     // from f0_2.a through the composer.
-                    h2_2.b("Erase everything", null, ((d0_2) c8.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c8, 6, 0, 131066);
+                    h2_2.b("Erase everything", null, ((d0_2) composer8.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
                 break;
             case 8:
-                app.layout.V_2 rowScope8 = (app.layout.V_2) obj;
-                p_2 c9 = (p_2) obj2;
-                int mask9 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope8 = (app.layout.V_2) scopeArg;
+                p_2 composer9 = (p_2) composerArg;
+                int mask9 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope8, "$this$TextButton");
-                if ((mask9 & 17) == 16 && c9.x()) {
-                    c9.L();
+                if ((mask9 & 17) == 16 && composer9.x()) {
+                    composer9.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c9, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 break;
             // Index 9 and any other unlisted value draw "OK".
             default:
-                app.layout.V_2 rowScope9 = (app.layout.V_2) obj;
-                p_2 c10 = (p_2) obj2;
-                int mask10 = ((Number) obj3).intValue();
+                app.layout.V_2 rowScope9 = (app.layout.V_2) scopeArg;
+                p_2 composer10 = (p_2) composerArg;
+                int mask10 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope9, "$this$TextButton");
-                if ((mask10 & 17) == 16 && c10.x()) {
-                    c10.L();
+                if ((mask10 & 17) == 16 && composer10.x()) {
+                    composer10.L();
                 } else {
-                    h2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c10, 6, 0, 131070);
+                    h2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 break;
         }

@@ -34,108 +34,107 @@ public final class SettingsLabels implements T2.e_2 {
      */
     public final int index;
 
-    public SettingsLabels(int i) {
-        this.index = i;
+    public SettingsLabels(int index) {
+        this.index = index;
     }
 
     /**
-     * obj is the composer and obj2 the changed flags. The same result object is returned for every
-     * index.
+     * The same result object is returned for every index.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 c = (p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Skip when the changed flags say nothing changed and the composer allows it
-        boolean canSkip = (((Number) obj2).intValue() & 3) == 2 && c.x();
+        boolean canSkip = (((Number) changedArg).intValue() & 3) == 2 && composer.x();
         // canSkip is computed once before the switch, so every branch makes the same skip
         // decision.
         switch (this.index) {
             case 0:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
                     // This is the only branch that draws an icon instead of text, with "Back"
                     // passed alongside it.
-                    K0_2.a(a.a_2.H(), "Back", null, 0L, c, 48, 12);
+                    K0_2.a(a.a_2.H(), "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             case 2:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Confirm password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Confirm password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 3:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Auto-lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Auto-lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 4:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 5:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Change PIN / password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Change PIN / password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 6:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 7:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 8:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 9:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Reset app?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Reset app?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 10:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
-                    h2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    h2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
                 if (canSkip) {
-                    c.L();
+                    composer.L();
                 } else {
                     // Index 11 and any unlisted index end here and draw a top bar whose title
                     // comes from TextFieldSingletons.settingsLabelLambda.
-                    v_2.b(TextFieldSingletons.settingsLabelLambda, null, null, null, 0.0f, null, null, c, 6, 254);
+                    v_2.b(TextFieldSingletons.settingsLabelLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 break;
         }
