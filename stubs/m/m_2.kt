@@ -2,11 +2,11 @@
 package m
 
 import androidx.datastore.preferences.core.Preferences
-import app.preferences.ModifiedFlagLambda
+import app.preferences.FreezePreferencesLambda
 
 class m_2(val kind: Int, private val delegate: s1.w_2<Preferences>) : s1.w_2<Preferences> {
     override val data get() = delegate.data
 
     override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
-        delegate.updateData(ModifiedFlagLambda(transform))
+        delegate.updateData(FreezePreferencesLambda(transform))
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
  * Wraps [transform] so that the preferences it returns are frozen,
  * blocking any further mutation of the stored value.
  */
-fun ModifiedFlagLambda(transform: suspend (Preferences) -> Preferences): suspend (Preferences) -> Preferences = { preferences ->
+fun FreezePreferencesLambda(transform: suspend (Preferences) -> Preferences): suspend (Preferences) -> Preferences = { preferences ->
     val transformed = transform(preferences)
     (transformed as MutablePreferences).freeze()
     transformed
