@@ -1,8 +1,10 @@
 package app.settings;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
@@ -82,14 +84,14 @@ public final class ScanActionTask implements T2.Function0 {
                     try {
                         // NEW_TASK lets a non-activity context start the settings screen. A
                         // failure to open it is dropped.
-                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                         return unit;
                     }
                 }
-                ((ActivityResultLauncher) this.launcher).launch("android.permission.CAMERA");
+                ((ActivityResultLauncher) this.launcher).launch(Manifest.permission.CAMERA);
                 return unit;
             case 1:
                 ClipboardClearCycleTask clipboardClearCycleTask = new ClipboardClearCycleTask((AppContainer) payload, (MutableState) this.state, null);

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -78,7 +79,7 @@ public final class SettingsLaunchTask implements T2.Function0 {
                     return unit;
                 default:
                     Context context = (Context) target;
-                    Intent intent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     Object result;
                     try {
@@ -91,7 +92,7 @@ public final class SettingsLaunchTask implements T2.Function0 {
                     // A failure there is dropped too.
                     if (result instanceof Result.Failure) {
                         try {
-                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th2) {
                             ResultKt.createFailure(th2);
                         }
