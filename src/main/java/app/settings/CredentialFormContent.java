@@ -28,17 +28,17 @@ public final class CredentialFormContent implements T2.e_2 {
     public final int mode;
     public final Object callback;
     public final Object onDone;
-    public final boolean enabled;
+    public final boolean usePin;
     public final b0_2 pinState;
     public final b0_2 textState;
 
     /**
-     * Mode 0 constructor. enabled marks the first chip as selected; otherwise the second chip is
+     * Mode 0 constructor. usePin marks the first chip as selected; otherwise the second chip is
      * selected.
      */
-    public CredentialFormContent(boolean enabled, b0_2 pinState, b0_2 textState, b0_2 callback, b0_2 onDone) {
+    public CredentialFormContent(boolean usePin, b0_2 pinState, b0_2 textState, b0_2 callback, b0_2 onDone) {
         this.mode = 0;
-        this.enabled = enabled;
+        this.usePin = usePin;
         this.pinState = pinState;
         this.textState = textState;
         this.callback = callback;
@@ -104,8 +104,8 @@ public final class CredentialFormContent implements T2.e_2 {
                     T2.a_2 selectFirst = (T2.a_2) remembered;
                     composer.p(false);
                     X.a_2 firstLabel = DialogSingletons.pinLabelLambda;
-                    boolean selected = this.enabled;
-                    // Exactly one chip is selected at a time: the first when enabled is true, the
+                    boolean selected = this.usePin;
+                    // Exactly one chip is selected at a time: the first when usePin is true, the
                     // second otherwise.
                     c0_2.c(selected, selectFirst, firstLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     float spacing = 8;
@@ -181,12 +181,12 @@ public final class CredentialFormContent implements T2.e_2 {
                     // one character.
                     boolean hasInput = ((String) this.pinState.getValue()).length() > 0;
                     composer2.Q(-1647599090);
-                    // The verify action is rebuilt when callback, onDone or enabled changes. The
+                    // The verify action is rebuilt when callback, onDone or usePin changes. The
                     // two state holders are not keys.
-                    boolean changed = composer2.f((T2.c_2) this.callback) | composer2.f((T2.a_2) this.onDone) | composer2.g(this.enabled);
+                    boolean changed = composer2.f((T2.c_2) this.callback) | composer2.f((T2.a_2) this.onDone) | composer2.g(this.usePin);
                     Object rememberedAction = composer2.G();
                     if (changed || rememberedAction == P.l_2.a) {
-                        rememberedAction = new VerifyPinAction((T2.c_2) this.callback, (T2.a_2) this.onDone, this.enabled, this.pinState, this.textState);
+                        rememberedAction = new VerifyPinAction((T2.c_2) this.callback, (T2.a_2) this.onDone, this.usePin, this.pinState, this.textState);
                         composer2.a0(rememberedAction);
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedAction;
@@ -201,11 +201,11 @@ public final class CredentialFormContent implements T2.e_2 {
      * Mode 1 constructor. pinState holds the typed entry, and textState receives the error message
      * from VerifyPinAction.
      */
-    public CredentialFormContent(T2.c_2 callback, T2.a_2 onDone, boolean enabled, b0_2 pinState, b0_2 textState) {
+    public CredentialFormContent(T2.c_2 callback, T2.a_2 onDone, boolean usePin, b0_2 pinState, b0_2 textState) {
         this.mode = 1;
         this.callback = callback;
         this.onDone = onDone;
-        this.enabled = enabled;
+        this.usePin = usePin;
         this.pinState = pinState;
         this.textState = textState;
     }
