@@ -60,7 +60,7 @@ public final class ItemActionContent implements T2.e_2 {
                     // This pairs with the composer.Q above. Keep only the cached-action lookup
                     // between them.
                     composer.p(false);
-                    H1_2.i((T2.a_2) onClick, null, false, null, null, null, null, null, null, TextFieldSingletons.okButtonLambda, composer, 805306374, 510);
+                    H1_2.i((T2.a_2) onClick, null, false, null, null, null, null, null, null, SettingsScreenSingletons.okButtonLambda, composer, 805306374, 510);
                 }
                 return unit;
             case 1:

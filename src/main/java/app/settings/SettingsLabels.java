@@ -133,8 +133,8 @@ public final class SettingsLabels implements T2.e_2 {
                     composer.L();
                 } else {
                     // Index 11 and any unlisted index end here and draw a top bar whose title
-                    // comes from TextFieldSingletons.settingsLabelLambda.
-                    v_2.b(TextFieldSingletons.settingsLabelLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    // comes from SettingsScreenSingletons.settingsLabelLambda.
+                    v_2.b(SettingsScreenSingletons.settingsLabelLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 break;
         }

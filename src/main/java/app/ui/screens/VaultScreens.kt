@@ -71,7 +71,7 @@ import app.settings.MultiStepCallback
 import app.settings.PinUpdateTask
 import app.settings.SecretActionCallback
 import app.settings.SettingsContent
-import app.settings.TextFieldSingletons
+import app.settings.SettingsScreenSingletons
 import app.ui.setup.SetupScreensKt
 import com.fenratec.app.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -268,7 +268,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     val owner = context as androidx.lifecycle.LifecycleOwner
     DisposableEffectScope.effect(composer, owner, MultiStepCallback(owner, context, camera))
     val current = settings.value as Settings2
-    Bars.scaffold(composer, null, TextFieldSingletons.settingsTopBarLambda, null, null, 0L,
+    Bars.scaffold(composer, null, SettingsScreenSingletons.settingsTopBarLambda, null, null, 0L,
         SettingsContent(biometricsEnrolled, vm, activity, scope, settings, container, context, current.backupFolderUri, folderPicker,
             container.backup, openExport, openImport, cameraRequest, openAbout, biometricOn, status, changePin, autoLock, passwordSet,
             masterPassword, camera, reset, theme))
