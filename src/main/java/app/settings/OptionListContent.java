@@ -59,22 +59,22 @@ public final class OptionListContent implements T2.e_2 {
             for (G2.i_2 item : (List<G2.i_2>) this.items) {
                 // A first element that is not a Number, or a second that is not a String, throws
                 // ClassCastException.
-                long longValue = ((Number) item.e).longValue();
+                long itemId = ((Number) item.e).longValue();
                 String label = (String) item.f;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 long selected = this.selectedId;
                 // Ids are compared with ==. If several items share an id that equals selectedId,
                 // all of those rows show as selected.
-                boolean isSelected = selected == longValue;
+                boolean isSelected = selected == itemId;
                 composer.Q(-1548714416);
                 T2.c_2 callback = this.onSelect;
                 // The row action is rebuilt only when callback or this row's id changes. A reused
                 // slot therefore never reports an earlier row's id.
-                boolean changed = composer.f(callback) | composer.e(longValue);
+                boolean changed = composer.f(callback) | composer.e(itemId);
                 Object remembered = composer.G();
                 P.V_2 empty = P.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new SelectOptionAction(callback, longValue, 0);
+                    remembered = new SelectOptionAction(callback, itemId, 0);
                     composer.a0(remembered);
                 }
                 T2.a_2 onRowClick = (T2.a_2) remembered;
@@ -101,14 +101,14 @@ public final class OptionListContent implements T2.e_2 {
                     A.n_2.r(rowKey, composer, rowKey, rowSetKey);
                 }
                 P.d_2.R(composer, z0.i_2.c, rowMaterialized);
-                boolean radioSelected = selected == longValue;
+                boolean radioSelected = selected == itemId;
                 composer.Q(1306317839);
-                boolean changed2 = composer.f(callback) | composer.e(longValue);
+                boolean changed2 = composer.f(callback) | composer.e(itemId);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == empty) {
                     // The radio button gets its own action with the same id. Clicking the row or
                     // the radio reports the same value.
-                    remembered2 = new SelectOptionAction(callback, longValue, 1);
+                    remembered2 = new SelectOptionAction(callback, itemId, 1);
                     composer.a0(remembered2);
                 }
                 T2.a_2 onRadioClick = (T2.a_2) remembered2;

@@ -111,24 +111,24 @@ public final class PasswordFormContent implements Function2 {
                     CompositionKey colorKey = LocalContentColor.key;
                     Text.text("This password encrypts your exports and backups. You'll need it to restore on any device — it is never stored in plain text and can't be recovered if forgotten.", null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
-                    MutableState mutableState = this.password;
-                    String str = (String) mutableState.getValue();
+                    MutableState passwordState = this.password;
+                    String password = (String) passwordState.getValue();
                     composer.startReplaceGroup(-194836207);
                     // The setter is remembered with no keys, so it keeps the state object it was
                     // first built with.
                     Object remembered = composer.rememberedValue();
                     EmptyState emptyState = ComposerDefaults.EMPTY;
                     if (remembered == emptyState) {
-                        remembered = new StringStateSetter(mutableState, 1);
+                        remembered = new StringStateSetter(passwordState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     OneArgAction passwordSetter = (OneArgAction) remembered;
                     composer.end(false);
-                    AppHelpers.MasterPasswordField(str, passwordSetter, null, null, composer, 48);
+                    AppHelpers.MasterPasswordField(password, passwordSetter, null, null, composer, 48);
                     SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
-                    MutableState mutableState2 = this.confirm;
-                    String str2 = (String) mutableState2.getValue();
-                    int length = ((String) mutableState2.getValue()).length();
+                    MutableState confirmState = this.confirm;
+                    String confirmText = (String) confirmState.getValue();
+                    int length = ((String) confirmState.getValue()).length();
                     boolean usePin = this.usePin;
                     boolean isError = length > 0 && !usePin;
                     PasswordMask passwordMask = new PasswordMask();
@@ -138,17 +138,17 @@ public final class PasswordFormContent implements Function2 {
                     // tied to the first confirm state.
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyState) {
-                        remembered2 = new StringStateSetter(mutableState2, 2);
+                        remembered2 = new StringStateSetter(confirmState, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     OneArgAction confirmSetter = (OneArgAction) remembered2;
                     composer.end(false);
                     // The confirm field takes its label from dialogTextLambda and masks its input.
-                    OutlinedTextField.textField(str2, confirmSetter, fillElement, false, false, null, SettingsSingletons.confirmPasswordLabelLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
+                    OutlinedTextField.textField(confirmText, confirmSetter, fillElement, false, false, null, SettingsSingletons.confirmPasswordLabelLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
                     // This group wraps the optional message line, so the slot layout stays stable
                     // whether or not the message shows.
                     composer.startReplaceGroup(-194819454);
-                    if (((String) mutableState2.getValue()).length() > 0 && !usePin) {
+                    if (((String) confirmState.getValue()).length() > 0 && !usePin) {
                         Text.text("Passwords do not match", null, ((ColorScheme) composer.consume(colorKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).caption, composer, 6, 0, 65530);
                     }
                     composer.end(false);
@@ -196,21 +196,21 @@ public final class PasswordFormContent implements Function2 {
                     CompositionKey colorKey = LocalContentColor.key;
                     Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
-                    MutableState mutableState = this.password;
-                    String str = (String) mutableState.getValue();
+                    MutableState inputState = this.password;
+                    String input = (String) inputState.getValue();
                     PasswordMask passwordMask = new PasswordMask();
                     DrawableCompat drawableCompat = new DrawableCompat(!usePin ? 7 : 8, 0, 123);
-                    MutableState mutableState2 = this.confirm;
+                    MutableState errorState = this.confirm;
                     // A non-null message marks the field as in error, and the same message is
                     // shown below it.
-                    boolean isError = ((String) mutableState2.getValue()) != null;
+                    boolean isError = ((String) errorState.getValue()) != null;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(1254437650);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {
                         // The change action gets both the input state and the message state, and
                         // is remembered once without keys.
-                        remembered = new TextFieldChangeAction(mutableState, mutableState2, 3);
+                        remembered = new TextFieldChangeAction(inputState, errorState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     OneArgAction oneArgAction = (OneArgAction) remembered;
@@ -218,8 +218,8 @@ public final class PasswordFormContent implements Function2 {
                     // The label reuses PasswordDialogTitle kind 2, which shows "PIN" or "Password"
                     // according to usePin.
                     ComposableLambda label = ComposableLambdas.create(-398818574, new PasswordDialogTitle(2, usePin), composer);
-                    State state = mutableState2;
-                    OutlinedTextField.textField(str, oneArgAction, fillElement, false, false, null, label, null, null, null, null, null, null, isError, passwordMask, drawableCompat, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
+                    State state = errorState;
+                    OutlinedTextField.textField(input, oneArgAction, fillElement, false, false, null, label, null, null, null, null, null, null, isError, passwordMask, drawableCompat, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
                     // This group wraps the optional error line, keeping the slot layout stable
                     // whether or not it shows.
                     composer.startReplaceGroup(1254454980);
