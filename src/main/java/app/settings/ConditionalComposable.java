@@ -30,11 +30,11 @@ public final class ConditionalComposable implements Function2 {
     public final boolean enabled;
     public final Object state;
 
-    public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState mutableState) {
+    public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState textState) {
         this.kind = 0;
         this.payload = oneArgAction;
         this.enabled = enabled;
-        this.state = mutableState;
+        this.state = textState;
     }
 
     @Override

@@ -52,11 +52,11 @@ public final class MultiStepCallback implements T2.Function1 {
      * Kind 4: the fields are assigned in the reverse order of the parameters, matching the casts
      * in the default branch.
      */
-    public MultiStepCallback(LifecycleOwner lifecycleOwner, Context context, MutableState mutableState) {
+    public MultiStepCallback(LifecycleOwner lifecycleOwner, Context context, MutableState cameraGrantedState) {
         this.kind = 4;
         this.third = lifecycleOwner;
         this.second = context;
-        this.first = mutableState;
+        this.first = cameraGrantedState;
     }
 
     /**

@@ -55,11 +55,11 @@ public final class ScanActionTask implements T2.Function0 {
     /**
      * Kind 5: payload is the context, launcher the navigator, and state the text to copy.
      */
-    public ScanActionTask(Context context, Navigator navigator, String str) {
+    public ScanActionTask(Context context, Navigator navigator, String code) {
         this.kind = 5;
         this.payload = context;
         this.launcher = navigator;
-        this.state = str;
+        this.state = code;
     }
 
     /**
