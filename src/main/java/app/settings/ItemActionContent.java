@@ -28,18 +28,17 @@ public final class ItemActionContent implements T2.e_2 {
      * This must hold a Boolean. Each read casts and unboxes it, so any other type or a null value
      * throws.
      */
-    public final b0_2 hiddenState;
+    public final b0_2 state;
 
-    public ItemActionContent(b0_2 hiddenState, int kind) {
+    public ItemActionContent(b0_2 state, int kind) {
         this.kind = kind;
-        this.hiddenState = hiddenState;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         P.V_2 empty = P.l_2.a;
         G2.y_2 unit = G2.y_2.a;
-        b0_2 mutableState = this.hiddenState;
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
@@ -54,7 +53,7 @@ public final class ItemActionContent implements T2.e_2 {
                     // The action is built only while the slot holds the empty marker. Later calls
                     // reuse that first instance with the state it captured then.
                     if (onClick == empty) {
-                        onClick = new ModeToggleAction(mutableState, 14);
+                        onClick = new ModeToggleAction(state, 14);
                         composer.a0(onClick);
                     }
                     // This pairs with the composer.Q above. Keep only the cached-action lookup
@@ -71,7 +70,7 @@ public final class ItemActionContent implements T2.e_2 {
                     composer2.Q(-1557441925);
                     Object onClick2 = composer2.G();
                     if (onClick2 == empty) {
-                        onClick2 = new ModeToggleAction(mutableState, 19);
+                        onClick2 = new ModeToggleAction(state, 19);
                         composer2.a0(onClick2);
                     }
                     composer2.p(false);
@@ -85,7 +84,7 @@ public final class ItemActionContent implements T2.e_2 {
                 } else {
                     // True shows the visibility-off icon labelled "Hide". False shows the
                     // visibility icon labelled "Reveal".
-                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) mutableState.getValue()).booleanValue() ? "Reveal" : "Hide", null, 0L, composer3, 0, 12);
+                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) state.getValue()).booleanValue() ? "Reveal" : "Hide", null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -94,7 +93,7 @@ public final class ItemActionContent implements T2.e_2 {
                     composer4.L();
                 } else {
                     o0.e_2 icon;
-                    if ((Boolean) mutableState.getValue()) {
+                    if ((Boolean) state.getValue()) {
                         icon = SetupScreensKt.getStarIcon();
                     } else {
                         // Outlined star icon, built on first use and cached
@@ -141,7 +140,7 @@ public final class ItemActionContent implements T2.e_2 {
                     long tint;
                     // Each branch gives composer.Q its own key, so the true and false tint lookups
                     // are keyed apart. The single p(false) below closes whichever branch ran.
-                    if ((Boolean) mutableState.getValue()) {
+                    if ((Boolean) state.getValue()) {
                         composer4.Q(-978660734);
                         tint = ((d0_2) composer4.k(f0_2.a)).a;
                     } else {
@@ -161,7 +160,7 @@ public final class ItemActionContent implements T2.e_2 {
                 } else {
                     // This is the label for case 5: "Hide" when the state is true, "Show" when it
                     // is false.
-                    h2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer5.k(p2_2.a)).o, composer5, 0, 0, 65534);
+                    h2_2.b(((Boolean) state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer5.k(p2_2.a)).o, composer5, 0, 0, 65534);
                 }
                 return unit;
             case 5:
@@ -172,13 +171,13 @@ public final class ItemActionContent implements T2.e_2 {
                     composer6.Q(-1484533262);
                     Object onClick3 = composer6.G();
                     if (onClick3 == empty) {
-                        onClick3 = new ModeToggleAction(mutableState, 28);
+                        onClick3 = new ModeToggleAction(state, 28);
                         composer6.a0(onClick3);
                     }
                     composer6.p(false);
                     // This nests kind 4 with the same state object, so the label reads the flag
                     // this action was built with.
-                    H1_2.f((T2.a_2) onClick3, null, false, null, null, X.f.b(2067263514, new ItemActionContent(mutableState, 4), composer6), composer6, 196614, 30);
+                    H1_2.f((T2.a_2) onClick3, null, false, null, null, X.f.b(2067263514, new ItemActionContent(state, 4), composer6), composer6, 196614, 30);
                 }
                 return unit;
             case 6:
@@ -186,7 +185,7 @@ public final class ItemActionContent implements T2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
+                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
                 }
                 return unit;
             default:
@@ -197,13 +196,13 @@ public final class ItemActionContent implements T2.e_2 {
                     composer8.Q(-1787192284);
                     Object onClick4 = composer8.G();
                     if (onClick4 == empty) {
-                        onClick4 = new FlagSetterAction(mutableState, 4);
+                        onClick4 = new FlagSetterAction(state, 4);
                         composer8.a0(onClick4);
                     }
                     composer8.p(false);
                     // This nests kind 6, which draws the icon with its "Hide"/"Show" description,
                     // on the same state object.
-                    H1_2.f((T2.a_2) onClick4, null, false, null, null, X.f.b(1299181932, new ItemActionContent(mutableState, 6), composer8), composer8, 196614, 30);
+                    H1_2.f((T2.a_2) onClick4, null, false, null, null, X.f.b(1299181932, new ItemActionContent(state, 6), composer8), composer8, 196614, 30);
                 }
                 return unit;
         }
