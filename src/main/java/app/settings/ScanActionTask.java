@@ -1,8 +1,10 @@
 package app.settings;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
@@ -53,11 +55,11 @@ public final class ScanActionTask implements T2.Function0 {
     /**
      * Kind 5: payload is the context, launcher the navigator, and state the text to copy.
      */
-    public ScanActionTask(Context context, Navigator navigator, String str) {
+    public ScanActionTask(Context context, Navigator navigator, String code) {
         this.kind = 5;
         this.payload = context;
         this.launcher = navigator;
-        this.state = str;
+        this.state = code;
     }
 
     /**
@@ -82,18 +84,18 @@ public final class ScanActionTask implements T2.Function0 {
                     try {
                         // NEW_TASK lets a non-activity context start the settings screen. A
                         // failure to open it is dropped.
-                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
-                    } catch (Throwable cloudExportErrorMsg2) {
-                        ResultKt.createFailure(cloudExportErrorMsg2);
+                    } catch (Throwable error) {
+                        ResultKt.createFailure(error);
                         return unit;
                     }
                 }
-                ((ActivityResultLauncher) this.launcher).launch("android.permission.CAMERA");
+                ((ActivityResultLauncher) this.launcher).launch(Manifest.permission.CAMERA);
                 return unit;
             case 1:
-                IntervalSettingTask intervalSettingTask = new IntervalSettingTask((AppContainer) payload, (MutableState) this.state, null);
-                Coroutines.launch((Navigator) this.launcher, null, null, intervalSettingTask, 3);
+                ClipboardClearCycleTask clipboardClearCycleTask = new ClipboardClearCycleTask((AppContainer) payload, (MutableState) this.state, null);
+                Coroutines.launch((Navigator) this.launcher, null, null, clipboardClearCycleTask, 3);
                 return unit;
             case 2:
                 MutableState step2 = (MutableState) this.state;
