@@ -22,11 +22,11 @@ public final class ScreenContentLambda implements T2.e_2 {
      * Shared instances with fixed kinds: 0 is the lock screen, 1 the lock icon, 2 the "Vault"
      * title, 3 the cached settings icon, and 4 the "Settings" title.
      */
-    public static final ScreenContentLambda vaultScreenSlot = new ScreenContentLambda(0);
-    public static final ScreenContentLambda settingsIconSlot = new ScreenContentLambda(1);
-    public static final ScreenContentLambda vaultDetailSlot = new ScreenContentLambda(2);
-    public static final ScreenContentLambda settingsIconLargeSlot = new ScreenContentLambda(3);
-    public static final ScreenContentLambda settingsScreenSlot = new ScreenContentLambda(4);
+    public static final ScreenContentLambda lockScreenSlot = new ScreenContentLambda(0);
+    public static final ScreenContentLambda lockIconSlot = new ScreenContentLambda(1);
+    public static final ScreenContentLambda vaultLabelSlot = new ScreenContentLambda(2);
+    public static final ScreenContentLambda settingsIconSlot = new ScreenContentLambda(3);
+    public static final ScreenContentLambda settingsLabelSlot = new ScreenContentLambda(4);
 
     public final int kind;
 

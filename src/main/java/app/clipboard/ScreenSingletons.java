@@ -1,13 +1,12 @@
 package app.clipboard;
 
 /**
- * openSettingsBar wraps kind 0, settingsBar kind 1, vaultBar kind 2, editBar kind 3, and listBar
- * kind 4, each with its own fixed int.
+ * The lock screen and the bottom bar's Vault and Settings tabs (icon and label), each with its own fixed int.
  */
 public abstract class ScreenSingletons {
-    public static final X.a_2 openSettingsBar = new X.a_2(1277434354, ScreenContentLambda.vaultScreenSlot, false);
-    public static final X.a_2 settingsBar = new X.a_2(141046492, ScreenContentLambda.settingsIconSlot, false);
-    public static final X.a_2 vaultBar = new X.a_2(979914297, ScreenContentLambda.vaultDetailSlot, false);
-    public static final X.a_2 editBar = new X.a_2(-323530413, ScreenContentLambda.settingsIconLargeSlot, false);
-    public static final X.a_2 listBar = new X.a_2(-1625421456, ScreenContentLambda.settingsScreenSlot, false);
+    public static final X.a_2 lockScreen = new X.a_2(1277434354, ScreenContentLambda.lockScreenSlot, false);
+    public static final X.a_2 vaultTabIcon = new X.a_2(141046492, ScreenContentLambda.lockIconSlot, false);
+    public static final X.a_2 vaultTabLabel = new X.a_2(979914297, ScreenContentLambda.vaultLabelSlot, false);
+    public static final X.a_2 settingsTabIcon = new X.a_2(-323530413, ScreenContentLambda.settingsIconSlot, false);
+    public static final X.a_2 settingsTabLabel = new X.a_2(-1625421456, ScreenContentLambda.settingsLabelSlot, false);
 }

@@ -116,8 +116,8 @@ public final class ContentLambda implements T2.f {
                         composer3.a0(listAction);
                     }
                     composer3.p(false);
-                    X.a_2 composableLambda = ScreenSingletons.settingsBar;
-                    X.a_2 composableLambda2 = ScreenSingletons.vaultBar;
+                    X.a_2 composableLambda = ScreenSingletons.vaultTabIcon;
+                    X.a_2 composableLambda2 = ScreenSingletons.vaultTabLabel;
                     // Both items get the same flags, keeping only bits 14 from flags3.
                     int itemFlags = (flags3 & 14) | 1575936;
                     e1_2.b(navScope, listSelected, (T2.a_2) listAction, composableLambda, null, false, composableLambda2, false, null, null, composer3, itemFlags);
@@ -132,7 +132,7 @@ public final class ContentLambda implements T2.f {
                         composer3.a0(settingsAction);
                     }
                     composer3.p(false);
-                    e1_2.b(navScope, settingsSelected, (T2.a_2) settingsAction, ScreenSingletons.editBar, null, false, ScreenSingletons.listBar, false, null, null, composer3, itemFlags);
+                    e1_2.b(navScope, settingsSelected, (T2.a_2) settingsAction, ScreenSingletons.settingsTabIcon, null, false, ScreenSingletons.settingsTabLabel, false, null, null, composer3, itemFlags);
                 }
                 return G2.y_2.a;
         }

@@ -58,7 +58,7 @@ private fun appRoot() {
             SetupScreensKt.BiometricAvailabilityCheck(onComplete, composer, 0)
         }
         !unlocked -> key("lock") {
-            ScreenSingletons.openSettingsBar.invoke(composer, 0)
+            ScreenSingletons.lockScreen.invoke(composer, 0)
         }
         else -> key("vault") {
             val nav = NavHostControllerKt.rememberNavController(composer)
