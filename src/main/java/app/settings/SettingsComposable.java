@@ -188,7 +188,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 15:
                 p_2 c16 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c16.x()) {
-                    H1_2.f(act, null, false, null, null, ScreenLambdas.titleLambda, c16, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ScreenLambdas.cancelButtonLambda, c16, 196608, 30);
                     break;
                 } else {
                     c16.L();
@@ -197,7 +197,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 16:
                 p_2 c17 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c17.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.keyLambda, c17, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.closeButtonLambda, c17, 805306368, 510);
                     break;
                 } else {
                     c17.L();

@@ -326,7 +326,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                                 composer3.a0(copyAction);
                             }
                             composer3.p(false);
-                            H1_2.f((T2.a_2) copyAction, null, false, null, null, DialogLambdas.extraLambda, composer3, 196608, 30);
+                            H1_2.f((T2.a_2) copyAction, null, false, null, null, DialogLambdas.copyIconLambda, composer3, 196608, 30);
                         }
                         // This closes Q(-759534428), then the row and the field's column. After
                         // the loop, p(false) closes Q(-101508277) and the last p(true) closes the

@@ -312,7 +312,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.a_2 onLaunch = (T2.a_2) rememberedLaunch;
                         composer.p(false);
-                        H1_2.g(onLaunch, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.emptyStateLambda, composer, 805306368,
+                        H1_2.g(onLaunch, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.scanButtonLambda, composer, 805306368,
                                 508);
                         composer.Q(-978625353);
                         Object rememberedToggle = composer.G();
@@ -325,7 +325,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.a_2 onToggle = (T2.a_2) rememberedToggle;
                         composer.p(false);
-                        H1_2.g(onToggle, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.loadingLambda, composer, 805306374,
+                        H1_2.g(onToggle, rowScope.a(modifier, true), false, null, null, null, null, null, null, ScreenLambdas.serviceButtonLambda, composer, 805306374,
                                 508);
                         composer.p(true);
                         String name = (String) message.getValue();
@@ -338,7 +338,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onNameChange = (T2.c_2) rememberedNameSetter;
                         composer.p(false);
-                        p1_2.a(name, onNameChange, fillWidth, false, false, null, ScreenLambdas.errorLambda, null, null, null, null, null, null, false,
+                        p1_2.a(name, onNameChange, fillWidth, false, false, null, ScreenLambdas.titleFieldLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         b0_2 filter = this.filter;
                         String query = (String) filter.getValue();
@@ -353,7 +353,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onQueryChange = (T2.c_2) rememberedQuerySetter;
                         composer.p(false);
-                        p1_2.a(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.retryLambda, ScreenLambdas.refreshLambda, null, null, null, null, null,
+                        p1_2.a(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.websiteLogoFieldLambda, ScreenLambdas.websiteHintTextLambda, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                 8257336);
                         composer.Q(-2099746449);
@@ -530,7 +530,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onNotesChange = (T2.c_2) rememberedNotesSetter;
                         composer.p(false);
-                        p1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ScreenLambdas.backLambda, null, null, null, null, null, null,
+                        p1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ScreenLambdas.notesFieldLambda, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.p(true);
                         return unit;

@@ -263,7 +263,7 @@ public final class VaultScreenContent implements T2.f {
                 composer2.p(false);
                 // Save is enabled only while c3.i_2.r0 is false for errorState's text, the same
                 // test the restore button applies to the key.
-                H1_2.f((T2.a_2) obj10, null, !c3.i_2.r0((String) mutableState.getValue()), null, null, ScreenLambdas.subtitleLambda, composer2, 196608, 26);
+                H1_2.f((T2.a_2) obj10, null, !c3.i_2.r0((String) mutableState.getValue()), null, null, ScreenLambdas.checkIconLambda, composer2, 196608, 26);
                 return unit;
             }
         }

@@ -102,7 +102,7 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     val all = (vault?.entries ?: emptyList()).sortedWith(FavoriteFirstComparator() as Comparator<VaultEntry>)
     val query = (search.value as String).trim()
     val shown = all.filter { (category.value == null || it.category == category.value) && matches(it, query) }
-    Bars.scaffold(composer, null, VaultActionContent.defaultContent, null, SettingsComposable(create, 17), 0L,
+    Bars.scaffold(composer, null, VaultActionContent.listTopBar, null, SettingsComposable(create, 17), 0L,
         ExportBackupContent(all, shown, openDetail, openEdit, search, category, selection, toDelete, 2))
     val entry = toDelete.value as VaultEntry?
     composer.Q(11)
@@ -153,7 +153,7 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
     val thirdMatches = typed(third, entry.title)
     val confirmed = (!showFirst || firstMatches) && (!showSecond || secondMatches) && (!showThird || thirdMatches)
     Overlays.alertDialog(composer, onDismiss, SecretSwitchContent(onConfirm, confirmed), null, SettingsComposable(onDismiss, 14),
-        DialogLambdas.fallbackLambda, EntryScreenContent(entry, 1),
+        DialogLambdas.warningIconLambda, EntryScreenContent(entry, 1),
         DeleteEntryScreen(showFirst, firstMatches, showSecond, secondMatches, showThird, thirdMatches, first, account, second,
             entry.website, third, entry))
 }
@@ -210,11 +210,11 @@ fun showFieldDetails(field: CustomField, composer: P.p_2, changed: Int) {
 fun AppPickerDialog(onDismiss: T2.a_2, onPick: T2.c_2, composer: P.p_2, changed: Int) {
     val query = remember { mutableStateOf("") }
     val brands = if (query.value.isBlank()) BrandRegistry.brands else BrandRegistry.searchBrands(query.value)
-    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 16), null, null, null, FieldLambdas.valueLambda,
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 16), null, null, null, FieldLambdas.pickServiceLambda,
         { _: Any?, _: Any? ->
             Column {
                 Fields.textField(composer, true, query.value, { text: String -> query.value = text }, Modifier.fillMaxWidth(), true,
-                    false, null, FieldLambdas.labelLambda, FieldLambdas.typeLambda, null, false, null, null, null, true, 1)
+                    false, null, FieldLambdas.searchServicesLambda, FieldLambdas.searchIconLambda, null, false, null, null, null, true, 1)
                 l0.a_2.e(Modifier.height(360.dp), null, null, false, null, null, null, false, CryptoSetupAction(brands, 2, onPick), composer, 0, 0)
             }
         })

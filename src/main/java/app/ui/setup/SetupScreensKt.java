@@ -987,7 +987,7 @@ public abstract class SetupScreensKt {
             }
             T2.a_2 onOpen = (T2.a_2) openValue;
             composer.p(false);
-            M.c0_2.a(onOpen, null, false, ScreenLambdas.addLambda, null, null, null, null, null, null, composer, 24630,
+            M.c0_2.a(onOpen, null, false, ScreenLambdas.addFieldButtonLambda, null, null, null, null, null, null, composer, 24630,
                     0);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(176605736);

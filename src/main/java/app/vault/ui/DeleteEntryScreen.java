@@ -101,7 +101,7 @@ public final class DeleteEntryScreen implements T2.e_2 {
                     composer.a0(setter);
                 }
                 composer.p(false);
-                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.scanLambda, X.f.b(631251510, new LabelContent(this.firstExpected, 1), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeAccountLambda, X.f.b(631251510, new LabelContent(this.firstExpected, 1), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
             composer.Q(1698133799);
@@ -119,7 +119,7 @@ public final class DeleteEntryScreen implements T2.e_2 {
                     composer.a0(setter);
                 }
                 composer.p(false);
-                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.serviceLambda, X.f.b(2116282655, new LabelContent(this.secondExpected, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeWebsiteLambda, X.f.b(2116282655, new LabelContent(this.secondExpected, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
             composer.Q(1698150694);
@@ -137,7 +137,7 @@ public final class DeleteEntryScreen implements T2.e_2 {
                 composer.p(false);
                 // Unlike the other two fields, this label is built from the entry itself; there is
                 // no expected string for the third field.
-                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.trailingLambda, X.f.b(1689012926, new EntryScreenContent(this.entry, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeTitleLambda, X.f.b(1689012926, new EntryScreenContent(this.entry, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
             // Closes the layout node opened before the warning text, so it must stay after the

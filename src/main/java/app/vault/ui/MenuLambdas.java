@@ -10,19 +10,15 @@ import i0.Q_2;
 /* Icons and labels of the entry list and its menu; the variant selects which one is drawn. */
 public final class MenuLambdas implements T2.e_2 {
     public static final MenuLambdas addEntryIcon = new MenuLambdas(0);
-    public static final MenuLambdas searchIcon = new MenuLambdas(1);
-    public static final MenuLambdas allIcon = new MenuLambdas(2);
-    /**
-     * allIcon draws the service icon and allItemsIcon draws the text All. The names don't say
-     * which is which, so go by the switch.
-     */
-    public static final MenuLambdas allItemsIcon = new MenuLambdas(3);
+    public static final MenuLambdas searchText = new MenuLambdas(1);
+    public static final MenuLambdas serviceIcon = new MenuLambdas(2);
+    public static final MenuLambdas allText = new MenuLambdas(3);
     public static final MenuLambdas moreVertIcon = new MenuLambdas(4);
-    public static final MenuLambdas openIcon = new MenuLambdas(5);
+    public static final MenuLambdas openText = new MenuLambdas(5);
     /**
      * Variant 6 has no case of its own. It and any number outside 0 to 5 draw Edit.
      */
-    public static final MenuLambdas editIcon = new MenuLambdas(6);
+    public static final MenuLambdas editText = new MenuLambdas(6);
     public final int variant;
 
     public MenuLambdas(int variant) {

@@ -37,7 +37,7 @@ public final class VaultActionContent implements functions.Function2 {
     public static final VaultActionContent labelText = new VaultActionContent(12);
     public static final VaultActionContent valueText = new VaultActionContent(13);
     public static final VaultActionContent addFieldButton = new VaultActionContent(14);
-    public static final VaultActionContent nullIconButton = new VaultActionContent(15);
+    public static final VaultActionContent addIcon = new VaultActionContent(15);
     public static final VaultActionContent checkIcon = new VaultActionContent(16);
     public static final VaultActionContent titleField = new VaultActionContent(17);
     public static final VaultActionContent websiteLogoField = new VaultActionContent(18);
@@ -46,12 +46,12 @@ public final class VaultActionContent implements functions.Function2 {
     public static final VaultActionContent autorenewIcon = new VaultActionContent(21);
     public static final VaultActionContent pickServiceText = new VaultActionContent(22);
     public static final VaultActionContent searchServicesText = new VaultActionContent(23);
-    public static final VaultActionContent nullActionButton = new VaultActionContent(24);
+    public static final VaultActionContent searchIcon = new VaultActionContent(24);
     public static final VaultActionContent keyStoreText = new VaultActionContent(25);
-    public static final VaultActionContent journalButton = new VaultActionContent(26);
+    public static final VaultActionContent editIcon = new VaultActionContent(26);
     public static final VaultActionContent deleteText = new VaultActionContent(27);
     public static final VaultActionContent deleteIconButton = new VaultActionContent(28);
-    public static final VaultActionContent defaultContent = new VaultActionContent(29);
+    public static final VaultActionContent listTopBar = new VaultActionContent(29);
     /**
      * Branch selector for invoke. Values 0 to 28 have their own branch. Index 29 and any other
      * value fall through to the default branch.
@@ -402,7 +402,7 @@ public final class VaultActionContent implements functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The journal entry reuses the edit icon, with no content description.
+                    // The menu's Edit item shows the edit icon, with no content description.
                     Icon.icon(VaultScreens.getEditIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
@@ -426,8 +426,8 @@ public final class VaultActionContent implements functions.Function2 {
                     Icon.icon(app.ui.screens.VaultScreens.getDeleteIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer, 48, 4);
                 }
                 return unit;
-            // Reached by defaultContent (index 29) and by any index outside 0 to 28. It renders
-            // the top app bar navigation slot with ListLambdas.itemContent.
+            // Reached by listTopBar (index 29) and by any index outside 0 to 28. It renders
+            // the top app bar navigation slot with ListLambdas.keyStoreTextLambda.
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

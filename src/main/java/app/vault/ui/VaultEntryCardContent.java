@@ -157,10 +157,10 @@ public final class VaultEntryCardContent implements T2.f {
                             }
                             T2.a_2 passwordAction = (T2.a_2) passwordRemembered;
                             composer.p(false);
-                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.saveLambda, composer, 196608, 30);
+                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.autorenewIconLambda, composer, 196608, 30);
                         }
                         composer.p(false);
-                        X.a_2 actionIcon = ScreenLambdas.deleteLambda;
+                        X.a_2 actionIcon = ScreenLambdas.closeIconLambda;
                         H1_2.f(this.action, null, false, null, null, actionIcon, composer, 196608, 30);
                         // Closes the header row, so the two text fields below are children of the
                         // column.
@@ -177,7 +177,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.c_2 onNameChange = (T2.c_2) nameRemembered;
                         composer.p(false);
-                        X.a_2 valueLambda = ScreenLambdas.confirmLambda;
+                        X.a_2 valueLambda = ScreenLambdas.labelTextLambda;
                         p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, valueLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -204,7 +204,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.c_2 onValueChange = (T2.c_2) valueRemembered;
                         composer.p(false);
-                        X.a_2 hiddenLambda = ScreenLambdas.cancelActionLambda;
+                        X.a_2 hiddenLambda = ScreenLambdas.valueTextLambda;
                         p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, hiddenLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
                                 null, singleLine, 0, 0, null, null, null, composer, 1573248, 0, 0, 8240568);
                         // Closes the column opened at the top of this branch.
@@ -250,7 +250,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onEditItem = (T2.a_2) editRemembered;
                         composer.p(false);
-                        M.n_2.b(editText, onEditItem, null, ListLambdas.journalLambda, null, false, null, null, null, composer, 3078, 500);
+                        M.n_2.b(editText, onEditItem, null, ListLambdas.editIconLambda, null, false, null, null, null, composer, 3078, 500);
                         X.a_2 deleteText = ListLambdas.deleteTextLambda;
                         composer.Q(-2092837580);
                         T2.a_2 onDelete = (T2.a_2) callback;
