@@ -6,7 +6,7 @@ import app.settings.SecretActionCallback;
 import app.settings.VaultActionTask;
 import app.settings.PermissionRequestTask;
 
-import app.vault.ui.SetupStep;
+import app.vault.ui.RemoveFieldAction;
 import app.vault.ui.EntryActionLambda;
 import app.vault.ui.ListSetLambda;
 import app.vault.ui.EditField;
@@ -502,7 +502,7 @@ public final class ExportBackupContent implements T2.f {
                             boolean indexChangedAgain = composer.d(index);
                             Object rememberedRemove = composer.G();
                             if (indexChangedAgain || rememberedRemove == empty) {
-                                rememberedRemove = new SetupStep(fields, index);
+                                rememberedRemove = new RemoveFieldAction(fields, index);
                                 composer.a0(rememberedRemove);
                             }
                             T2.a_2 onFieldRemove = (T2.a_2) rememberedRemove;

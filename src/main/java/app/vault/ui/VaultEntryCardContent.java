@@ -172,7 +172,7 @@ public final class VaultEntryCardContent implements T2.f {
                         if (nameInvalid || nameRemembered == empty) {
                             // Kind 0 of the helper serves the name field and kind 1 the value
                             // field below.
-                            nameRemembered = new EntryActionCallbackHelper(onChange, field, 0);
+                            nameRemembered = new FieldTextChangeAction(onChange, field, 0);
                             composer.a0(nameRemembered);
                         }
                         T2.c_2 onNameChange = (T2.c_2) nameRemembered;
@@ -199,7 +199,7 @@ public final class VaultEntryCardContent implements T2.f {
                         boolean valueInvalid = composer.f(onChange) | composer.h(field);
                         Object valueRemembered = composer.G();
                         if (valueInvalid || valueRemembered == empty) {
-                            valueRemembered = new EntryActionCallbackHelper(onChange, field, 1);
+                            valueRemembered = new FieldTextChangeAction(onChange, field, 1);
                             composer.a0(valueRemembered);
                         }
                         T2.c_2 onValueChange = (T2.c_2) valueRemembered;

@@ -4,12 +4,12 @@ package app.vault.ui;
  * A field card's text-field change: kind 0 gives the field the typed label, kind 1 the typed value,
  * and hands the changed copy to onChange.
  */
-public final class EntryActionCallbackHelper implements T2.c_2 {
+public final class FieldTextChangeAction implements T2.c_2 {
     public final int kind;
     public final T2.c_2 onChange;
     public final EditField field;
 
-    public EntryActionCallbackHelper(T2.c_2 onChange, EditField field, int kind) {
+    public FieldTextChangeAction(T2.c_2 onChange, EditField field, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.field = field;
