@@ -8,7 +8,7 @@ import app.backup.export.DialogContent
 import app.model.Settings2
 import app.settings.SettingsHolder
 import core.AppContainer
-import app.clipboard.RefreshEntriesCoroutine
+import app.clipboard.LockVaultCoroutine
 import app.security.VaultManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -46,14 +46,14 @@ class MainActivity : FragmentActivity() {
         autoLock?.cancel()
     }
 
-    // In the background the vault locks after the auto-lock delay (RefreshEntriesCoroutine).
+    // In the background the vault locks after the auto-lock delay (LockVaultCoroutine).
     override fun onStop() {
         super.onStop()
         val container = appContainer()
         autoLock = scope.launch {
             delay((container.settingsHolder as SettingsHolder).settingsFlow.first().autoLockMillis)
             @Suppress("UNCHECKED_CAST")
-            launch(block = RefreshEntriesCoroutine(container.vaultManager as VaultManager, null) as suspend CoroutineScope.() -> Unit)
+            launch(block = LockVaultCoroutine(container.vaultManager as VaultManager, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
