@@ -9,24 +9,24 @@ import app.ui.util.BaseDecoder;
 import com.fenratec.app.data.model.VaultEntry;
 
 /**
- * Captures the avatar arguments so the same entry, padding and flags can be drawn again later.
+ * Captures the avatar arguments so the same entry, size and flags can be drawn again later.
  */
 public final class EntryItemContentLambda implements T2.e_2 {
     public final VaultEntry entry;
-    public final float padding;
-    public final int encryption;
+    public final float size;
+    public final int changed;
 
-    public EntryItemContentLambda(VaultEntry entry, float padding, int encryption) {
+    public EntryItemContentLambda(VaultEntry entry, float size, int changed) {
         this.entry = entry;
-        this.padding = padding;
-        this.encryption = encryption;
+        this.size = size;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        BaseDecoder.VaultEntryIcon(this.entry, this.padding);
+        BaseDecoder.VaultEntryIcon(this.entry, this.size);
         return y_2.a;
     }
 }
