@@ -19,12 +19,10 @@ import app.jobs.VaultStateAction
 import app.settings.SettingsComposable
 import app.ui.setup.SetupScreensKt
 
-// Screens and screen pieces the code calls as entry.EntryScreens; each issue's developer adds to its own
-// section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
+// Screens and screen pieces the code calls as entry.EntryScreens. Composables take the caller's
+// (composer, changed) and build with the Compose stand-in.
 
-// --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
-
-// --- list, editor, detail, scan (issues 8, 9, 10, 11)
+// --- list, editor, detail, scan
 
 /**
  * An entry's detail (route detail/{id}): its title with back, edit and delete in the bar, then its fields (secret ones
@@ -46,7 +44,7 @@ fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2,
     composer.p(false)
 }
 
-// --- settings, export, import, backup, logos (issues 12 to 16)
+// --- settings, export, import, backup, logos
 
 /**
  * The Export screen (route export): its body is ExportBackupContent kind 0. Save to a file encrypts into a pending

@@ -37,7 +37,7 @@ public final class ActionDispatcher implements T2.e_2 {
                 // Every branch passes flags with bit 0 set and all other bits kept. For example,
                 // flags 6 becomes 7.
                 int changed = P.d_2.U(this.flags | 1);
-                VaultScreens.SubmitDialog(this.callback, (T2.e_2) this.target, composer, changed);
+                VaultScreens.ChangeSecretDialog(this.callback, (T2.e_2) this.target, composer, changed);
                 return G2.y_2.a;
             case 1:
                 int changed2 = P.d_2.U(this.flags | 1);
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements T2.e_2 {
                 return G2.y_2.a;
             case 4:
                 int changed5 = P.d_2.U(this.flags | 1);
-                VaultScreens.InputDialog(this.callback, (T2.c_2) this.target, composer, changed5);
+                VaultScreens.ResetAppDialog(this.callback, (T2.c_2) this.target, composer, changed5);
                 return G2.y_2.a;
             default:
                 int changed6 = P.d_2.U(this.flags | 1);

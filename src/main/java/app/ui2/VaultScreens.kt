@@ -80,10 +80,10 @@ import app.settings.SubmitValueAction
 import app.settings.VaultAction
 import builders.ListBuilder
 
-// Screens and screen pieces the code calls as app.ui2.VaultScreens; each issue's developer adds to its own
-// section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
+// Screens and screen pieces the code calls as app.ui2.VaultScreens. Composables take the caller's
+// (composer, changed) and build with the Compose stand-in.
 
-// --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
+// --- setup, unlock, biometric, insecure device
 
 /** The setup screens' header icon. */
 val shieldIcon: o0.e_2 = o0.e_2.named("Shield")
@@ -260,9 +260,7 @@ fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onB
     )
 }
 
-// --- list, editor, detail, scan (issues 8, 9, 10, 11)
-
-// --- settings, export, import, backup, logos (issues 12 to 16)
+// --- settings, export, import, backup, logos
 
 /** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
 fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
@@ -294,7 +292,7 @@ fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelec
  * Change PIN / password: PIN or password, the new secret twice; Save checks the rules (PinSubmitAction) and hands the
  * secret and its kind to onSubmit.
  */
-fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: Int) {
+fun ChangeSecretDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: Int) {
     val container = di.Containers.current(composer)
     val mode = remember { mutableStateOf<Any?>(container.vaultManager.securityConfig?.lockType ?: LockType.PIN) } as P.b0_2<Any?>
     val secret = remember { mutableStateOf("") } as P.b0_2<Any?>
@@ -306,7 +304,7 @@ fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: 
 }
 
 /** Reset app: the current PIN or password (checked by verify), then the vault is wiped and setup shows again. */
-fun InputDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int) {
+fun ResetAppDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int) {
     val vm = di.Containers.current(composer).vaultManager
     val pin = (vm.securityConfig ?: vm.fileStore.readConfig())?.lockType == LockType.PIN
     val input = remember { mutableStateOf("") } as P.b0_2<Any?>

@@ -274,7 +274,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             masterPassword, camera, reset, theme))
     composer.Q(21)
     if (changePin.value == true) {
-        app.ui2.SubmitDialog(ModeToggleAction(changePin, 3), T2.Function2 { secret, mode ->
+        app.ui2.ChangeSecretDialog(ModeToggleAction(changePin, 3), T2.Function2 { secret, mode ->
             changePin.value = false
             val busy = mutableStateOf(true)
             scope.launch { withContext(Dispatchers.Default) { PinUpdateTask(vm, status, busy).invoke(secret, mode) } }
@@ -299,7 +299,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     composer.p(false)
     composer.Q(24)
     if (reset.value == true) {
-        app.ui2.InputDialog(ModeToggleAction(reset, 3), SecretActionCallback(0, vm), composer, 0)
+        app.ui2.ResetAppDialog(ModeToggleAction(reset, 3), SecretActionCallback(0, vm), composer, 0)
     }
     composer.p(false)
     composer.Q(25)

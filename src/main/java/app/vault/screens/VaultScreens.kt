@@ -11,12 +11,10 @@ import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.VaultEntry
 import functions.ZeroArgAction
 
-// Screens and screen pieces the code calls as app.vault.screens.VaultScreens; each issue's developer adds to its own
-// section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
+// Screens and screen pieces the code calls as app.vault.screens.VaultScreens. Composables take the caller's
+// (composer, changed) and build with the Compose stand-in.
 
-// --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
-
-// --- list, editor, detail, scan (issues 8, 9, 10, 11)
+// --- list, editor, detail, scan
 
 /** One entry of the list: a card (a tap runs onClick) with the entry's row and its Open / Edit / Delete menu. */
 fun EntryActions(entry: VaultEntry, onClick: T2.a_2, onOpen: T2.a_2, onEdit: T2.a_2, onDelete: T2.a_2, composer: P.p_2, changed: Int) {
@@ -24,5 +22,3 @@ fun EntryActions(entry: VaultEntry, onClick: T2.a_2, onOpen: T2.a_2, onEdit: T2.
     Components.card(composer, onClick, Modifier.fillMaxWidth(), true, null,
         VaultEntryCard(entry, expanded, ZeroArgAction { onOpen.b() }, ZeroArgAction { onEdit.b() }, ZeroArgAction { onDelete.b() }))
 }
-
-// --- settings, export, import, backup, logos (issues 12 to 16)

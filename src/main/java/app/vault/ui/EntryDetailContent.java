@@ -324,7 +324,7 @@ public final class EntryDetailContent implements Function3 {
                         case 2:
                             // Categories 2, 3 and 7 take their icons from helper methods rather
                             // than from an inline builder.
-                            icon = VaultScreens.thirdCategoryIcon();
+                            icon = VaultScreens.twoFactorCategoryIcon();
                             break;
                         case 3:
                             icon = NoteIcons.fourthCategoryIcon();
@@ -429,7 +429,7 @@ public final class EntryDetailContent implements Function3 {
                                 break;
                             }
                         case 7:
-                            icon = VaultScreens.eighthCategoryIcon();
+                            icon = VaultScreens.otherCategoryIcon();
                             break;
                         default:
                             throw new UnreachableBranchException();
