@@ -30,73 +30,73 @@ public final class VaultEntryListItems extends U2.k_2 implements T2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.c_2 itemScope = (z.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int changed;
-        if ((intValue2 & 6) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+    public final Object f(Object scope, Object index, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) scope;
+        int position = ((Number) index).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
-            changed = intValue2;
+            dirty = changed;
         }
         // The row is skipped only when the bits under mask 0x93 equal 146 and composer.x() holds.
-        if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // intValue must lie within entries, or get throws.
-            VaultEntry entry = (VaultEntry) this.entries.get(intValue);
+            // position must lie within entries, or get throws.
+            VaultEntry entry = (VaultEntry) this.entries.get(position);
             composer.Q(519382202);
             composer.Q(570946225);
-            boolean changed2 = composer.h(entry);
+            boolean entryChanged = composer.h(entry);
             T2.c_2 openCallback = this.onOpen;
-            boolean changed3 = changed2 | composer.f(openCallback);
-            Object objRememberedValue = composer.G();
+            boolean clickChanged = entryChanged | composer.f(openCallback);
+            Object clickRemembered = composer.G();
             V_2 empty = P.l_2.a;
-            if (changed3 || objRememberedValue == empty) {
+            if (clickChanged || clickRemembered == empty) {
                 // The click handler is keyed on entry and onOpen only. selectionState is captured
                 // but never triggers a rebuild.
-                objRememberedValue = new EntrySelectAction(1, this.selectionState, entry, openCallback);
-                composer.a0(objRememberedValue);
+                clickRemembered = new EntrySelectAction(1, this.selectionState, entry, openCallback);
+                composer.a0(clickRemembered);
             }
-            T2.a_2 onClick = (T2.a_2) objRememberedValue;
+            T2.a_2 onClick = (T2.a_2) clickRemembered;
             composer.p(false);
             composer.Q(570951590);
-            boolean changed4 = composer.f(openCallback) | composer.h(entry);
-            Object objRememberedValue2 = composer.G();
-            if (changed4 || objRememberedValue2 == empty) {
+            boolean openChanged = composer.f(openCallback) | composer.h(entry);
+            Object openRemembered = composer.G();
+            if (openChanged || openRemembered == empty) {
                 // Open and edit both pass the entry id to their callback; kinds 0 and 1 behave
                 // alike.
-                objRememberedValue2 = new EntryIdAction(openCallback, entry, 0);
-                composer.a0(objRememberedValue2);
+                openRemembered = new EntryIdAction(openCallback, entry, 0);
+                composer.a0(openRemembered);
             }
-            T2.a_2 onOpenEntry = (T2.a_2) objRememberedValue2;
+            T2.a_2 onOpenEntry = (T2.a_2) openRemembered;
             composer.p(false);
             composer.Q(570953638);
             T2.c_2 editCallback = this.onEdit;
-            boolean changed5 = composer.f(editCallback) | composer.h(entry);
-            Object objRememberedValue3 = composer.G();
-            if (changed5 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new EntryIdAction(editCallback, entry, 1);
-                composer.a0(objRememberedValue3);
+            boolean editChanged = composer.f(editCallback) | composer.h(entry);
+            Object editRemembered = composer.G();
+            if (editChanged || editRemembered == empty) {
+                editRemembered = new EntryIdAction(editCallback, entry, 1);
+                composer.a0(editRemembered);
             }
-            T2.a_2 onEditEntry = (T2.a_2) objRememberedValue3;
+            T2.a_2 onEditEntry = (T2.a_2) editRemembered;
             composer.p(false);
             composer.Q(570955749);
-            boolean changedInstance = composer.h(entry);
-            Object objRememberedValue4 = composer.G();
-            if (changedInstance || objRememberedValue4 == empty) {
+            boolean deleteChanged = composer.h(entry);
+            Object deleteRemembered = composer.G();
+            if (deleteChanged || deleteRemembered == empty) {
                 // Delete is keyed only on the entry. It stores the entry in deleteState rather
                 // than deleting anything itself.
-                objRememberedValue4 = new EntryActionCallback(
+                deleteRemembered = new EntryActionCallback(
                         entry,
                         2,
                         this.deleteState
                 );
-                composer.a0(objRememberedValue4);
+                composer.a0(deleteRemembered);
             }
-            T2.a_2 onDeleteEntry = (T2.a_2) objRememberedValue4;
+            T2.a_2 onDeleteEntry = (T2.a_2) deleteRemembered;
             composer.p(false);
             VaultScreens.EntryActions(entry, onClick, onOpenEntry, onEditEntry, onDeleteEntry, composer, 0);
             // Closes the outer group opened at 519382202.
