@@ -38,8 +38,7 @@ public final class SyncFlagCoroutine extends M2.j_2 implements T2.e_2 {
         // The cast requires flagState to hold a non-null Boolean; a null value throws on unboxing.
         boolean completed = !(Boolean) flagState.getValue();
         if (completed) {
-            Boolean variable = Boolean.TRUE;
-            completedState.setValue(variable);
+            completedState.setValue(Boolean.TRUE);
         }
         return y_2.a;
     }

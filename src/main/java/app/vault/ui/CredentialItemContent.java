@@ -20,7 +20,7 @@ import app.layout.U_2;
 
 /**
  * Item content for a list of brands. Each row shows the brand icon, name and domain, and a tap
- * passes that BrandInfo to onSelect.
+ * passes that Brand to onSelect.
  */
 public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
     public final List brands;
@@ -53,7 +53,7 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             composer.L();
         } else {
             // position must lie within brands, or get throws.
-            Brand brandInfo = (Brand) brands.get(position);
+            Brand brand = (Brand) brands.get(position);
             composer.Q(-501980816);
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -61,10 +61,10 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             T2.c_2 selectCallback = onSelect;
             // The click handler is rebuilt only when onSelect or the brand changes.
             // EntryActionCallback kind 0 forwards the brand to onSelect.
-            boolean invalid = composer.f(selectCallback) | composer.h(brandInfo);
+            boolean invalid = composer.f(selectCallback) | composer.h(brand);
             Object remembered = composer.G();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new EntryActionCallback(selectCallback, 0, brandInfo);
+                remembered = new EntryActionCallback(selectCallback, 0, brand);
                 composer.a0(remembered);
             }
             T2.a_2 onClick = (T2.a_2) remembered;
@@ -94,9 +94,9 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             }
             z0.h_2 setModifier = z0.i_2.c;
             P.d_2.R(composer, setModifier, materializedRow);
-            String domain = brandInfo.domain;
-            String initials = brandInfo.getInitial();
-            app.ui.util.BaseDecoder.EntryAvatar(domain, brandInfo.getColor(), initials, 36);
+            String domain = brand.domain;
+            String initials = brand.getInitial();
+            app.ui.util.BaseDecoder.EntryAvatar(domain, brand.getColor(), initials, 36);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             y.v_2 columnPolicy = y.t_2.a(y.l_2.c, b0.b_2.q, composer, 0);
             int columnKey = composer.P_3;
@@ -116,11 +116,11 @@ public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
             P.d_2.R(composer, setModifier, materializedColumn);
             U0_2 typographyLocal = p2_2.a;
             I0.J titleStyle = ((o2_2) composer.k(typographyLocal)).j;
-            String name = brandInfo.getName();
+            String name = brand.getName();
             h2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             I0.J bodyStyle = ((o2_2) composer.k(typographyLocal)).l;
             long secondaryColor = ((d0_2) composer.k(f0_2.a)).s;
-            h2_2.b(brandInfo.domain, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            h2_2.b(brand.domain, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // These three closes end, in order, the column, the row and the group opened at
             // -501980816.
             composer.p(true);

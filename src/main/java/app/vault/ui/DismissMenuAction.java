@@ -21,20 +21,17 @@ public final class DismissMenuAction implements T2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                b0_2 state = this.menuState;
-                state.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 this.onConfirm.b();
                 return G2.y_2.a;
             }
             case 1: {
-                b0_2 state = this.menuState;
-                state.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 this.onConfirm.b();
                 return G2.y_2.a;
             }
             default: {
-                b0_2 state = this.menuState;
-                state.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 this.onConfirm.b();
                 return G2.y_2.a;
             }

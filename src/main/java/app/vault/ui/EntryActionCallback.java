@@ -8,7 +8,7 @@ import com.fenratec.app.data.model.EntryCategory;
 import com.fenratec.app.data.model.VaultEntry;
 
 /**
- * Kind 0 passes the BrandInfo to target, 1 toggles a selection, and any other kind stores the
+ * Kind 0 passes the Brand to target, 1 toggles a selection, and any other kind stores the
  * VaultEntry in the state given as payload.
  */
 public final class EntryActionCallback implements T2.a_2 {
@@ -31,11 +31,11 @@ public final class EntryActionCallback implements T2.a_2 {
             case 1: {
                 b0_2 state = (b0_2) payload;
                 EntryCategory current = (EntryCategory) state.getValue();
-                // The comparison is by reference, so an equal but distinct Labeled replaces the
+                // The comparison is by reference, so an equal but distinct category replaces the
                 // selection instead of clearing it.
-                EntryCategory labeled = (EntryCategory) target;
+                EntryCategory category = (EntryCategory) target;
                 // Selecting the current item again clears the selection.
-                state.setValue(current == labeled ? null : labeled);
+                state.setValue(current == category ? null : category);
                 return G2.y_2.a;
             }
             default:

@@ -19,34 +19,28 @@ public final class FlagSetterAction implements T2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                b0_2 state = this.flagState;
-                state.setValue(null);
+                this.flagState.setValue(null);
                 return G2.y_2.a;
             }
             case 1: {
-                b0_2 state = this.flagState;
-                state.setValue(Boolean.TRUE);
+                this.flagState.setValue(Boolean.TRUE);
                 return G2.y_2.a;
             }
             case 2: {
-                b0_2 state = this.flagState;
-                state.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 return G2.y_2.a;
             }
             case 3: {
-                b0_2 state = this.flagState;
-                state.setValue(null);
+                this.flagState.setValue(null);
                 return G2.y_2.a;
             }
             case 4: {
-                b0_2 state = this.flagState;
                 // Toggling needs a non-null Boolean; a null value throws on unboxing.
-                state.setValue(!(Boolean) state.getValue());
+                this.flagState.setValue(!(Boolean) this.flagState.getValue());
                 return G2.y_2.a;
             }
             default: {
-                b0_2 state = this.flagState;
-                state.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 return G2.y_2.a;
             }
         }

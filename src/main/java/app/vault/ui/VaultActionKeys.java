@@ -12,17 +12,12 @@ public abstract class VaultActionKeys {
     public static final lambdas.ComposableLambda copyCodeKey;
 
     static {
-        // Reading this field loads VaultActionContent first, so its static instances already exist
+        // Reading VaultActionContent's fields loads that class first, so its static instances already exist
         // and none of the wrapped contents is null.
-        VaultActionContent back = VaultActionContent.backButton;
-        backKey = new lambdas.ComposableLambda(-1897211077, back, false);
-        VaultActionContent edit = VaultActionContent.editButton;
-        editKey = new lambdas.ComposableLambda(-138758068, edit, false);
-        VaultActionContent delete = VaultActionContent.deleteButton;
-        deleteKey = new lambdas.ComposableLambda(701415939, delete, false);
-        VaultActionContent copy = VaultActionContent.copyButton;
-        copyKey = new lambdas.ComposableLambda(-2057837578, copy, false);
-        VaultActionContent copyCode = VaultActionContent.copyCodeButton;
-        copyCodeKey = new lambdas.ComposableLambda(925620567, copyCode, false);
+        backKey = new lambdas.ComposableLambda(-1897211077, VaultActionContent.backButton, false);
+        editKey = new lambdas.ComposableLambda(-138758068, VaultActionContent.editButton, false);
+        deleteKey = new lambdas.ComposableLambda(701415939, VaultActionContent.deleteButton, false);
+        copyKey = new lambdas.ComposableLambda(-2057837578, VaultActionContent.copyButton, false);
+        copyCodeKey = new lambdas.ComposableLambda(925620567, VaultActionContent.copyCodeButton, false);
     }
 }
