@@ -96,7 +96,7 @@ import app.settings.ScanActionTask;
 import dialogs.SetupCallback;
 
 import app.vault.ui.EditField;
-import app.vault.ui.EntryDetailContent2;
+import app.vault.ui.EditEntryTopBar;
 import app.vault.ui.EntryActionLambda;
 import app.vault.ui.ScreenLambdas;
 import app.vault.ui.VaultEntryCardContent;
@@ -1585,7 +1585,7 @@ public abstract class SetupScreensKt {
             composer.p(false);
             c.f launcher = K.c_2.M(contract, onResult, composer, 0);
             N1_2.a(null,
-                    X.f.b(-1346413045, new EntryDetailContent2(isNew, onDone, entry, container, favoriteState, fieldList,
+                    X.f.b(-1346413045, new EditEntryTopBar(isNew, onDone, entry, container, favoriteState, fieldList,
                             titleState, categoryState, notesState, websiteState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     X.f.b(2056937366, new ExportBackupContent(fieldList, launcher, showAppPicker, titleState,
