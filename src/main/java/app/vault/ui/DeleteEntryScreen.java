@@ -17,36 +17,36 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fenratec.app.data.model.VaultEntry;
 
 /**
- * Body of the delete confirmation: a warning line, then up to three text fields, each drawn only
- * when its show flag is set. The match flags come from the caller already computed; this class
- * only reads them to decide the error state.
+ * Body of the delete confirmation: a warning line, then up to three text fields (account, website,
+ * title), each drawn only when its show flag is set. The match flags come from the caller already
+ * computed; this class only reads them to decide the error state.
  */
 public final class DeleteEntryScreen implements T2.e_2 {
-    public final boolean showFirstField;
-    public final boolean firstMatches;
-    public final boolean showSecondField;
-    public final boolean secondMatches;
-    public final boolean showThirdField;
-    public final boolean thirdMatches;
-    public final b0_2 firstInput;
-    public final String firstExpected;
-    public final b0_2 secondInput;
-    public final String secondExpected;
-    public final b0_2 thirdInput;
+    public final boolean showAccountField;
+    public final boolean accountMatches;
+    public final boolean showWebsiteField;
+    public final boolean websiteMatches;
+    public final boolean showTitleField;
+    public final boolean titleMatches;
+    public final b0_2 accountInput;
+    public final String account;
+    public final b0_2 websiteInput;
+    public final String website;
+    public final b0_2 titleInput;
     public final VaultEntry entry;
 
-    public DeleteEntryScreen(boolean showFirstField, boolean firstMatches, boolean showSecondField, boolean secondMatches, boolean showThirdField, boolean thirdMatches, b0_2 firstInput, String firstExpected, b0_2 secondInput, String secondExpected, b0_2 thirdInput, VaultEntry entry) {
-        this.showFirstField = showFirstField;
-        this.firstMatches = firstMatches;
-        this.showSecondField = showSecondField;
-        this.secondMatches = secondMatches;
-        this.showThirdField = showThirdField;
-        this.thirdMatches = thirdMatches;
-        this.firstInput = firstInput;
-        this.firstExpected = firstExpected;
-        this.secondInput = secondInput;
-        this.secondExpected = secondExpected;
-        this.thirdInput = thirdInput;
+    public DeleteEntryScreen(boolean showAccountField, boolean accountMatches, boolean showWebsiteField, boolean websiteMatches, boolean showTitleField, boolean titleMatches, b0_2 accountInput, String account, b0_2 websiteInput, String website, b0_2 titleInput, VaultEntry entry) {
+        this.showAccountField = showAccountField;
+        this.accountMatches = accountMatches;
+        this.showWebsiteField = showWebsiteField;
+        this.websiteMatches = websiteMatches;
+        this.showTitleField = showTitleField;
+        this.titleMatches = titleMatches;
+        this.accountInput = accountInput;
+        this.account = account;
+        this.websiteInput = websiteInput;
+        this.website = website;
+        this.titleInput = titleInput;
         this.entry = entry;
     }
 
@@ -86,11 +86,11 @@ public final class DeleteEntryScreen implements T2.e_2 {
             // or not, so the group structure is the same on every pass.
             composer.Q(1698116903);
             V_2 empty = P.l_2.a;
-            if (this.showFirstField) {
-                b0_2 input = this.firstInput;
+            if (this.showAccountField) {
+                b0_2 input = this.accountInput;
                 String value = (String) input.getValue();
                 // flag an error while the typed text does not match
-                boolean isError = ((String) input.getValue()).length() > 0 && !this.firstMatches;
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.accountMatches;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(1698121021);
                 // The setter is created only while the slot still holds the empty marker, so the
@@ -101,16 +101,16 @@ public final class DeleteEntryScreen implements T2.e_2 {
                     composer.a0(setter);
                 }
                 composer.p(false);
-                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeAccountLambda, X.f.b(631251510, new LabelContent(this.firstExpected, 1), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeAccountLambda, X.f.b(631251510, new LabelContent(this.account, 1), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
             composer.Q(1698133799);
-            if (this.showSecondField) {
-                b0_2 input = this.secondInput;
+            if (this.showWebsiteField) {
+                b0_2 input = this.websiteInput;
                 String value = (String) input.getValue();
-                // As with the first field, an empty input is never marked as an error, so the
+                // As with the account field, an empty input is never marked as an error, so the
                 // field starts without an error.
-                boolean isError = ((String) input.getValue()).length() > 0 && !this.secondMatches;
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.websiteMatches;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(1698137917);
                 Object setter = composer.G();
@@ -119,14 +119,14 @@ public final class DeleteEntryScreen implements T2.e_2 {
                     composer.a0(setter);
                 }
                 composer.p(false);
-                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeWebsiteLambda, X.f.b(2116282655, new LabelContent(this.secondExpected, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
+                p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeWebsiteLambda, X.f.b(2116282655, new LabelContent(this.website, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
             composer.Q(1698150694);
-            if (this.showThirdField) {
-                b0_2 input = this.thirdInput;
+            if (this.showTitleField) {
+                b0_2 input = this.titleInput;
                 String value = (String) input.getValue();
-                boolean isError = ((String) input.getValue()).length() > 0 && !this.thirdMatches;
+                boolean isError = ((String) input.getValue()).length() > 0 && !this.titleMatches;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(1698154811);
                 Object setter = composer.G();
@@ -136,7 +136,7 @@ public final class DeleteEntryScreen implements T2.e_2 {
                 }
                 composer.p(false);
                 // Unlike the other two fields, this label is built from the entry itself; there is
-                // no expected string for the third field.
+                // no expected string for the title field.
                 p1_2.a(value, (T2.c_2) setter, fillWidth, false, false, null, DialogLambdas.typeTitleLambda, X.f.b(1689012926, new EntryScreenContent(this.entry, 2), composer), null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8249144);
             }
             composer.p(false);
