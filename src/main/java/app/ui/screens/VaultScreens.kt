@@ -50,7 +50,6 @@ import app.vault.ui.FavoriteFirstComparator
 import app.vault.ui.FieldLambdas
 import app.vault.ui.FlagSetterAction
 import app.vault.ui.HeartbeatLoop
-import app.vault.ui.TimestampLoop
 import app.vault.ui.SecretSwitchContent
 import app.vault.ui.VaultActionContent
 import app.vault.ui.VaultEntryCard
@@ -160,13 +159,13 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
 
 /**
  * A quick look at an entry: its avatar and title, its 2FA codes (EntryTwoFactorContent's list kind) on a clock that
- * TimestampLoop ticks while the sheet is open, with "Open details" and "Close".
+ * HeartbeatLoop ticks while the sheet is open, with "Open details" and "Close".
  */
 fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: runtime.Composer, changed: Int) {
     val context = LocalContext.current
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
     val clock = remember { mutableStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(entry.id) { TimestampLoop(TimeSink { clock.value = it }).run() }
+    LaunchedEffect(entry.id) { HeartbeatLoop(TimeSink { clock.value = it }).run() }
     Overlays.alertDialog(composer, onClose, SettingsComposable(onOpen, 13), null, SettingsComposable(onClose, 12), null,
         EntryScreenContent(entry, 3), EntryTwoFactorContent(entry.fields.filter { it.type == FieldType.TOTP }, clock, context, scope, 2))
 }
