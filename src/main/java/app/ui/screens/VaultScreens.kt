@@ -50,7 +50,7 @@ import app.vault.ui.FavoriteFirstComparator
 import app.vault.ui.FieldLambdas
 import app.vault.ui.FlagSetterAction
 import app.vault.ui.HeartbeatLoop
-import app.vault.ui.SecretSwitchContent
+import app.vault.ui.DeleteConfirmButton
 import app.vault.ui.VaultActionContent
 import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.CustomField
@@ -151,7 +151,7 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
     val secondMatches = typed(second, entry.website)
     val thirdMatches = typed(third, entry.title)
     val confirmed = (!showFirst || firstMatches) && (!showSecond || secondMatches) && (!showThird || thirdMatches)
-    Overlays.alertDialog(composer, onDismiss, SecretSwitchContent(onConfirm, confirmed), null, SettingsComposable(onDismiss, 14),
+    Overlays.alertDialog(composer, onDismiss, DeleteConfirmButton(onConfirm, confirmed), null, SettingsComposable(onDismiss, 14),
         DialogLambdas.warningIconLambda, EntryScreenContent(entry, 1),
         DeleteEntryScreen(showFirst, firstMatches, showSecond, secondMatches, showThird, thirdMatches, first, account, second,
             entry.website, third, entry))

@@ -15,13 +15,13 @@ import material.IconButtons;
 import runtime.Composer;
 
 /**
- * A text button whose enabled state and label both follow enabled.
+ * The delete dialog's "Delete forever" text button, enabled (and coloured) only once the typed details match.
  */
-public final class SecretSwitchContent implements Function2 {
+public final class DeleteConfirmButton implements Function2 {
     public final ZeroArgAction onClick;
     public final boolean enabled;
 
-    public SecretSwitchContent(ZeroArgAction onClick, boolean enabled) {
+    public DeleteConfirmButton(ZeroArgAction onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }
