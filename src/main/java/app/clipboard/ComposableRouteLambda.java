@@ -33,11 +33,11 @@ public final class ComposableRouteLambda implements T2.g_2 {
         switch (this.kind) {
             case 0: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "it");
+                U2.j_2.f(backStackEntry, "it");
                 // Each callback below is cached. Between Q(key) and p(false), G() is read, and a
                 // new lambda is stored with a0() only when h(controller) returns true or G()
                 // yields the P.l_2.a marker. Otherwise the stored value is passed on. Each site
@@ -78,24 +78,24 @@ public final class ComposableRouteLambda implements T2.g_2 {
             }
             case 1: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "backStack");
+                U2.j_2.f(backStackEntry, "backStack");
                 // The id comes from the back-stack bundle under "id", the key named by the {id}
                 // placeholder in "detail/{id}".
-                BaseBundle bundle = start.d();
-                String string;
+                BaseBundle bundle = backStackEntry.d();
+                String id;
                 if (bundle != null) {
-                    string = bundle.getString("id");
+                    id = bundle.getString("id");
                 } else {
-                    string = null;
+                    id = null;
                 }
                 // A missing bundle and a missing key both end as "", so showEntryDetail never
                 // receives null.
-                if (string == null) {
-                    string = "";
+                if (id == null) {
+                    id = "";
                 }
                 $composer.Q(548468830);
                 A_2 controller = this.navController;
@@ -119,27 +119,27 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.c_2 openEdit = (T2.c_2) remembered2;
                 $composer.p(false);
-                EntryScreens.showEntryDetail(string, back, openEdit, $composer, 0);
+                EntryScreens.showEntryDetail(id, back, openEdit, $composer, 0);
                 return y_2.a;
             }
             case 2: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "backStack");
+                U2.j_2.f(backStackEntry, "backStack");
                 // Same extraction as the detail route. "edit/new" reaches EditScreen as the id
                 // "new", and a missing id arrives as "".
-                BaseBundle bundle = start.d();
-                String string2;
+                BaseBundle bundle = backStackEntry.d();
+                String id;
                 if (bundle != null) {
-                    string2 = bundle.getString("id");
+                    id = bundle.getString("id");
                 } else {
-                    string2 = null;
+                    id = null;
                 }
-                if (string2 == null) {
-                    string2 = "";
+                if (id == null) {
+                    id = "";
                 }
                 $composer.Q(548479454);
                 A_2 controller = this.navController;
@@ -153,16 +153,16 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 back = (T2.a_2) remembered;
                 $composer.p(false);
-                SetupScreensKt.EditEntryScreen(string2, back, $composer, 0);
+                SetupScreensKt.EditEntryScreen(id, back, $composer, 0);
                 return y_2.a;
             }
             case 3: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "it");
+                U2.j_2.f(backStackEntry, "it");
                 $composer.Q(548484770);
                 A_2 controller = this.navController;
                 boolean changed = $composer.h(controller);
@@ -199,11 +199,11 @@ public final class ComposableRouteLambda implements T2.g_2 {
             }
             case 4: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "it");
+                U2.j_2.f(backStackEntry, "it");
                 $composer.Q(548493630);
                 A_2 controller = this.navController;
                 boolean changed = $composer.h(controller);
@@ -222,11 +222,11 @@ public final class ComposableRouteLambda implements T2.g_2 {
             }
             case 5: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "it");
+                U2.j_2.f(backStackEntry, "it");
                 $composer.Q(548497502);
                 A_2 controller = this.navController;
                 boolean changed = $composer.h(controller);
@@ -243,11 +243,11 @@ public final class ComposableRouteLambda implements T2.g_2 {
             }
             default: {
                 s.g_2 $this$composable = (s.g_2) obj;
-                J1.h_2 start = (J1.h_2) obj2;
+                J1.h_2 backStackEntry = (J1.h_2) obj2;
                 p_2 $composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 U2.j_2.f($this$composable, "$this$composable");
-                U2.j_2.f(start, "it");
+                U2.j_2.f(backStackEntry, "it");
                 $composer.Q(548501374);
                 A_2 controller = this.navController;
                 boolean changed = $composer.h(controller);

@@ -42,15 +42,15 @@ public final class NavHostBuilderLambda implements T2.c_2 {
                 return G2.y_2.a;
             }
             case 2: {
-                String id2 = (String) obj;
-                U2.j_2.f(id2, "id");
-                A_2.l(this.navController, "edit/".concat(id2), null, 6);
+                String id = (String) obj;
+                U2.j_2.f(id, "id");
+                A_2.l(this.navController, "edit/".concat(id), null, 6);
                 return G2.y_2.a;
             }
             default: {
-                String id3 = (String) obj;
-                U2.j_2.f(id3, "id");
-                A_2.l(this.navController, "edit/".concat(id3), null, 6);
+                String id = (String) obj;
+                U2.j_2.f(id, "id");
+                A_2.l(this.navController, "edit/".concat(id), null, 6);
                 return G2.y_2.a;
             }
         }
