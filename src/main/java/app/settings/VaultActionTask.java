@@ -23,7 +23,7 @@ import app.security.BiometricHelper;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.vault.ui.CustomFieldSaver;
+import app.vault.ui.CopyFieldJob;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -188,8 +188,8 @@ public final class VaultActionTask implements T2.Function0 {
             case 6:
                 Navigator status4 = (Navigator) target;
                 // target serves both as the launch scope and as the navigator handed to
-                // CustomFieldSaver.
-                Coroutines.launch(status4, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
+                // CopyFieldJob.
+                Coroutines.launch(status4, null, null, new CopyFieldJob((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
                 return unit;
             default:
                 Brand brandInfo = (Brand) target;

@@ -7,20 +7,21 @@ import keystore.ui.AppHelpers
 import app.util.loadSettings
 import com.fenratec.app.data.model.CustomField
 
-class CustomFieldSaver(
-    private val repo: AppContainer,
+/** Copies a field to the clipboard; secret fields are cleared from it after the configured delay. */
+class CopyFieldJob(
+    private val container: AppContainer,
     private val context: Context,
     private val navigator: Navigator,
     private val field: CustomField,
 ) : suspend (Any?) -> Unit {
     /** The form VaultActionTask builds it in, as the block it launches. */
-    constructor(repo: AppContainer, context: Context, navigator: Navigator, field: CustomField, completion: Any?) :
-        this(repo, context, navigator, field)
+    constructor(container: AppContainer, context: Context, navigator: Navigator, field: CustomField, completion: Any?) :
+        this(container, context, navigator, field)
 
-    override suspend fun invoke(scope: Any?) = save()
+    override suspend fun invoke(scope: Any?) = copy()
 
-    suspend fun save() {
-        val settings = loadSettings(repo.store.settingsFlow)
+    suspend fun copy() {
+        val settings = loadSettings(container.store.settingsFlow)
         // Only sensitive fields get the configured clear timeout; other fields pass zero.
         AppHelpers.copyToClipboard(
             context, navigator, field.label, field.value,
