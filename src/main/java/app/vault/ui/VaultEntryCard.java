@@ -119,15 +119,15 @@ public final class VaultEntryCard implements Function3 {
     }
 
     /**
-     * Kind 1: first, second and third are the three menu actions, passed on in that order.
+     * Kind 1: first, second and third are the menu's Open, Edit and Delete actions, passed on in that order.
      */
-    public VaultEntryCard(VaultEntry entry, MutableState state, ZeroArgAction firstAction, ZeroArgAction secondAction, ZeroArgAction thirdAction) {
+    public VaultEntryCard(VaultEntry entry, MutableState state, ZeroArgAction onOpen, ZeroArgAction onEdit, ZeroArgAction onDelete) {
         kind = 1;
         item = entry;
         this.state = state;
-        first = firstAction;
-        second = secondAction;
-        third = thirdAction;
+        first = onOpen;
+        second = onEdit;
+        third = onDelete;
     }
 
     @Override
@@ -385,7 +385,6 @@ public final class VaultEntryCard implements Function3 {
                         }
                         composer.end(false);
                         long createdAt = entry.getCreatedAt();
-                        String noDate = "";
                         String added;
                         // A createdAt of zero or less counts as unknown and drops the "Added"
                         // part. Any other value is read as epoch milliseconds and formatted in the
@@ -399,7 +398,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         // A category "Work" with a known date gives "Work · Added <date>"; without
                         // a date it gives just "Work".
-                        String details = entry.getCategory().label + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
+                        String details = entry.getCategory().label + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : "");
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                         Text.show(details, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
@@ -445,12 +444,12 @@ public final class VaultEntryCard implements Function3 {
                         }
                         T2.a_2 dismissAction = (T2.a_2) dismissLambda;
                         composer.end(false);
-                        // The actions reach the menu content in constructor order, first, second,
-                        // third, together with expanded.
-                        ZeroArgAction thirdAction = (ZeroArgAction) third;
-                        ZeroArgAction firstAction = (ZeroArgAction) first;
-                        ZeroArgAction secondAction = (ZeroArgAction) second;
-                        ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(firstAction, secondAction, thirdAction, (P.b0_2) expanded), composer);
+                        // The actions reach the menu content in constructor order, open, edit,
+                        // delete, together with expanded.
+                        ZeroArgAction onDelete = (ZeroArgAction) third;
+                        ZeroArgAction onOpen = (ZeroArgAction) first;
+                        ZeroArgAction onEdit = (ZeroArgAction) second;
+                        ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(onOpen, onEdit, onDelete, (P.b0_2) expanded), composer);
                         DropdownMenus.show(isExpanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                         // Closes the menu box, then the row.
                         composer.end(true);

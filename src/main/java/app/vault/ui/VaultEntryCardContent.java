@@ -51,16 +51,16 @@ public final class VaultEntryCardContent implements T2.f {
     }
 
     /**
-     * Kind 1: action runs view, target runs edit and callback runs delete. State is the menu's
+     * Kind 1: action runs open, target runs edit and callback runs delete. State is the menu's
      * open flag, set to false before any of them runs.
      */
     public VaultEntryCardContent(
-            T2.a_2 action,
+            T2.a_2 onOpen,
             T2.a_2 onEdit,
             T2.a_2 onDelete,
             b0_2 state) {
         kind = 1;
-        this.action = action;
+        this.action = onOpen;
         target = onEdit;
         callback = onDelete;
         this.state = state;
