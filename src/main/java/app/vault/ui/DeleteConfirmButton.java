@@ -34,9 +34,8 @@ public final class DeleteConfirmButton implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = this.enabled;
-            ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, enabled), composer);
-            IconButtons.textButton(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+            ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, this.enabled), composer);
+            IconButtons.textButton(onClick, null, this.enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

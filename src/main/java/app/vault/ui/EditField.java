@@ -87,8 +87,6 @@ public final class EditField {
 
     @Override
     public final String toString() {
-        String key = this.key;
-        String id = this.id;
-        return "EditField(key=" + key + ", id=" + id + ", label=" + this.label + ", value=" + this.value + ", type=" + this.type + ", period=" + this.period + ", digits=" + this.digits + ", algorithm=" + this.algorithm + ")";
+        return "EditField(key=" + this.key + ", id=" + this.id + ", label=" + this.label + ", value=" + this.value + ", type=" + this.type + ", period=" + this.period + ", digits=" + this.digits + ", algorithm=" + this.algorithm + ")";
     }
 }

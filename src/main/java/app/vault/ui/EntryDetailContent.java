@@ -95,7 +95,6 @@ public final class EntryDetailContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int changedFlag = 4;
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
@@ -148,7 +147,7 @@ public final class EntryDetailContent implements Function3 {
                 // When the caller left the padding bits unset, they are filled from a change
                 // check: 4 if padding changed, 2 if not.
                 if ((changedFlags2 & 6) == 0) {
-                    changedFlags2 |= composer2.changed(paddingValues) ? changedFlag : 2;
+                    changedFlags2 |= composer2.changed(paddingValues) ? 4 : 2;
                 }
                 // Example: incoming flags 16 with unchanged padding become 18, and 18 & 19 = 18,
                 // so the composer may skip. With changed padding they become 20, and 20 & 19 = 16,

@@ -33,10 +33,9 @@ public final class VaultEntryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // The flags are the value captured at construction with its lowest bit set, so
