@@ -21,42 +21,42 @@ public final class MappingLambda implements T2.c_2 {
     }
 
     @Override
-    public final Object j(Object inputOne) {
+    public final Object j(Object input) {
         switch (selector) {
             case 0: {
-                EntryType it = (EntryType) inputOne;
+                EntryType it = (EntryType) input;
                 U2.j_2.f(it, "it");
                 return it.name();
             }
             case 1: {
-                Brand it = (Brand) inputOne;
+                Brand it = (Brand) input;
                 U2.j_2.f(it, "it");
                 return it.domain;
             }
             case 2: {
-                VaultEntry it = (VaultEntry) inputOne;
+                VaultEntry it = (VaultEntry) input;
                 U2.j_2.f(it, "it");
                 // The entry id serves as the stable key for list rows.
                 return it.getId();
             }
             case 3:
-                U2.j_2.f(inputOne, "it");
+                U2.j_2.f(input, "it");
                 return e.d_2.f.b();
 
             case 4:
                 // Predicate that is true only for null input.
-                return inputOne == null;
+                return input == null;
             case 5: {
-                K2.g_2 element = (K2.g_2) inputOne;
+                K2.g_2 element = (K2.g_2) input;
                 // Elements of any other type map to null instead of throwing.
                 return element instanceof f3.r_2 ? (f3.r_2) element : null;
             }
 
             case 6:
-                U2.j_2.f((p3.a_2) inputOne, "<this>");
+                U2.j_2.f((p3.a_2) input, "<this>");
                 return G2.y_2.a;
             case 7: {
-                p3.a_2 builder = (p3.a_2) inputOne;
+                p3.a_2 builder = (p3.a_2) input;
                 U2.j_2.f(builder, "$this$buildSerialDescriptor");
                 // Registers the five element names, in this order, on the builder.
                 p3.a_2.a(builder, "JsonPrimitive", new s3.o_2(new ValueSupplier(3)));
@@ -68,7 +68,7 @@ public final class MappingLambda implements T2.c_2 {
             }
 
             case 8: {
-                Map.Entry it = (Map.Entry) inputOne;
+                Map.Entry it = (Map.Entry) input;
                 U2.j_2.f(it, "<destruct>");
                 String key = (String) it.getKey();
                 s3.l_2 value = (s3.l_2) it.getValue();
@@ -81,19 +81,19 @@ public final class MappingLambda implements T2.c_2 {
                 return result;
             }
             case 9: {
-                s3.h_2 builder = (s3.h_2) inputOne;
+                s3.h_2 builder = (s3.h_2) input;
                 U2.j_2.f(builder, "$this$Json");
                 builder.c = true;
                 return G2.y_2.a;
             }
             case 10: {
-                s3.h_2 builder = (s3.h_2) inputOne;
+                s3.h_2 builder = (s3.h_2) input;
                 U2.j_2.f(builder, "$this$Json");
                 builder.c = true;
                 return G2.y_2.a;
             }
             case 11: {
-                s3.h_2 builder = (s3.h_2) inputOne;
+                s3.h_2 builder = (s3.h_2) input;
                 U2.j_2.f(builder, "$this$Json");
                 // Differs from cases 9, 10 and the default only by also setting e to false.
                 builder.e = false;
@@ -101,7 +101,7 @@ public final class MappingLambda implements T2.c_2 {
                 return G2.y_2.a;
             }
             default: {
-                s3.h_2 builder = (s3.h_2) inputOne;
+                s3.h_2 builder = (s3.h_2) input;
                 U2.j_2.f(builder, "$this$Json");
                 builder.c = true;
                 return G2.y_2.a;

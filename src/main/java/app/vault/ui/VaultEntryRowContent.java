@@ -31,9 +31,9 @@ public final class VaultEntryRowContent implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
-        P.p_2 composer = (P.p_2) o1;
-        ((Integer) o2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changedFlags = P.d_2.U(this.changed | 1);
         VaultScreens.EntryActions(this.entry, this.onClick, this.onOpen, this.onEdit, this.onDelete, composer, changedFlags);
         return G2.y_2.a;
