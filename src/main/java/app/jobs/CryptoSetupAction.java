@@ -26,7 +26,7 @@ import collections.ScreenItems;
 import app.backup.ui.BackupScreenLambda;
 
 import items.ContentTypeLambda;
-import app.vault.ui.CredentialItemContent;
+import app.vault.ui.BrandListItems;
 import items.ItemContentLambda;
 import app.vault.ui.MappingLambda;
 
@@ -80,7 +80,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             List items = (List) target;
             // The count comes from the passed list, and the same list backs the keys, content
             // types and credential rows.
-            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableBlock(-632812321, new CredentialItemContent(items, (T2.c_2) callback), true)));
+            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableBlock(-632812321, new BrandListItems(items, (T2.c_2) callback), true)));
             return Unit.INSTANCE;
         case 3: {
             LazyListBuilder builder3 = (LazyListBuilder) t;

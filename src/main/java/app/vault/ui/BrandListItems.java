@@ -22,11 +22,11 @@ import app.layout.U_2;
  * Item content for a list of brands. Each row shows the brand icon, name and domain, and a tap
  * passes that Brand to onSelect.
  */
-public final class CredentialItemContent extends U2.k_2 implements T2.g_2 {
+public final class BrandListItems extends U2.k_2 implements T2.g_2 {
     public final List brands;
     public final T2.c_2 onSelect;
 
-    public CredentialItemContent(List list, T2.c_2 onSelect) {
+    public BrandListItems(List list, T2.c_2 onSelect) {
         super(4);
         this.brands = list;
         this.onSelect = onSelect;
