@@ -143,7 +143,7 @@ public final class CardAndAppBarContent implements T2.f {
                         composer3.a0(entryAction);
                     }
                     composer3.p(false);
-                    H1_2.f((T2.a_2) entryAction, null, false, null, null, VaultActionKeys.editKey, composer3, 196608, 30);
+                    H1_2.f((T2.a_2) entryAction, null, false, null, null, VaultActionKeys.editButtonLambda, composer3, 196608, 30);
                     composer3.Q(1410920571);
                     Object toggleAction = composer3.G();
                     // There is no key check, so the toggle action is built only while the slot
@@ -153,7 +153,7 @@ public final class CardAndAppBarContent implements T2.f {
                         composer3.a0(toggleAction);
                     }
                     composer3.p(false);
-                    H1_2.f((T2.a_2) toggleAction, null, false, null, null, VaultActionKeys.deleteKey, composer3, 196614, 30);
+                    H1_2.f((T2.a_2) toggleAction, null, false, null, null, VaultActionKeys.deleteButtonLambda, composer3, 196614, 30);
                 }
                 return G2.y_2.a;
         }

@@ -152,7 +152,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 11:
                 p_2 c12 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c12.x()) {
-                    H1_2.f(act, null, false, null, null, VaultActionKeys.backKey, c12, 196608, 30);
+                    H1_2.f(act, null, false, null, null, VaultActionKeys.backButtonLambda, c12, 196608, 30);
                     break;
                 } else {
                     c12.L();

@@ -223,7 +223,7 @@ public final class CustomFieldCard implements Function3 {
                 }
                 ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
                 composer.end(false);
-                IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyCodeKey, composer, 196608, 30);
+                IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyCodeButtonLambda, composer, 196608, 30);
             }
             // Closes the valid group, then the row.
             composer.end(false);

@@ -263,7 +263,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
                         composer.end(false);
-                        IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyKey, composer, 196608, 30);
+                        IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyButtonLambda, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
