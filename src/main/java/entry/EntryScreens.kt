@@ -51,7 +51,7 @@ fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2,
  * export that the create-document picker's FileIoAction writes; without a master backup password the password dialog
  * asks for one first, then the export goes on.
  */
-fun showBackupScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
+fun showExportScreen(back: T2.a_2, composer: P.p_2, changed: Int) {
     val context = LocalContext.current
     val container = di.Containers.current(composer)
     val backup = container.backup

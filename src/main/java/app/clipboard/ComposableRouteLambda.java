@@ -237,8 +237,8 @@ public final class ComposableRouteLambda implements T2.g_2 {
                 }
                 T2.a_2 back = (T2.a_2) remembered;
                 $composer.p(false);
-                // The "export" route shows showBackupScreen.
-                EntryScreens.showBackupScreen(back, $composer, 0);
+                // The "export" route shows showExportScreen.
+                EntryScreens.showExportScreen(back, $composer, 0);
                 return y_2.a;
             }
             default: {

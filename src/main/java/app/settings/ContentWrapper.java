@@ -35,7 +35,7 @@ public final class ContentWrapper implements T2.e_2 {
                 break;
             case 2:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                entry.EntryScreens.showBackupScreen(this.content, composer, updatedFlags);
+                entry.EntryScreens.showExportScreen(this.content, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);

@@ -98,7 +98,7 @@ public final class VaultEntryListItems extends U2.k_2 implements T2.g_2 {
             }
             T2.a_2 onDeleteEntry = (T2.a_2) deleteRemembered;
             composer.p(false);
-            VaultScreens.EntryActions(entry, onClick, onOpenEntry, onEditEntry, onDeleteEntry, composer, 0);
+            VaultScreens.EntryListItem(entry, onClick, onOpenEntry, onEditEntry, onDeleteEntry, composer, 0);
             // Closes the outer group opened at 519382202.
             composer.p(false);
         }

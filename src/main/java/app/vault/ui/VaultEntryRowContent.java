@@ -5,7 +5,7 @@ import app.vault.screens.VaultScreens;
 import com.fenratec.app.data.model.VaultEntry;
 
 /**
- * Two-argument content that forwards its captured entry and handlers to VaultScreens.EntryActions.
+ * Two-argument content that forwards its captured entry and handlers to VaultScreens.EntryListItem.
  */
 public final class VaultEntryRowContent implements T2.e_2 {
     public final VaultEntry entry;
@@ -35,7 +35,7 @@ public final class VaultEntryRowContent implements T2.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = P.d_2.U(this.changed | 1);
-        VaultScreens.EntryActions(this.entry, this.onClick, this.onOpen, this.onEdit, this.onDelete, composer, changedFlags);
+        VaultScreens.EntryListItem(this.entry, this.onClick, this.onOpen, this.onEdit, this.onDelete, composer, changedFlags);
         return G2.y_2.a;
     }
 }
