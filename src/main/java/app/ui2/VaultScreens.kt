@@ -132,7 +132,7 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
         // Each conditional part sits in a group of its own, so what follows keeps its place in the composition.
         composer.Q(if (mode == AuthMode.PIN) 1 else 2)
         if (mode == AuthMode.PIN) {
-            showUnlockField(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
+            showPinPad(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
                 PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
             // Keyed on the PIN, so each digit gives the auto-submit a new look at it.
             P.d_2.e(composer, PinAutoSubmitCoroutine(mode as auth.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
@@ -167,7 +167,7 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
 
 /** The PIN part of the lock screen: dots for the PIN typed so far (pinLength of them, or more as typed) and the keypad,
  * whose biometric key shows when biometric unlock is set up. */
-fun showUnlockField(pin: String, pinLength: Int, biometric: Boolean, onBackspace: T2.a_2, onDigit: T2.c_2, onBiometric: T2.a_2,
+fun showPinPad(pin: String, pinLength: Int, biometric: Boolean, onBackspace: T2.a_2, onDigit: T2.c_2, onBiometric: T2.a_2,
     composer: P.p_2, changed: Int) {
     PinKeypadKt.PinDots(pin.length, pinLength, null, composer, 0)
     Spacer(Modifier.height(24.dp))

@@ -24,7 +24,7 @@ public final class PinKeypadContent implements T2.e_2
 	}
 
 	/**
-	 * p2 is ignored; bitflag with bit 0 forced on is passed instead, and showUnlockField is called
+	 * p2 is ignored; bitflag with bit 0 forced on is passed instead, and showPinPad is called
 	 * again with the stored arguments.
 	 */
 	@Override
@@ -32,7 +32,7 @@ public final class PinKeypadContent implements T2.e_2
 		P.p_2 composer = (P.p_2) p1;
 		((Integer) p2).intValue();
 		int changed = P.d_2.U(this.bitflag | 1);
-		VaultScreens.showUnlockField(this.label, this.style, this.enabled, this.onDelete, this.onDigit, this.onUnlock, composer, changed);
+		VaultScreens.showPinPad(this.label, this.style, this.enabled, this.onDelete, this.onDigit, this.onUnlock, composer, changed);
 		return G2.y_2.a;
 	}
 }
