@@ -170,15 +170,14 @@ public final class VaultEntryCardContent implements T2.f {
                         boolean nameInvalid = composer.f(onChange) | composer.h(field);
                         Object nameRemembered = composer.G();
                         if (nameInvalid || nameRemembered == empty) {
-                            // Kind 0 of the helper serves the name field and kind 1 the value
-                            // field below.
+                            // Kind 0 of FieldTextChangeAction serves the label field and kind 1
+                            // the value field below.
                             nameRemembered = new FieldTextChangeAction(onChange, field, 0);
                             composer.a0(nameRemembered);
                         }
                         T2.c_2 onNameChange = (T2.c_2) nameRemembered;
                         composer.p(false);
-                        X.a_2 valueLambda = ScreenLambdas.labelTextLambda;
-                        p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, valueLambda, null, null, null, null, null, null, false, null,
+                        p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, ScreenLambdas.labelTextLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // Only NOTE values may span several lines; every other type stays
@@ -204,8 +203,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.c_2 onValueChange = (T2.c_2) valueRemembered;
                         composer.p(false);
-                        X.a_2 hiddenLambda = ScreenLambdas.valueTextLambda;
-                        p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, hiddenLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
+                        p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, ScreenLambdas.valueTextLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
                                 null, singleLine, 0, 0, null, null, null, composer, 1573248, 0, 0, 8240568);
                         // Closes the column opened at the top of this branch.
                         composer.p(true);
@@ -223,7 +221,7 @@ public final class VaultEntryCardContent implements T2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.a_2 viewText = ListLambdas.openTextLambda;
+                        X.a_2 openText = ListLambdas.openTextLambda;
                         composer.Q(-2092856814);
                         T2.a_2 onClick = this.action;
                         boolean clickChanged = composer.f(onClick);
@@ -238,7 +236,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onClickItem = (T2.a_2) clickRemembered;
                         composer.p(false);
-                        M.n_2.b(viewText, onClickItem, null, null, null, false, null, null, null, composer, 6, 508);
+                        M.n_2.b(openText, onClickItem, null, null, null, false, null, null, null, composer, 6, 508);
                         X.a_2 editText = ListLambdas.editTextLambda;
                         composer.Q(-2092848910);
                         T2.a_2 onEdit = (T2.a_2) target;
