@@ -151,7 +151,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 11:
                 p_2 composer12 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.x()) {
-                    H1_2.f(act, null, false, null, null, VaultActionKeys.backKey, composer12, 196608, 30);
+                    H1_2.f(act, null, false, null, null, VaultActionKeys.backButtonLambda, composer12, 196608, 30);
                     break;
                 } else {
                     composer12.L();
@@ -187,7 +187,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 15:
                 p_2 composer16 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.x()) {
-                    H1_2.f(act, null, false, null, null, ScreenLambdas.titleLambda, composer16, 196608, 30);
+                    H1_2.f(act, null, false, null, null, ScreenLambdas.cancelButtonLambda, composer16, 196608, 30);
                     break;
                 } else {
                     composer16.L();
@@ -196,7 +196,7 @@ public final class SettingsComposable implements T2.e_2 {
             case 16:
                 p_2 composer17 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.x()) {
-                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.keyLambda, composer17, 805306368, 510);
+                    H1_2.i(act, null, false, null, null, null, null, null, null, FieldLambdas.closeButtonLambda, composer17, 805306368, 510);
                     break;
                 } else {
                     composer17.L();

@@ -80,10 +80,10 @@ import app.settings.SubmitValueAction
 import app.settings.VaultAction
 import builders.ListBuilder
 
-// Screens and screen pieces the code calls as app.ui2.VaultScreens; each issue's developer adds to its own
-// section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
+// Screens and screen pieces the code calls as app.ui2.VaultScreens. Composables take the caller's
+// (composer, changed) and build with the Compose stand-in.
 
-// --- setup, unlock, biometric, insecure device (issues 5, 6, 7, 17)
+// --- setup, unlock, biometric, insecure device
 
 /** The setup screens' header icon. */
 val shieldIcon: o0.e_2 = o0.e_2.named("Shield")
@@ -132,7 +132,7 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
         // Each conditional part sits in a group of its own, so what follows keeps its place in the composition.
         composer.Q(if (mode == AuthMode.PIN) 1 else 2)
         if (mode == AuthMode.PIN) {
-            showUnlockField(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
+            showPinPad(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
                 PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
             // Keyed on the PIN, so each digit gives the auto-submit a new look at it.
             P.d_2.e(composer, PinAutoSubmitCoroutine(mode as auth.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
@@ -167,7 +167,7 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
 
 /** The PIN part of the lock screen: dots for the PIN typed so far (pinLength of them, or more as typed) and the keypad,
  * whose biometric key shows when biometric unlock is set up. */
-fun showUnlockField(pin: String, pinLength: Int, biometric: Boolean, onBackspace: T2.a_2, onDigit: T2.c_2, onBiometric: T2.a_2,
+fun showPinPad(pin: String, pinLength: Int, biometric: Boolean, onBackspace: T2.a_2, onDigit: T2.c_2, onBiometric: T2.a_2,
     composer: P.p_2, changed: Int) {
     PinKeypadKt.PinDots(pin.length, pinLength, null, composer, 0)
     Spacer(Modifier.height(24.dp))
@@ -260,9 +260,7 @@ fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onB
     )
 }
 
-// --- list, editor, detail, scan (issues 8, 9, 10, 11)
-
-// --- settings, export, import, backup, logos (issues 12 to 16)
+// --- settings, export, import, backup, logos
 
 /** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
 fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
@@ -294,7 +292,7 @@ fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelec
  * Change PIN / password: PIN or password, the new secret twice; Save checks the rules (PinSubmitAction) and hands the
  * secret and its kind to onSubmit.
  */
-fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: Int) {
+fun ChangeSecretDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: Int) {
     val container = di.Containers.current(composer)
     val mode = remember { mutableStateOf<Any?>(container.vaultManager.securityConfig?.lockType ?: LockType.PIN) } as P.b0_2<Any?>
     val secret = remember { mutableStateOf("") } as P.b0_2<Any?>
@@ -306,7 +304,7 @@ fun SubmitDialog(onDismiss: T2.a_2, onSubmit: T2.e_2, composer: P.p_2, changed: 
 }
 
 /** Reset app: the current PIN or password (checked by verify), then the vault is wiped and setup shows again. */
-fun InputDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int) {
+fun ResetAppDialog(onDismiss: T2.a_2, verify: T2.c_2, composer: P.p_2, changed: Int) {
     val vm = di.Containers.current(composer).vaultManager
     val pin = (vm.securityConfig ?: vm.fileStore.readConfig())?.lockType == LockType.PIN
     val input = remember { mutableStateOf("") } as P.b0_2<Any?>

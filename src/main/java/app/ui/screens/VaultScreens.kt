@@ -50,8 +50,7 @@ import app.vault.ui.FavoriteFirstComparator
 import app.vault.ui.FieldLambdas
 import app.vault.ui.FlagSetterAction
 import app.vault.ui.HeartbeatLoop
-import app.vault.ui.TimestampLoop
-import app.vault.ui.SecretSwitchContent
+import app.vault.ui.DeleteConfirmButton
 import app.vault.ui.VaultActionContent
 import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.CustomField
@@ -99,7 +98,7 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     val all = (vault?.entries ?: emptyList()).sortedWith(FavoriteFirstComparator() as Comparator<VaultEntry>)
     val query = (search.value as String).trim()
     val shown = all.filter { (category.value == null || it.category == category.value) && matches(it, query) }
-    Bars.scaffold(composer, null, VaultActionContent.defaultContent, null, SettingsComposable(create, 17), 0L,
+    Bars.scaffold(composer, null, VaultActionContent.listTopBar, null, SettingsComposable(create, 17), 0L,
         ExportBackupContent(all, shown, openDetail, openEdit, search, category, selection, toDelete, 2))
     val entry = toDelete.value as VaultEntry?
     composer.Q(11)
@@ -149,21 +148,21 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
     val secondMatches = typed(second, entry.website)
     val thirdMatches = typed(third, entry.title)
     val confirmed = (!showFirst || firstMatches) && (!showSecond || secondMatches) && (!showThird || thirdMatches)
-    Overlays.alertDialog(composer, onDismiss, SecretSwitchContent(onConfirm, confirmed), null, SettingsComposable(onDismiss, 14),
-        DialogLambdas.fallbackLambda, EntryScreenContent(entry, 1),
+    Overlays.alertDialog(composer, onDismiss, DeleteConfirmButton(onConfirm, confirmed), null, SettingsComposable(onDismiss, 14),
+        DialogLambdas.warningIconLambda, EntryScreenContent(entry, 1),
         DeleteEntryScreen(showFirst, firstMatches, showSecond, secondMatches, showThird, thirdMatches, first, account, second,
             entry.website, third, entry))
 }
 
 /**
  * A quick look at an entry: its avatar and title, its 2FA codes (EntryTwoFactorContent's list kind) on a clock that
- * TimestampLoop ticks while the sheet is open, with "Open details" and "Close".
+ * HeartbeatLoop ticks while the sheet is open, with "Open details" and "Close".
  */
 fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: runtime.Composer, changed: Int) {
     val context = LocalContext.current
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
     val clock = remember { mutableStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(entry.id) { TimestampLoop(TimeSink { clock.value = it }).run() }
+    LaunchedEffect(entry.id) { HeartbeatLoop(TimeSink { clock.value = it }).run() }
     Overlays.alertDialog(composer, onClose, SettingsComposable(onOpen, 13), null, SettingsComposable(onClose, 12), null,
         EntryScreenContent(entry, 3), EntryTwoFactorContent(entry.fields.filter { it.type == FieldType.TOTP }, clock, context, scope, 2))
 }
@@ -207,11 +206,11 @@ fun showFieldDetails(field: CustomField, composer: P.p_2, changed: Int) {
 fun AppPickerDialog(onDismiss: T2.a_2, onPick: T2.c_2, composer: P.p_2, changed: Int) {
     val query = remember { mutableStateOf("") }
     val brands = if (query.value.isBlank()) BrandRegistry.brands else BrandRegistry.searchBrands(query.value)
-    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 16), null, null, null, FieldLambdas.valueLambda,
+    Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 16), null, null, null, FieldLambdas.pickServiceLambda,
         { _: Any?, _: Any? ->
             Column {
                 Fields.textField(composer, true, query.value, { text: String -> query.value = text }, Modifier.fillMaxWidth(), true,
-                    false, null, FieldLambdas.labelLambda, FieldLambdas.typeLambda, null, false, null, null, null, true, 1)
+                    false, null, FieldLambdas.searchServicesLambda, FieldLambdas.searchIconLambda, null, false, null, null, null, true, 1)
                 l0.a_2.e(Modifier.height(360.dp), null, null, false, null, null, null, false, CryptoSetupAction(brands, 2, onPick), composer, 0, 0)
             }
         })
@@ -269,7 +268,7 @@ fun SettingsScreen(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             masterPassword, camera, reset, theme))
     composer.Q(21)
     if (changePin.value == true) {
-        app.ui2.SubmitDialog(ModeToggleAction(changePin, 3), T2.Function2 { secret, mode ->
+        app.ui2.ChangeSecretDialog(ModeToggleAction(changePin, 3), T2.Function2 { secret, mode ->
             changePin.value = false
             val busy = mutableStateOf(true)
             scope.launch { withContext(Dispatchers.Default) { PinUpdateTask(vm, status, busy).invoke(secret, mode) } }
@@ -294,7 +293,7 @@ fun SettingsScreen(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     composer.p(false)
     composer.Q(24)
     if (reset.value == true) {
-        app.ui2.InputDialog(ModeToggleAction(reset, 3), SecretActionCallback(0, vm), composer, 0)
+        app.ui2.ResetAppDialog(ModeToggleAction(reset, 3), SecretActionCallback(0, vm), composer, 0)
     }
     composer.p(false)
     composer.Q(25)

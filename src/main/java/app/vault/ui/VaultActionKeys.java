@@ -5,24 +5,19 @@ package app.vault.ui;
  * with a fixed integer key.
  */
 public abstract class VaultActionKeys {
-    public static final lambdas.ComposableLambda backKey;
-    public static final lambdas.ComposableLambda editKey;
-    public static final lambdas.ComposableLambda deleteKey;
-    public static final lambdas.ComposableLambda copyKey;
-    public static final lambdas.ComposableLambda copyCodeKey;
+    public static final lambdas.ComposableLambda backButtonLambda;
+    public static final lambdas.ComposableLambda editButtonLambda;
+    public static final lambdas.ComposableLambda deleteButtonLambda;
+    public static final lambdas.ComposableLambda copyButtonLambda;
+    public static final lambdas.ComposableLambda copyCodeButtonLambda;
 
     static {
-        // Reading this field loads VaultActionContent first, so its static instances already exist
-        // and none of the wrapped contents is null.
-        VaultActionContent back = VaultActionContent.backButton;
-        backKey = new lambdas.ComposableLambda(-1897211077, back, false);
-        VaultActionContent edit = VaultActionContent.editButton;
-        editKey = new lambdas.ComposableLambda(-138758068, edit, false);
-        VaultActionContent delete = VaultActionContent.deleteButton;
-        deleteKey = new lambdas.ComposableLambda(701415939, delete, false);
-        VaultActionContent copy = VaultActionContent.copyButton;
-        copyKey = new lambdas.ComposableLambda(-2057837578, copy, false);
-        VaultActionContent copyCode = VaultActionContent.copyCodeButton;
-        copyCodeKey = new lambdas.ComposableLambda(925620567, copyCode, false);
+        // Reading VaultActionContent's fields loads that class first, so its static instances
+        // already exist and none of the wrapped contents is null.
+        backButtonLambda = new lambdas.ComposableLambda(-1897211077, VaultActionContent.backButton, false);
+        editButtonLambda = new lambdas.ComposableLambda(-138758068, VaultActionContent.editButton, false);
+        deleteButtonLambda = new lambdas.ComposableLambda(701415939, VaultActionContent.deleteButton, false);
+        copyButtonLambda = new lambdas.ComposableLambda(-2057837578, VaultActionContent.copyButton, false);
+        copyCodeButtonLambda = new lambdas.ComposableLambda(925620567, VaultActionContent.copyCodeButton, false);
     }
 }

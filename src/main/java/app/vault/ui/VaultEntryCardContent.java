@@ -51,16 +51,16 @@ public final class VaultEntryCardContent implements T2.f {
     }
 
     /**
-     * Kind 1: action runs view, target runs edit and callback runs delete. State is the menu's
+     * Kind 1: action runs open, target runs edit and callback runs delete. State is the menu's
      * open flag, set to false before any of them runs.
      */
     public VaultEntryCardContent(
-            T2.a_2 action,
+            T2.a_2 onOpen,
             T2.a_2 onEdit,
             T2.a_2 onDelete,
             b0_2 state) {
         kind = 1;
-        this.action = action;
+        this.action = onOpen;
         target = onEdit;
         callback = onDelete;
         this.state = state;
@@ -157,10 +157,10 @@ public final class VaultEntryCardContent implements T2.f {
                             }
                             T2.a_2 passwordAction = (T2.a_2) passwordRemembered;
                             composer.p(false);
-                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.saveLambda, composer, 196608, 30);
+                            H1_2.f(passwordAction, null, false, null, null, ScreenLambdas.autorenewIconLambda, composer, 196608, 30);
                         }
                         composer.p(false);
-                        X.a_2 actionIcon = ScreenLambdas.deleteLambda;
+                        X.a_2 actionIcon = ScreenLambdas.closeIconLambda;
                         H1_2.f(this.action, null, false, null, null, actionIcon, composer, 196608, 30);
                         // Closes the header row, so the two text fields below are children of the
                         // column.
@@ -170,15 +170,14 @@ public final class VaultEntryCardContent implements T2.f {
                         boolean nameInvalid = composer.f(onChange) | composer.h(field);
                         Object nameRemembered = composer.G();
                         if (nameInvalid || nameRemembered == empty) {
-                            // Kind 0 of the helper serves the name field and kind 1 the value
-                            // field below.
-                            nameRemembered = new EntryActionCallbackHelper(onChange, field, 0);
+                            // Kind 0 of FieldTextChangeAction serves the label field and kind 1
+                            // the value field below.
+                            nameRemembered = new FieldTextChangeAction(onChange, field, 0);
                             composer.a0(nameRemembered);
                         }
                         T2.c_2 onNameChange = (T2.c_2) nameRemembered;
                         composer.p(false);
-                        X.a_2 valueLambda = ScreenLambdas.confirmLambda;
-                        p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, valueLambda, null, null, null, null, null, null, false, null,
+                        p1_2.a(field.label, onNameChange, fillMaxWidth, false, false, null, ScreenLambdas.labelTextLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // Only NOTE values may span several lines; every other type stays
@@ -199,13 +198,12 @@ public final class VaultEntryCardContent implements T2.f {
                         boolean valueInvalid = composer.f(onChange) | composer.h(field);
                         Object valueRemembered = composer.G();
                         if (valueInvalid || valueRemembered == empty) {
-                            valueRemembered = new EntryActionCallbackHelper(onChange, field, 1);
+                            valueRemembered = new FieldTextChangeAction(onChange, field, 1);
                             composer.a0(valueRemembered);
                         }
                         T2.c_2 onValueChange = (T2.c_2) valueRemembered;
                         composer.p(false);
-                        X.a_2 hiddenLambda = ScreenLambdas.cancelActionLambda;
-                        p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, hiddenLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
+                        p1_2.a(field.value, onValueChange, fillMaxWidth, false, false, null, ScreenLambdas.valueTextLambda, null, null, trailingIcon, null, null, null, false, transformation, null,
                                 null, singleLine, 0, 0, null, null, null, composer, 1573248, 0, 0, 8240568);
                         // Closes the column opened at the top of this branch.
                         composer.p(true);
@@ -223,7 +221,7 @@ public final class VaultEntryCardContent implements T2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.a_2 viewText = ListLambdas.openTextLambda;
+                        X.a_2 openText = ListLambdas.openTextLambda;
                         composer.Q(-2092856814);
                         T2.a_2 onClick = this.action;
                         boolean clickChanged = composer.f(onClick);
@@ -238,7 +236,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onClickItem = (T2.a_2) clickRemembered;
                         composer.p(false);
-                        M.n_2.b(viewText, onClickItem, null, null, null, false, null, null, null, composer, 6, 508);
+                        M.n_2.b(openText, onClickItem, null, null, null, false, null, null, null, composer, 6, 508);
                         X.a_2 editText = ListLambdas.editTextLambda;
                         composer.Q(-2092848910);
                         T2.a_2 onEdit = (T2.a_2) target;
@@ -250,7 +248,7 @@ public final class VaultEntryCardContent implements T2.f {
                         }
                         T2.a_2 onEditItem = (T2.a_2) editRemembered;
                         composer.p(false);
-                        M.n_2.b(editText, onEditItem, null, ListLambdas.journalLambda, null, false, null, null, null, composer, 3078, 500);
+                        M.n_2.b(editText, onEditItem, null, ListLambdas.editIconLambda, null, false, null, null, null, composer, 3078, 500);
                         X.a_2 deleteText = ListLambdas.deleteTextLambda;
                         composer.Q(-2092837580);
                         T2.a_2 onDelete = (T2.a_2) callback;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.backup.export.DialogContent
 import core.AppContainer
-import app.clipboard.RefreshEntriesCoroutine
+import app.clipboard.LockVaultCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -41,14 +41,14 @@ class MainActivity : FragmentActivity() {
         autoLock?.cancel()
     }
 
-    // In the background the vault locks after the auto-lock delay (RefreshEntriesCoroutine).
+    // In the background the vault locks after the auto-lock delay (LockVaultCoroutine).
     override fun onStop() {
         super.onStop()
         val container = appContainer()
         autoLock = scope.launch {
             delay(container.settingsHolder.settingsFlow.first().autoLockMillis)
             @Suppress("UNCHECKED_CAST")
-            launch(block = RefreshEntriesCoroutine(container.vaultManager, null) as suspend CoroutineScope.() -> Unit)
+            launch(block = LockVaultCoroutine(container.vaultManager, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

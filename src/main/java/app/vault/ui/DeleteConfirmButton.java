@@ -15,13 +15,13 @@ import material.IconButtons;
 import runtime.Composer;
 
 /**
- * A text button whose enabled state and label both follow enabled.
+ * The delete dialog's "Delete forever" text button, enabled (and coloured) only once the typed details match.
  */
-public final class SecretSwitchContent implements Function2 {
+public final class DeleteConfirmButton implements Function2 {
     public final ZeroArgAction onClick;
     public final boolean enabled;
 
-    public SecretSwitchContent(ZeroArgAction onClick, boolean enabled) {
+    public DeleteConfirmButton(ZeroArgAction onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }
@@ -34,9 +34,8 @@ public final class SecretSwitchContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = this.enabled;
-            ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, enabled), composer);
-            IconButtons.textButton(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+            ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, this.enabled), composer);
+            IconButtons.textButton(onClick, null, this.enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
