@@ -124,7 +124,7 @@ import model.FieldType;
 import o0.e_2;
 import o0.y_2;
 
-import app.jobs.BiometricContent;
+import app.jobs.ModeToggleOptionContent;
 import app.jobs.ButtonLabel;
 import app.jobs.CardAndAppBarContent;
 import app.jobs.NextCreateButton;
@@ -142,7 +142,7 @@ import app.jobs.SecurityAction;
 import app.jobs.SelectMethodAction;
 import app.jobs.SecuritySingletons;
 import app.jobs.SetupScreen;
-import app.jobs.VaultSetupContent;
+import app.jobs.PinOrPasswordFormContent;
 
 import app.security.Availability;
 import app.security.VaultManager;
@@ -157,7 +157,7 @@ import app.backup.ui.BackupScreenLambda;
 import app.backup.ui.VaultActionHandler;
 import app.backup.ui.ModeToggleAction;
 import app.backup.ui.PinKeypadKt;
-import app.jobs.RestoreContent;
+import app.jobs.PinSetupFormContent;
 import app.backup.ui.ActionContentLambda;
 import app.backup.ui.DispatchLambda;
 import app.backup.ui.TextFieldChangeAction;
@@ -1862,7 +1862,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new VaultSetupContent(mode, pin, confirmPin, error, busy, onModeChange, onPinChange,
+            recomposeScope.d = new PinOrPasswordFormContent(mode, pin, confirmPin, error, busy, onModeChange, onPinChange,
                     onConfirmChange, onBack, onContinue, $changed);
         }
     }
@@ -1904,7 +1904,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BiometricContent($changed, onClick, modifier, label, selected);
+            recomposeScope.d = new ModeToggleOptionContent($changed, onClick, modifier, label, selected);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestoreContent(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
+            recomposeScope.d = new PinSetupFormContent(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
                     onBack, onContinue, $changed);
         }
     }
