@@ -32,7 +32,7 @@ public final class LockStateCallback implements ZeroArgAction {
                 // The flag is written before the step, so UI driven by the step change already
                 // sees the new flag.
                 this.flagState.setValue(bool);
-                SecurityAction setupStep = SecurityAction.LOCK;
+                SetupStage setupStep = SetupStage.LOCK;
                 this.lockStepState.setValue(setupStep);
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class LockStateCallback implements ZeroArgAction {
             case 4:
                 Boolean bool2 = Boolean.TRUE;
                 this.flagState.setValue(bool2);
-                SecurityAction setupStep2 = SecurityAction.LOCK;
+                SetupStage setupStep2 = SetupStage.LOCK;
                 this.lockStepState.setValue(setupStep2);
                 return Unit.INSTANCE;
             default:

@@ -102,7 +102,7 @@ public final class SetupScreen implements Function3 {
             // Ordinals 0 to 4 each have a branch. Every branch opens exactly one outer group and
             // closes it before leaving, so the composer's group structure stays balanced whichever
             // step is shown.
-            int ordinal = ((SecurityAction) mutableState.getValue()).ordinal();
+            int ordinal = ((SetupStage) mutableState.getValue()).ordinal();
             Navigator navigator = this.navigator;
             State state = this.termsAccepted;
             VaultManager vaultManager = this.repository;

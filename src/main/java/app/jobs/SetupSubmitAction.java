@@ -87,7 +87,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
         if (str4 != null) {
             mutableState.setValue(str4);
         } else if (this.biometricEnabled) {
-            this.lockStepState.setValue(SecurityAction.BIOMETRIC);
+            this.lockStepState.setValue(SetupStage.BIOMETRIC);
         } else {
             SetupScreensKt.launchRestoreJob((k3.c_2) this.navigator, this.stateHolder, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.flagState, this.lockStepState, 5));
         }

@@ -13,7 +13,7 @@ import com.fenratec.app.data.model.VaultEntry;
 import com.fenratec.app.data.model.FieldType;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
-import app.jobs.SecurityAction;
+import app.jobs.SetupStage;
 import keystore.ui.AppHelpers;
 import app.scopes.Navigator;
 import app.security.VaultManager;
@@ -121,7 +121,7 @@ public final class ScanActionTask implements T2.Function0 {
                 return unit;
             // Resets the mode and clears both text states.
             case 4:
-                ((MutableState) this.state).setValue(SecurityAction.MODE);
+                ((MutableState) this.state).setValue(SetupStage.MODE);
                 ((MutableState) this.launcher).setValue("");
                 ((MutableState) this.payload).setValue("");
                 return unit;

@@ -138,7 +138,7 @@ import app.settings.PermissionRequestTask;
 import app.jobs.ExportBackupAction;
 import app.jobs.VaultStateAction;
 import app.jobs.ActionLauncher;
-import app.jobs.SecurityAction;
+import app.jobs.SetupStage;
 import app.jobs.SelectMethodAction;
 import app.jobs.SecuritySingletons;
 import app.jobs.SetupScreen;
@@ -2399,9 +2399,9 @@ public abstract class SetupScreensKt {
             Object stepValue = composer.G();
             V_2 policy = V_2.j;
             if (stepValue == empty) {
-                // The flow starts at SecurityAction.MODE with PIN chosen, empty secret fields, no
+                // The flow starts at SetupStage.MODE with PIN chosen, empty secret fields, no
                 // error and busy false.
-                stepValue = P.d_2.K(SecurityAction.MODE, policy);
+                stepValue = P.d_2.K(SetupStage.MODE, policy);
                 composer.a0(stepValue);
             }
             b0_2 stepState = (b0_2) stepValue;
@@ -2489,8 +2489,8 @@ public abstract class SetupScreensKt {
 
     public static final void toggleRestoreMode(runtime.MutableState restoreChosen, runtime.MutableState stepState) {
         // restoreChosen true moves the flow to RESTORE; false moves it to BACKUP.
-        stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SecurityAction.RESTORE
-                : SecurityAction.BACKUP);
+        stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SetupStage.RESTORE
+                : SetupStage.BACKUP);
     }
 
     public static final void launchRestoreJob(k3.c_2 scope, runtime.MutableState busyState, VaultManager vaultManager,
