@@ -13,13 +13,13 @@ import lang.Unit;
  */
 public final class LockStateCallback implements ZeroArgAction {
     public final int action;
-    public final MutableState flagState;
-    public final MutableState lockStepState;
+    public final MutableState restoreChosen;
+    public final MutableState stepState;
 
-    public LockStateCallback(MutableState flagState, MutableState lockStepState, int i) {
-        this.action = i;
-        this.flagState = flagState;
-        this.lockStepState = lockStepState;
+    public LockStateCallback(MutableState restoreChosen, MutableState stepState, int action) {
+        this.action = action;
+        this.restoreChosen = restoreChosen;
+        this.stepState = stepState;
     }
 
     @Override
@@ -28,30 +28,26 @@ public final class LockStateCallback implements ZeroArgAction {
         // value, such as the 5 passed by SetupSubmitAction, all call toggleRestoreMode.
         switch (this.action) {
             case 0:
-                Boolean bool = Boolean.FALSE;
                 // The flag is written before the step, so UI driven by the step change already
                 // sees the new flag.
-                this.flagState.setValue(bool);
-                SetupStage setupStep = SetupStage.LOCK;
-                this.lockStepState.setValue(setupStep);
+                this.restoreChosen.setValue(Boolean.FALSE);
+                this.stepState.setValue(SetupStage.LOCK);
                 return Unit.INSTANCE;
             case 1:
-                SetupScreensKt.toggleRestoreMode(this.flagState, this.lockStepState);
+                SetupScreensKt.toggleRestoreMode(this.restoreChosen, this.stepState);
                 return Unit.INSTANCE;
             case 2:
-                SetupScreensKt.toggleRestoreMode(this.flagState, this.lockStepState);
+                SetupScreensKt.toggleRestoreMode(this.restoreChosen, this.stepState);
                 return Unit.INSTANCE;
             case 3:
-                SetupScreensKt.toggleRestoreMode(this.flagState, this.lockStepState);
+                SetupScreensKt.toggleRestoreMode(this.restoreChosen, this.stepState);
                 return Unit.INSTANCE;
             case 4:
-                Boolean bool2 = Boolean.TRUE;
-                this.flagState.setValue(bool2);
-                SetupStage setupStep2 = SetupStage.LOCK;
-                this.lockStepState.setValue(setupStep2);
+                this.restoreChosen.setValue(Boolean.TRUE);
+                this.stepState.setValue(SetupStage.LOCK);
                 return Unit.INSTANCE;
             default:
-                SetupScreensKt.toggleRestoreMode(this.flagState, this.lockStepState);
+                SetupScreensKt.toggleRestoreMode(this.restoreChosen, this.stepState);
                 return Unit.INSTANCE;
         }
     }

@@ -54,194 +54,162 @@ public final class SetupScreen implements Function3 {
     public final MainActivity activity;
     public final AppContainer container;
     public final MutableState confirmState;
-    public final MutableState flagState;
-    public final MutableState hintState;
-    public final MutableState lockStepState;
+    public final MutableState restoreChosen;
+    public final MutableState errorState;
+    public final MutableState stepState;
     public final MutableState lockTypeState;
-    public final Navigator navigator;
+    public final Navigator scope;
     public final ZeroArgAction onSetupDone;
     public final MutableState secretState;
-    public final MutableState termsAccepted;
+    public final MutableState busyState;
     public final VaultManager repository;
 
-    public SetupScreen(boolean z, Navigator navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.biometricEnabled = z;
-        this.navigator = navigator;
+    public SetupScreen(boolean biometricEnabled, Navigator scope, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction onSetupDone, MutableState stepState, MutableState restoreChosen, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState busyState) {
+        this.biometricEnabled = biometricEnabled;
+        this.scope = scope;
         this.repository = vaultManager;
         this.activity = mainActivity;
         this.container = appContainer;
-        this.onSetupDone = zeroArgAction;
-        this.lockStepState = mutableState;
-        this.flagState = mutableState2;
-        this.lockTypeState = mutableState3;
-        this.secretState = mutableState4;
-        this.confirmState = mutableState5;
-        this.hintState = mutableState6;
-        this.termsAccepted = mutableState7;
+        this.onSetupDone = onSetupDone;
+        this.stepState = stepState;
+        this.restoreChosen = restoreChosen;
+        this.lockTypeState = lockTypeState;
+        this.secretState = secretState;
+        this.confirmState = confirmState;
+        this.errorState = errorState;
+        this.busyState = busyState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ZeroArgAction zeroArgAction;
-        ZeroArgAction zeroArgAction2;
-        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScaffoldScope scaffoldScope = (ScaffoldScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Only skip when the arguments are unchanged and the composer allows skipping.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Icon.Icon(VaultScreens.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 56), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).a, composer, 432, 0);
             LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             Text.Text("Welcome to KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).f, composer, 6, 0, 65534);
-            Composer composer2 = composer;
-            LayoutSpacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 4));
-            Text.Text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.LOCAL)).k, composer, 6, 0, 65530);
-            Composer composer3 = composer;
-            LayoutSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            MutableState mutableState = this.lockStepState;
+            LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            Text.Text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).k, composer, 6, 0, 65530);
+            LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             // Ordinals 0 to 4 each have a branch. Every branch opens exactly one outer group and
             // closes it before leaving, so the composer's group structure stays balanced whichever
             // step is shown.
-            int ordinal = ((SetupStage) mutableState.getValue()).ordinal();
-            Navigator navigator = this.navigator;
-            State state = this.termsAccepted;
+            int ordinal = ((SetupStage) this.stepState.getValue()).ordinal();
+            Navigator scope = this.scope;
             VaultManager vaultManager = this.repository;
             // One content branch per setup step.
             if (ordinal == 0) {
                 // The inner group holds the two remembered start-option callbacks. They capture
                 // only state objects, so they are built once and never rebuilt.
-                composer3.startGroup(-915461618);
-                composer3.startGroup(-915460494);
-                Object rememberedValue = composer3.rememberedValue();
-                if (rememberedValue == ComposerSentinels.EMPTY) {
+                composer.startGroup(-915461618);
+                composer.startGroup(-915460494);
+                Object onStartNew = composer.rememberedValue();
+                if (onStartNew == ComposerSentinels.EMPTY) {
                     // Action 0 sets the flag false and the step LOCK. The second option, action 4,
                     // sets the flag true.
-                    rememberedValue = new LockStateCallback(this.flagState, mutableState, 0);
-                    composer3.updateRememberedValue(rememberedValue);
+                    onStartNew = new LockStateCallback(this.restoreChosen, this.stepState, 0);
+                    composer.updateRememberedValue(onStartNew);
                 }
-                ZeroArgAction zeroArgAction3 = (ZeroArgAction) rememberedValue;
-                Object rememberedValue2 = HashUtil.rememberKey(-915458223, composer3, false);
-                if (rememberedValue2 == ComposerSentinels.EMPTY) {
-                    rememberedValue2 = new LockStateCallback(this.flagState, mutableState, 4);
-                    composer3.updateRememberedValue(rememberedValue2);
+                Object onRestore = HashUtil.rememberKey(-915458223, composer, false);
+                if (onRestore == ComposerSentinels.EMPTY) {
+                    onRestore = new LockStateCallback(this.restoreChosen, this.stepState, 4);
+                    composer.updateRememberedValue(onRestore);
                 }
-                zeroArgAction2 = (ZeroArgAction) rememberedValue2;
-                composer3.endGroup(false);
-                zeroArgAction = zeroArgAction3;
-                SetupScreensKt.StartOptionsList(zeroArgAction, zeroArgAction2, composer3, 54);
-                composer3.endGroup(false);
+                composer.endGroup(false);
+                SetupScreensKt.StartOptionsList((ZeroArgAction) onStartNew, (ZeroArgAction) onRestore, composer, 54);
+                composer.endGroup(false);
             } else if (ordinal == 1) {
-                composer3.startGroup(-915454905);
-                MutableState mutableState2 = this.lockTypeState;
-                AuthMode authMode = (AuthMode) mutableState2.getValue();
-                MutableState mutableState3 = this.secretState;
-                String str = (String) mutableState3.getValue();
-                MutableState mutableState4 = this.confirmState;
-                String str2 = (String) mutableState4.getValue();
-                MutableState mutableState5 = this.hintState;
-                String str3 = (String) mutableState5.getValue();
-                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                composer3.startGroup(-915448902);
+                composer.startGroup(-915454905);
+                AuthMode authMode = (AuthMode) this.lockTypeState.getValue();
+                String secret = (String) this.secretState.getValue();
+                String confirmation = (String) this.confirmState.getValue();
+                String error = (String) this.errorState.getValue();
+                boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
+                composer.startGroup(-915448902);
                 // These four callbacks capture only state holders and have no change keys, so the
                 // same instances are reused across recompositions.
-                Object rememberedValue3 = composer3.rememberedValue();
-                Object stringStateSetter = rememberedValue3;
-                if (rememberedValue3 == ComposerSentinels.EMPTY) {
-                    StringStateSetter stringStateSetter2 = new StringStateSetter(mutableState2, 5);
-                    composer3.updateRememberedValue(stringStateSetter2);
-                    stringStateSetter = stringStateSetter2;
+                Object onModeChange = composer.rememberedValue();
+                if (onModeChange == ComposerSentinels.EMPTY) {
+                    onModeChange = new StringStateSetter(this.lockTypeState, 5);
+                    composer.updateRememberedValue(onModeChange);
                 }
-                OneArgAction oneArgAction = (OneArgAction) stringStateSetter;
-                Object rememberKey = HashUtil.rememberKey(-915447418, composer3, false);
-                Object textFieldChangeAction = rememberKey;
-                if (rememberKey == ComposerSentinels.EMPTY) {
-                    TextFieldChangeAction textFieldChangeAction2 = new TextFieldChangeAction(mutableState3, mutableState5, 5);
-                    composer3.updateRememberedValue(textFieldChangeAction2);
-                    textFieldChangeAction = textFieldChangeAction2;
+                Object onSecretChange = HashUtil.rememberKey(-915447418, composer, false);
+                if (onSecretChange == ComposerSentinels.EMPTY) {
+                    onSecretChange = new TextFieldChangeAction(this.secretState, this.errorState, 5);
+                    composer.updateRememberedValue(onSecretChange);
                 }
-                OneArgAction oneArgAction2 = (OneArgAction) textFieldChangeAction;
-                Object rememberKey2 = HashUtil.rememberKey(-915445529, composer3, false);
-                Object textFieldChangeAction3 = rememberKey2;
-                if (rememberKey2 == ComposerSentinels.EMPTY) {
-                    TextFieldChangeAction textFieldChangeAction4 = new TextFieldChangeAction(mutableState4, mutableState5, 6);
-                    composer3.updateRememberedValue(textFieldChangeAction4);
-                    textFieldChangeAction3 = textFieldChangeAction4;
+                Object onConfirmChange = HashUtil.rememberKey(-915445529, composer, false);
+                if (onConfirmChange == ComposerSentinels.EMPTY) {
+                    onConfirmChange = new TextFieldChangeAction(this.confirmState, this.errorState, 6);
+                    composer.updateRememberedValue(onConfirmChange);
                 }
-                OneArgAction oneArgAction3 = (OneArgAction) textFieldChangeAction3;
-                Object rememberKey3 = HashUtil.rememberKey(-915443688, composer3, false);
-                Object scanActionTask = rememberKey3;
-                if (rememberKey3 == ComposerSentinels.EMPTY) {
-                    ScanActionTask scanActionTask2 = new ScanActionTask(mutableState, mutableState3, mutableState4);
-                    composer3.updateRememberedValue(scanActionTask2);
-                    scanActionTask = scanActionTask2;
+                Object onBack = HashUtil.rememberKey(-915443688, composer, false);
+                if (onBack == ComposerSentinels.EMPTY) {
+                    onBack = new ScanActionTask(this.stepState, this.secretState, this.confirmState);
+                    composer.updateRememberedValue(onBack);
                 }
-                ZeroArgAction zeroArgAction4 = (ZeroArgAction) scanActionTask;
-                composer3.endGroup(false);
-                composer3.startGroup(-915441094);
+                composer.endGroup(false);
+                composer.startGroup(-915441094);
                 // Uses | rather than || so every changed() call runs on each composition. Skipping
                 // one would shift the composer's slots for the later calls.
-                boolean changed = composer3.changed(this.biometricEnabled) | composer3.changed(navigator);
-                boolean changed2 = composer3.changed(vaultManager) | changed;
-                Object rememberedValue4 = composer3.rememberedValue();
-                Object submitAction = rememberedValue4;
-                // The submit action is rebuilt only when biometricEnabled, the navigator or the
+                boolean submitChanged = composer.changed(this.biometricEnabled) | composer.changed(scope) | composer.changed(vaultManager);
+                Object onContinue = composer.rememberedValue();
+                // The submit action is rebuilt only when biometricEnabled, the scope or the
                 // repository changes, or when nothing has been stored yet.
-                if (changed2 || rememberedValue4 == ComposerSentinels.EMPTY) {
+                if (submitChanged || onContinue == ComposerSentinels.EMPTY) {
                     // Arguments follow the SetupSubmitAction constructor order, not its field
                     // order. Swapping any two states would silently mix up their roles.
-                    SetupSubmitAction setupSubmitAction = new SetupSubmitAction(this.biometricEnabled, this.lockTypeState, this.secretState, this.confirmState, this.hintState, mutableState, this.flagState, navigator, this.termsAccepted, vaultManager);
-                    composer3.updateRememberedValue(setupSubmitAction);
-                    submitAction = setupSubmitAction;
+                    onContinue = new SetupSubmitAction(this.biometricEnabled, this.lockTypeState, this.secretState, this.confirmState, this.errorState, this.stepState, this.restoreChosen, scope, this.busyState, vaultManager);
+                    composer.updateRememberedValue(onContinue);
                 }
-                ZeroArgAction onContinue = (ZeroArgAction) submitAction;
-                composer3.endGroup(false);
-                SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
-                composer3.endGroup(false);
+                composer.endGroup(false);
+                SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, secret, confirmation, error, busy, (OneArgAction) onModeChange, (OneArgAction) onSecretChange, (OneArgAction) onConfirmChange, (ZeroArgAction) onBack, (ZeroArgAction) onContinue, composer, 115015680);
+                composer.endGroup(false);
             } else if (ordinal == 2) {
-                composer3.startGroup(-915430640);
-                boolean booleanValue2 = ((Boolean) state.getValue()).booleanValue();
-                composer3.startGroup(-915428342);
+                composer.startGroup(-915430640);
+                boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
+                composer.startGroup(-915428342);
                 AppContainer container = this.container;
-                // The enable action is rebuilt whenever the navigator, repository, activity or
+                // The enable action is rebuilt whenever the scope, repository, activity or
                 // container changes.
-                boolean changed3 = composer3.changed(navigator) | composer3.changed(vaultManager) | composer3.changed(this.activity) | composer3.changed(container);
-                Object rememberedValue5 = composer3.rememberedValue();
-                if (changed3 || rememberedValue5 == ComposerSentinels.EMPTY) {
-                    rememberedValue5 = new SaveEntryJob(this.activity, container, this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
-                    composer3.updateRememberedValue(rememberedValue5);
+                boolean enableChanged = composer.changed(scope) | composer.changed(vaultManager) | composer.changed(this.activity) | composer.changed(container);
+                Object onEnable = composer.rememberedValue();
+                if (enableChanged || onEnable == ComposerSentinels.EMPTY) {
+                    onEnable = new SaveEntryJob(this.activity, container, this.restoreChosen, this.stepState, scope, this.busyState, vaultManager, this.secretState, this.lockTypeState);
+                    composer.updateRememberedValue(onEnable);
                 }
-                ZeroArgAction onEnable = (ZeroArgAction) rememberedValue5;
-                composer3.endGroup(false);
-                composer3.startGroup(-915417480);
-                // The skip action does not use the activity or container, so only the navigator
+                composer.endGroup(false);
+                composer.startGroup(-915417480);
+                // The skip action does not use the activity or container, so only the scope
                 // and repository are keys.
-                boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
-                Object rememberedValue6 = composer3.rememberedValue();
-                if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
-                    ActionLauncher actionLauncher = new ActionLauncher((P.b0_2) this.flagState, (P.b0_2) mutableState, (k3.c_2) navigator, (P.b0_2) this.termsAccepted, vaultManager, (P.b0_2) this.secretState, (P.b0_2) this.lockTypeState);
-                    composer3.updateRememberedValue(actionLauncher);
-                    rememberedValue6 = actionLauncher;
+                boolean skipChanged = composer.changed(scope) | composer.changed(vaultManager);
+                Object onSkip = composer.rememberedValue();
+                if (skipChanged || onSkip == ComposerSentinels.EMPTY) {
+                    onSkip = new ActionLauncher((P.b0_2) this.restoreChosen, (P.b0_2) this.stepState, (k3.c_2) scope, (P.b0_2) this.busyState, vaultManager, (P.b0_2) this.secretState, (P.b0_2) this.lockTypeState);
+                    composer.updateRememberedValue(onSkip);
                 }
-                T2.a_2 onSkip = (T2.a_2) rememberedValue6;
-                composer3.endGroup(false);
-                SetupScreensKt.BiometricUnlockPrompt(booleanValue2, onEnable, onSkip, composer3, 0);
-                composer3.endGroup(false);
+                composer.endGroup(false);
+                SetupScreensKt.BiometricUnlockPrompt(busy, (ZeroArgAction) onEnable, (T2.a_2) onSkip, composer, 0);
+                composer.endGroup(false);
             } else if (ordinal == 3) {
-                composer3.startGroup(-915414452);
+                composer.startGroup(-915414452);
                 // The same completion callback is passed for both of RestoreScreen's callbacks, so
                 // either outcome finishes setup the same way.
-                SetupScreensKt.RestoreScreen(this.container, this.onSetupDone, this.onSetupDone, composer3, 0);
-                composer3.endGroup(false);
+                SetupScreensKt.RestoreScreen(this.container, this.onSetupDone, this.onSetupDone, composer, 0);
+                composer.endGroup(false);
             } else if (ordinal != 4) {
                 // An ordinal outside 0 to 4 still opens and closes a group before throwing, so the
                 // group structure stays balanced.
-                composer3.startGroup(-915461254);
-                composer3.endGroup(false);
+                composer.startGroup(-915461254);
+                composer.endGroup(false);
                 throw new UnreachableBranchException();
             } else {
-                composer3.startGroup(-915409370);
-                SetupScreensKt.CloudBackupSetup(this.container, this.onSetupDone, composer3, 0);
-                composer3.endGroup(false);
+                composer.startGroup(-915409370);
+                SetupScreensKt.CloudBackupSetup(this.container, this.onSetupDone, composer, 0);
+                composer.endGroup(false);
             }
         } else {
             // Nothing is emitted here. The composer reuses what was drawn last time.

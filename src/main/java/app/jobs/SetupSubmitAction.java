@@ -24,72 +24,70 @@ public final class SetupSubmitAction implements ZeroArgAction {
     public final boolean biometricEnabled;
     public final MutableState confirmState;
     public final MutableState errorState;
-    public final MutableState flagState;
-    public final Navigator navigator;
-    public final MutableState lockStepState;
+    public final MutableState restoreChosen;
+    public final Navigator scope;
+    public final MutableState stepState;
     public final MutableState lockTypeState;
     public final VaultManager repository;
     public final MutableState secretState;
-    public final MutableState stateHolder;
+    public final MutableState busyState;
 
-    public SetupSubmitAction(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Navigator navigator, MutableState mutableState7, VaultManager vaultManager) {
-        this.biometricEnabled = z;
-        this.lockTypeState = mutableState;
-        this.secretState = mutableState2;
-        this.confirmState = mutableState3;
-        this.errorState = mutableState4;
-        this.lockStepState = mutableState5;
-        this.flagState = mutableState6;
-        this.navigator = navigator;
-        this.stateHolder = mutableState7;
+    public SetupSubmitAction(boolean biometricEnabled, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState stepState, MutableState restoreChosen, Navigator scope, MutableState busyState, VaultManager vaultManager) {
+        this.biometricEnabled = biometricEnabled;
+        this.lockTypeState = lockTypeState;
+        this.secretState = secretState;
+        this.confirmState = confirmState;
+        this.errorState = errorState;
+        this.stepState = stepState;
+        this.restoreChosen = restoreChosen;
+        this.scope = scope;
+        this.busyState = busyState;
         this.repository = vaultManager;
     }
 
     @Override
     public final Object invoke() {
-        boolean z;
+        boolean tooShort;
         AuthMode authMode = (AuthMode) this.lockTypeState.getValue();
-        String str = (String) this.secretState.getValue();
-        String str2 = (String) this.confirmState.getValue();
+        String secret = (String) this.secretState.getValue();
+        String confirmation = (String) this.confirmState.getValue();
         // PIN needs at least 4 characters and a password at least 8. A null secret throws here.
         if (authMode == AuthMode.PIN) {
-            if (str.length() < 4) {
-                z = true;
+            if (secret.length() < 4) {
+                tooShort = true;
             } else {
-                z = false;
+                tooShort = false;
             }
         } else {
-            z = str.length() < 8;
+            tooShort = secret.length() < 8;
         }
-        String str3 = null;
-        if (z) {
+        String error = null;
+        if (tooShort) {
             if (authMode == AuthMode.PIN) {
-                str3 = "PIN must be at least 4 digits";
+                error = "PIN must be at least 4 digits";
             } else {
-                str3 = "Password must be at least 8 characters";
+                error = "Password must be at least 8 characters";
             }
         } else if (authMode == AuthMode.PIN) {
             // Checked only once the length passes. For example, "12a4" gives the digits-only error
             // and "123" gives the length error.
-            for (int i2 = 0; i2 < str.length(); i2++) {
-                if (!Character.isDigit(str.charAt(i2))) {
-                    str3 = "PIN must be digits only";
+            for (int i = 0; i < secret.length(); i++) {
+                if (!Character.isDigit(secret.charAt(i))) {
+                    error = "PIN must be digits only";
                 }
             }
         }
         // The match check runs only when no earlier error was set, so at most one message is
         // shown.
-        if (str3 == null && !Intrinsics.areEqual(str, str2)) {
-            str3 = "Entries do not match";
+        if (error == null && !Intrinsics.areEqual(secret, confirmation)) {
+            error = "Entries do not match";
         }
-        String str4 = str3;
-        MutableState mutableState = this.errorState;
-        if (str4 != null) {
-            mutableState.setValue(str4);
+        if (error != null) {
+            this.errorState.setValue(error);
         } else if (this.biometricEnabled) {
-            this.lockStepState.setValue(SetupStage.BIOMETRIC);
+            this.stepState.setValue(SetupStage.BIOMETRIC);
         } else {
-            SetupScreensKt.launchRestoreJob((k3.c_2) this.navigator, this.stateHolder, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.flagState, this.lockStepState, 5));
+            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.restoreChosen, this.stepState, 5));
         }
         return Unit.INSTANCE;
     }
