@@ -133,7 +133,7 @@ import app.settings.SettingsComposable;
 import functions.OneArgAction;
 import app.jobs.ContentLambda;
 import app.jobs.FileIoAction;
-import app.jobs.LockVaultJob;
+import app.jobs.CreateVaultJob;
 import app.settings.PermissionRequestTask;
 import app.jobs.ExportBackupAction;
 import app.jobs.VaultStateAction;
@@ -2498,7 +2498,7 @@ public abstract class SetupScreensKt {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);
-        f3.x_2.q(scope, null, null, new LockVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
+        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
                 3);
     }
 

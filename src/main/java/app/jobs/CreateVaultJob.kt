@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs the vault work off the main thread, then hides [visibleState] and
  * calls [onLocked].
  */
-class LockVaultJob(
+class CreateVaultJob(
     private val onLocked: () -> Unit,
     private val store: VaultManager,
     private val busyState: MutableState<Boolean>,
