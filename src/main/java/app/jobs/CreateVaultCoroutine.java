@@ -7,8 +7,6 @@ import app.security.VaultManager;
 import com.fenratec.app.data.model.SecurityConfig;
 import com.fenratec.app.data.model.Vault;
 
-import java.security.SecureRandom;
-
 import javax.crypto.spec.SecretKeySpec;
 
 import coroutines.Continuation;
@@ -36,40 +34,36 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
     public final MutableState passwordState;
     public final MutableState lockTypeState;
 
-    public CreateVaultCoroutine(VaultManager vaultManager, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public CreateVaultCoroutine(VaultManager vaultManager, MutableState passwordState, MutableState lockTypeState, Continuation continuation) {
         super(2, continuation);
         this.manager = vaultManager;
-        this.passwordState = mutableState;
-        this.lockTypeState = mutableState2;
+        this.passwordState = passwordState;
+        this.lockTypeState = lockTypeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CreateVaultCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CreateVaultCoroutine) k((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
-        MutableState passwordState = this.passwordState;
-        MutableState lockTypeState = this.lockTypeState;
-        return new CreateVaultCoroutine(this.manager, passwordState, lockTypeState, continuation);
+    public final Continuation k(Continuation continuation, Object scope) {
+        return new CreateVaultCoroutine(this.manager, this.passwordState, this.lockTypeState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtil.throwOnFailure(result);
         // A null password throws here, before any key is made or anything is stored.
-        char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
+        char[] password = ((String) this.passwordState.getValue()).toCharArray();
         AuthMode lockType = (AuthMode) this.lockTypeState.getValue();
         VaultManager manager = this.manager;
-        SecureRandom secureRandom = CryptoUtils.random;
         // New random AES vault key plus 16 random bytes for the security config.
         SecretKeySpec keySpec = new SecretKeySpec(CryptoUtils.randomBytes(32), "AES");
         byte[] salt = CryptoUtils.randomBytes(16);
-        byte[] encoded = keySpec.getEncoded();
         // The config is built from the lock type, the 16-byte salt, the raw 32-byte key and the
         // secret.
-        SecurityConfig config = manager.buildSecurityConfig(lockType, salt, encoded, charArray, null);
+        SecurityConfig config = manager.buildSecurityConfig(lockType, salt, keySpec.getEncoded(), password, null);
         // The config is persisted before the in-memory fields change. If saving throws, the
         // manager keeps its old config and key.
         manager.fileStore.saveConfig(config);
@@ -79,11 +73,10 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
         Vault vault = new Vault();
         manager.saveVault(vault);
         manager._vault.setValue(vault);
-        Boolean bool = Boolean.TRUE;
         // Unlocked and setup-done are published last. Observers reacting to them therefore find
         // the config, key and empty vault already in place.
-        manager._unlocked.setValue(bool);
-        manager._hasVault.setValue(bool);
+        manager._unlocked.setValue(Boolean.TRUE);
+        manager._hasVault.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

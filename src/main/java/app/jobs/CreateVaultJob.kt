@@ -6,26 +6,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the vault work off the main thread, then hides [visibleState] and
- * calls [onLocked].
+ * Runs the vault work off the main thread, then clears [busyState] and
+ * calls [onCreated].
  */
 class CreateVaultJob(
-    private val onLocked: () -> Unit,
-    private val store: VaultManager,
+    private val onCreated: () -> Unit,
+    private val vaultManager: VaultManager,
+    private val passwordState: MutableState<Boolean>,
+    private val lockTypeState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
-    private val lockedState: MutableState<Boolean>,
-    private val visibleState: MutableState<Boolean>,
 ) : suspend (Any?) -> Unit {
-    constructor(onLocked: () -> Unit, store: VaultManager, busyState: MutableState<Boolean>, lockedState: MutableState<Boolean>,
-        visibleState: MutableState<Boolean>, completion: Any?) : this(onLocked, store, busyState, lockedState, visibleState)
+    constructor(onCreated: () -> Unit, vaultManager: VaultManager, passwordState: MutableState<Boolean>, lockTypeState: MutableState<Boolean>,
+        busyState: MutableState<Boolean>, completion: Any?) : this(onCreated, vaultManager, passwordState, lockTypeState, busyState)
     override suspend fun invoke(scope: Any?) = run()
     suspend fun run() {
-        // The vault work runs on the IO dispatcher; visibleState and onLocked change only after it
+        // The vault work runs on the IO dispatcher; busyState and onCreated change only after it
         // has fully finished.
         withContext(Dispatchers.IO) {
-            CreateVaultCoroutine(store, busyState as runtime.MutableState<*>, lockedState as runtime.MutableState<*>, null).invokeSuspend(Unit)
+            CreateVaultCoroutine(vaultManager, passwordState as runtime.MutableState<*>, lockTypeState as runtime.MutableState<*>, null).invokeSuspend(Unit)
         }
-        visibleState.value = false
-        onLocked()
+        busyState.value = false
+        onCreated()
     }
 }

@@ -58,14 +58,14 @@ class SaveEntryJob private constructor(
     constructor(
         activity: MainActivity,
         owner: AppContainer,
-        nameState: MutableState<*>,
-        typeState: MutableState<*>,
+        restoreChosen: MutableState<*>,
+        stepState: MutableState<*>,
         scope: CoroutineScope,
-        notesState: MutableState<*>,
+        busyState: MutableState<*>,
         vm: VaultManager,
-        favoriteState: MutableState<*>,
-        urlState: MutableState<*>,
-    ) : this(0, owner, nameState, typeState, notesState, favoriteState, urlState,
+        secretState: MutableState<*>,
+        lockTypeState: MutableState<*>,
+    ) : this(0, owner, restoreChosen, stepState, busyState, secretState, lockTypeState,
         activity, scope, vm, null, null, null)
 
     override fun invoke() {
