@@ -7,7 +7,7 @@ import app.keystore.backup.KeyStoreBackup
 import app.model.BackupVaultJob
 import app.model.SettingsStoreKt
 import app.model.VaultStore
-import app.security.Placeholder
+import app.security.DeviceKeyWrap
 import app.security.VaultManager
 import app.settings.SettingsStore
 import app.vault.ui.MappingLambda
@@ -35,7 +35,7 @@ open class AppContainer(app: Application) {
     @JvmField val backupService = BackupService(vaultBackup)
 
     /** After each save the vault is backed up to the chosen folder; a wipe also clears the backup password. */
-    @JvmField val vaultManager = VaultManager(VaultStore(app, 1), Placeholder(), vaultBackup, VaultStore(app, 0), ValueSupplier(1),
+    @JvmField val vaultManager = VaultManager(VaultStore(app, 1), DeviceKeyWrap(), vaultBackup, VaultStore(app, 0), ValueSupplier(1),
         { vault -> f3.x_2.q(backup.scope as CoroutineScope, null, null, BackupVaultJob(backup, vault, null), 3) },
         {
             vaultBackup.passwordFile.delete()

@@ -41,12 +41,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class VaultManager(
     @JvmField val fileStore: VaultStore,
-    placeholder: Placeholder,
+    deviceKeyWrap: DeviceKeyWrap,
     val exportCodec: VaultBackup,
     val encryptedStorage: VaultStore,
     val clock: ValueSupplier,
     val vaultObserver: (Vault) -> Unit,
-    val logger: () -> Unit
+    val onWipe: () -> Unit
 ) {
     val json = AppHelpers.buildJsonConfig(MappingLambda(12))
     val backupEnabled = true
@@ -142,7 +142,7 @@ class VaultManager(
             // The 12-byte IV and ciphertext are joined so loadPasswordWrap can split them again at
             // byte 12.
             val combinedBytes = encrypted.iv + encrypted.ciphertext
-            val hwSealed = Placeholder.parseSealed(combinedBytes)
+            val hwSealed = DeviceKeyWrap.seal(combinedBytes)
             Pair(hwSealed, true)
         } catch (e: Exception) {
             Pair(encrypted, false)
@@ -375,8 +375,8 @@ class VaultManager(
         // 3. Wipe Vault (Encrypted Storage)
         encryptedStorage.storageFile.listFiles()?.forEach { it.delete() }
 
-        // 4. Wipe Logs
-        runCatching { logger() }
+        // 4. Let the owner wipe its own data (the app container clears the backup password)
+        runCatching { onWipe() }
 
         // 5. Wipe RAM
         sessionKey = null

@@ -40,7 +40,7 @@ class VaultManagerTest {
         val app: Application = RuntimeEnvironment.getApplication()
         fileStore = VaultStore(app, 1)
         val json = AppHelpers.buildJsonConfig(MappingLambda(12)).json
-        vm = VaultManager(fileStore, Placeholder(), VaultBackup(app, json), VaultStore(app, 0),
+        vm = VaultManager(fileStore, DeviceKeyWrap(), VaultBackup(app, json), VaultStore(app, 0),
             ValueSupplier(1), {}, {})
     }
 

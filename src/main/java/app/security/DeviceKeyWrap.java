@@ -15,10 +15,10 @@ import security.SealedBox;
  * AndroidKeyStore AES-GCM key. VaultManager.loadPasswordWrap is the inverse. Without an Android
  * Keystore this throws, and VaultManager keeps the software wrap.
  */
-public final class Placeholder {
+public final class DeviceKeyWrap {
     private static final String ALIAS = "keystore_device_dek_wrap_v1";
 
-    public static SealedBox parseSealed(byte[] data) throws Exception {
+    public static SealedBox seal(byte[] data) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         // The key is made on first use and kept, so earlier wraps stay readable.
