@@ -92,9 +92,8 @@ public final class ExportBackupAction implements T2.Function0 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/octet-stream");
                         intent.putExtra("android.intent.extra.STREAM", uri);
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
-                        // the content URI.
-                        intent.addFlags(1);
+                        // Lets the chosen app read the content URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ctx.startActivity(Intent.createChooser(intent, "Share encrypted backup"));
                         status = "Pick Google Drive (or email) in the share sheet. Restore with your master password.";
                     } catch (Exception e) {

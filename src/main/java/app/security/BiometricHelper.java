@@ -99,7 +99,7 @@ public abstract class BiometricHelper {
         Executor executor;
         // API 28 and later use the activity's main executor. Older versions build one from a
         // Handler on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = b1.a_2.d(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
@@ -127,7 +127,7 @@ public abstract class BiometricHelper {
                 G.u_2 info = new G.u_2(title, 20, subtitle);
                 p_2 authCryptoObject = new p_2(cipher);
                 // A cipher is always supplied, so the same flag below API 30 also throws.
-                if (Build.VERSION.SDK_INT < 30 && l0.f.t(15)) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && l0.f.t(15)) {
                     throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
                 } else {
                     P_2 fragmentManager = host.q;
@@ -167,7 +167,7 @@ public abstract class BiometricHelper {
                         Context fragmentContext = fragment.j();
                         // On API 29, a fragment whose arguments report no fingerprint, face or iris support takes the fallback path.
                         boolean noBiometricFeatures;
-                        if (Build.VERSION.SDK_INT == 29) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             BaseBundle fingerprintArgs = fragment.j;
                             Context fingerprintContext = fragment.j();
                             // Each check falls back to the package manager when the argument is
@@ -180,14 +180,14 @@ public abstract class BiometricHelper {
                                 BaseBundle faceArgs = fragment.j;
                                 Context faceContext = fragment.j();
                                 if (faceArgs.getBoolean("has_face",
-                                        Build.VERSION.SDK_INT >= 29 && faceContext != null && faceContext.getPackageManager() != null
+                                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && faceContext != null && faceContext.getPackageManager() != null
                                         && G_2.a(faceContext.getPackageManager()))) {
                                     noBiometricFeatures = false;
                                 } else {
                                     BaseBundle irisArgs = fragment.j;
                                     Context irisContext = fragment.j();
                                     noBiometricFeatures = !irisArgs.getBoolean("has_iris",
-                                            Build.VERSION.SDK_INT >= 29 && irisContext != null && irisContext.getPackageManager() != null
+                                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && irisContext != null && irisContext.getPackageManager() != null
                                             && G_2.b(irisContext.getPackageManager()));
                                 }
                             }

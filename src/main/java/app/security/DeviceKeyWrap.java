@@ -1,6 +1,7 @@
 package app.security;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.security.KeyStore;
 
@@ -24,8 +25,7 @@ public final class DeviceKeyWrap {
         // The key is made on first use and kept, so earlier wraps stay readable.
         SecretKey key = (SecretKey) keyStore.getKey(ALIAS, null);
         if (key == null) {
-            // Purpose 3 is encrypt and decrypt.
-            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, 3)
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                     .setBlockModes("GCM")
                     .setEncryptionPaddings("NoPadding")
                     .setKeySize(256)

@@ -84,12 +84,12 @@ class VaultManager(
             .setInvalidatedByBiometricEnrollment(true)
 
         // API 28+ options
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28.configure(parameterSpec)
         }
 
         // API 30+ options; older versions require authentication for every use
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30.configure(parameterSpec)
         } else {
             @Suppress("DEPRECATION")
@@ -101,13 +101,13 @@ class VaultManager(
         // StrongBox is tried first; if unavailable, the same spec is rebuilt without it and
         // generation is retried once.
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Api28.requireStrongBox(parameterSpec)
             }
             keyGenerator.init(parameterSpec.build())
             keyGenerator.generateKey()
         } catch (e: StrongBoxUnavailableException) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Api28.disableStrongBox(parameterSpec)
             }
             keyGenerator.init(parameterSpec.build())
@@ -163,10 +163,10 @@ class VaultManager(
         return currentConfig.copy(
             lockType = mode as LockType,
             pinLength = pinLength,
-            kdfSalt = Base64.encodeToString(salt, 2), // NO_WRAP
+            kdfSalt = Base64.encodeToString(salt, Base64.NO_WRAP),
             kdfIterations = 210000,
-            passwordWrapIv = Base64.encodeToString(sealedBox.iv, 2),
-            passwordWrapCt = Base64.encodeToString(sealedBox.ciphertext, 2),
+            passwordWrapIv = Base64.encodeToString(sealedBox.iv, Base64.NO_WRAP),
+            passwordWrapCt = Base64.encodeToString(sealedBox.ciphertext, Base64.NO_WRAP),
             hwWrapped = isHwWrapped
         )
     }
