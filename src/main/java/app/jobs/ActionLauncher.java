@@ -72,19 +72,14 @@ public final class ActionLauncher implements T2.a_2 {
                         // The flag is set before launching and is passed to the job. A second tap
                         // while it stays true starts nothing.
                         mutableState.setValue(Boolean.TRUE);
-                        Object container = this.keyOrFile;
-                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) container, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
+                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.keyOrFile, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
                     }
                 }
                 return G2.y_2.a;
             case 1:
-                b0_2 source = this.sourceState;
-                b0_2 busy = this.busyFlag;
                 // Mode 1 has no busy check here. The source and busy states go to
                 // LockStateCallback instead.
-                LockStateCallback lockStateCallback = new LockStateCallback(source, busy, 1);
-                k3.c_2 coroutineScope = this.scope;
-                SetupScreensKt.launchRestoreJob(coroutineScope, this.outputState, (VaultManager) this.keyOrFile, this.secondaryState, (b0_2) this.callback, lockStateCallback);
+                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.keyOrFile, this.secondaryState, (b0_2) this.callback, new LockStateCallback(this.sourceState, this.busyFlag, 1));
                 return G2.y_2.a;
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();

@@ -16,8 +16,6 @@ import files.FileUtil;
 
 import app.keystore.backup.KeyStoreBackup;
 
-import app.security.VaultManager;
-
 import app.ui2.VaultScreens;
 
 import android.content.Context;
@@ -66,7 +64,7 @@ public final class ExportBackupAction implements T2.Function0 {
         default: {
             Context ctx = (Context) context;
             AppContainer container = (AppContainer) onDone;
-            Vault vault = ((VaultManager) container.manager).getVault().getValue();
+            Vault vault = container.manager.getVault().getValue();
             // With no vault loaded, nothing is written and no state changes.
             if (vault != null) {
                 KeyStoreBackup backup = (KeyStoreBackup) vaultStore;

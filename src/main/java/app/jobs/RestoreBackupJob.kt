@@ -6,7 +6,6 @@ import app.model.VaultInvalidFile
 import app.model.VaultLoadResult
 import app.model.VaultSuccess
 import app.model.VaultWrongKey
-import app.security.VaultManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,12 +29,12 @@ class RestoreBackupJob(
     suspend fun run() {
         // The unlock runs on the IO dispatcher, while the states below are written back on the
         // caller's context.
-        when (val r = withContext(Dispatchers.IO) {
-            UnlockVaultCoroutine(owner as core.AppContainer, fileBytes, passwordState as runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
+        when (val result = withContext(Dispatchers.IO) {
+            UnlockVaultCoroutine(owner, fileBytes, passwordState as runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
         }) {
             is VaultSuccess -> {
-                val vault = r.vault
-                val store = owner.vaultManager as VaultManager
+                val vault = result.vault
+                val store = owner.vaultManager
                 // With no open session the restored vault is neither saved nor published, yet
                 // onDone still runs.
                 if (store.sessionKey != null) {

@@ -105,7 +105,7 @@ class SaveEntryJob private constructor(
             favorite = favoriteState.value as Boolean,
             website = (urlState.value as String).trim(),
         )
-        val store = owner.vaultManager as VaultManager
+        val store = owner.vaultManager
         val vaultState = store._vault
         val current = vaultState.value
         // With no vault loaded nothing is saved or published, but onSaved is still called.

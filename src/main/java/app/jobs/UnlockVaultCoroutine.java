@@ -1,10 +1,8 @@
 package app.jobs;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import runtime.MutableState;
-
-import app.security.VaultManager;
 
 import coroutines.Continuation;
 
@@ -34,25 +32,23 @@ public final class UnlockVaultCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call gets a fresh copy built by k, so one captured instance can be launched more
         // than once.
-        return ((UnlockVaultCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UnlockVaultCoroutine) k((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
-        byte[] vaultBytes = this.vaultBytes;
-        MutableState passwordState = this.passwordState;
-        return new UnlockVaultCoroutine(this.container, vaultBytes, passwordState, continuation);
+    public final Continuation k(Continuation continuation, Object scope) {
+        return new UnlockVaultCoroutine(this.container, this.vaultBytes, this.passwordState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any decrypting starts.
-        ResultUtil.throwOnFailure(obj);
+        ResultUtil.throwOnFailure(result);
         // The password is read when the body runs, not when the coroutine is built. The decrypt
         // result becomes the coroutine's result.
-        return ((VaultManager) this.container.vaultManager).importVault(this.vaultBytes, (String) this.passwordState.getValue());
+        return this.container.vaultManager.importVault(this.vaultBytes, (String) this.passwordState.getValue());
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri
 import app.core.AppContainer
 import app.model.SetBackupFolderUri
 import app.model.SetAutoCloudBackup
-import app.settings.SettingsStore
 
 /**
  * Stores the chosen folder [uri] in the settings, then sets the boolean
@@ -20,8 +19,8 @@ class UriImportJob(
      * The folder URI is stored as its string form; automatic backup is turned on only after it.
      */
     suspend fun run() {
-        val des = owner.settings as SettingsStore
-        des.dispatch(SetBackupFolderUri(uri.toString()))
-        des.dispatch(SetAutoCloudBackup(true, null))
+        val store = owner.settings
+        store.dispatch(SetBackupFolderUri(uri.toString()))
+        store.dispatch(SetAutoCloudBackup(true, null))
     }
 }
