@@ -1,4 +1,4 @@
 package backup
 
 /** KeyStoreBackup's name for the settings snapshot it reads the backup folder from. */
-typealias BackupSettings = app.model.Settings2
+typealias BackupSettings = app.model.Settings

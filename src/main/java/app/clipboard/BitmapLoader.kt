@@ -3,13 +3,13 @@ package app.clipboard
 import P.b0_2
 import android.graphics.Bitmap
 import app.di.AppContainer
-import app.model.Settings2
+import app.model.Settings
 
 // Loads the bitmap for [key] into [result]; a null [key] clears it.
 suspend fun loadBitmap(
     key: String?,
     loader: AppContainer,
-    settings: b0_2<Settings2>,
+    settings: b0_2<Settings>,
     result: b0_2<Bitmap?>,
 ) {
     // Settings are read on each call, so a changed logo preference applies to the next load.

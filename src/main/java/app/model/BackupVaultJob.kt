@@ -11,7 +11,7 @@ class BackupVaultJob(private val backup: KeyStoreBackup, private val vault: Vaul
 
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val settings = ((backup.settingsRepository as G.u_2).c as Flow<Settings2>).first()
+        val settings = ((backup.settingsRepository as G.u_2).c as Flow<Settings>).first()
         if (settings.autoCloudBackup) backup.backupVault(vault)
     }
 }

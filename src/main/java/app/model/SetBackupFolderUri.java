@@ -40,7 +40,7 @@ public final class SetBackupFolderUri extends M2.j_2 implements T2.e_2 {
             preferences.a.remove(key);
         } else {
             // Null never reaches d. It becomes a removal, so the key reads back as absent, which
-            // matches Settings2's null default.
+            // matches Settings's null default.
             preferences.d(key, str);
         }
         return G2.y_2.a;

@@ -3,7 +3,7 @@ package app.model;
 import app.preferences.d_2;
 
 /**
- * The default noted beside each key matches the value in Settings2's no-argument constructor.
+ * The default noted beside each key matches the value in Settings's no-argument constructor.
  * backupFolderUri has no stored default, and SetBackupFolderUri removes that key when given null.
  */
 public abstract class SettingKeys {

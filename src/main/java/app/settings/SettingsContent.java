@@ -16,7 +16,7 @@ import app.backup.ui.VaultActionHandler;
 import app.di.AppContainer;
 import app.hash.HashUtil;
 import app.keystore.backup.KeyStoreBackup;
-import app.model.Settings2;
+import app.model.Settings;
 import app.scopes.Navigator;
 import app.security.VaultManager;
 import app.ui.screens.VaultScreens;
@@ -156,7 +156,7 @@ public final class SettingsContent implements T2.f {
             }
             composer.p(false);
             VaultScreens.VaultRow("Change PIN / password", "Update the code that unlocks your vault", false, (T2.a_2) changePinClick, composer, 3126, 4);
-            long autoLockMillis = ((Settings2) this.autoLockState.getValue()).autoLockMillis;
+            long autoLockMillis = ((Settings) this.autoLockState.getValue()).autoLockMillis;
             // Only 0, 30000, 60000, 300000 and 900000 get named labels. Other values are shown in
             // whole seconds, truncated: 45500 gives "After 45s" and 500 gives "After 0s".
             String autoLockSummary = autoLockMillis == 0 ? "Immediately" : autoLockMillis == 30000 ? "After 30 seconds" : autoLockMillis == 60000 ? "After 1 minute" : autoLockMillis == 300000 ? "After 5 minutes" : autoLockMillis == 900000 ? "After 15 minutes" : "After " + (autoLockMillis / 1000) + "s";
@@ -168,7 +168,7 @@ public final class SettingsContent implements T2.f {
             }
             composer.p(false);
             VaultScreens.VaultRow("Auto-lock", autoLockSummary, false, (T2.a_2) autoLockClick, composer, 3078, 4);
-            String clipboardSummary = ((Settings2) this.autoLockState.getValue()).clipboardClearSeconds + "s after copying a secret";
+            String clipboardSummary = ((Settings) this.autoLockState.getValue()).clipboardClearSeconds + "s after copying a secret";
             composer.Q(596388101);
             // The state holder is checked with composer.f, while the other two objects use
             // composer.h.
@@ -184,8 +184,8 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             VaultScreens.VaultRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
             // For example, maxFailures 10 reads "Erase the vault after 10 wrong attempts".
-            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings2) this.autoLockState.getValue()).maxFailures, " wrong attempts");
-            boolean wipeOn = ((Settings2) this.autoLockState.getValue()).wipeOnMaxFailures;
+            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings) this.autoLockState.getValue()).maxFailures, " wrong attempts");
+            boolean wipeOn = ((Settings) this.autoLockState.getValue()).wipeOnMaxFailures;
             composer.Q(596406698);
             boolean changed3 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object wipeToggle = composer.G();
@@ -199,7 +199,7 @@ public final class SettingsContent implements T2.f {
             float gap = 20;
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("2FA logos", composer, 6);
-            boolean fetchLogos = ((Settings2) this.autoLockState.getValue()).fetchLogosOnline;
+            boolean fetchLogos = ((Settings) this.autoLockState.getValue()).fetchLogosOnline;
             composer.Q(596419465);
             boolean changed4 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object logosToggle = composer.G();
@@ -212,7 +212,7 @@ public final class SettingsContent implements T2.f {
             // This outer group wraps the optional row, so the Q/p pairs stay balanced whether or
             // not fetchLogosOnline is set.
             composer.Q(596422600);
-            if (((Settings2) this.autoLockState.getValue()).fetchLogosOnline) {
+            if (((Settings) this.autoLockState.getValue()).fetchLogosOnline) {
                 composer.Q(596429635);
                 boolean changed5 = composer.h(this.secretStore) | composer.h(this.context) | composer.h(this.clipboardClearer);
                 Context context = this.context;
@@ -260,11 +260,11 @@ public final class SettingsContent implements T2.f {
             }
             composer.p(false);
             VaultScreens.VaultRow("Backup folder (Drive, Dropbox, local…)", folderSummary, false, (T2.a_2) folderClick, composer, 6, 4);
-            boolean autoBackupOn = ((Settings2) this.autoLockState.getValue()).autoCloudBackup;
+            boolean autoBackupOn = ((Settings) this.autoLockState.getValue()).autoCloudBackup;
             // The toggle is enabled only when a backup password is set and the settings hold a
             // non-null folder. With either missing, it stays disabled even if autoCloudBackup is
             // on.
-            boolean autoBackupEnabled = ((Boolean) this.backupPasswordState.getValue()).booleanValue() && ((Settings2) this.autoLockState.getValue()).backupFolderUri != null;
+            boolean autoBackupEnabled = ((Boolean) this.backupPasswordState.getValue()).booleanValue() && ((Settings) this.autoLockState.getValue()).backupFolderUri != null;
             composer.Q(596460872);
             boolean changed7 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
             Object autoBackupToggle = composer.G();
@@ -335,7 +335,7 @@ public final class SettingsContent implements T2.f {
             VaultScreens.VaultRow("Reset app", "Permanently erase everything on this device", true, (T2.a_2) resetClick, composer, 3510, 0);
             y.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             VaultScreens.SectionHeader("Appearance", composer, 6);
-            String themeMode = ((Settings2) this.autoLockState.getValue()).themeMode;
+            String themeMode = ((Settings) this.autoLockState.getValue()).themeMode;
             // Only "dark" and "system" are matched. Every other value is labelled "Light".
             String themeSummary = U2.j_2.a(themeMode, "dark") ? "Dark" : U2.j_2.a(themeMode, "system") ? "Follow system" : "Light";
             composer.Q(596534782);

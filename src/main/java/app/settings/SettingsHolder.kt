@@ -1,6 +1,6 @@
 package app.settings
 
-import app.model.Settings2
+import app.model.Settings
 
-/** Holds the settings as a flow of Settings2 (the theme root collects it). */
-open class SettingsHolder(@JvmField val settingsFlow: i3.B_2<Settings2>)
+/** Holds the settings as a flow of Settings (the theme root collects it). */
+open class SettingsHolder(@JvmField val settingsFlow: i3.B_2<Settings>)

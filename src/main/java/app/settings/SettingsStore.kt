@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.Preferences
 import app.model.SettingKeys
-import app.model.Settings2
+import app.model.Settings
 import app.preferences.CopyPreferencesLambda
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.resume
@@ -10,9 +10,9 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The app's settings: the DataStore from SettingsStoreKt, read as Settings2 and changed by app/model's edit blocks. */
+/** The app's settings: the DataStore from SettingsStoreKt, read as Settings and changed by app/model's edit blocks. */
 class SettingsStore(private val dataStore: s1.w_2<Preferences>) :
-    SettingsHolder(SettingsFlow(dataStore.data.map { it.toSettings2() })) {
+    SettingsHolder(SettingsFlow(dataStore.data.map { it.toSettings() })) {
 
     /** Runs one edit block (SetThemeMode, SetAutoLockMillis …) on a copy of the stored preferences and stores the result. */
     suspend fun dispatch(edit: Any) {
@@ -23,16 +23,16 @@ class SettingsStore(private val dataStore: s1.w_2<Preferences>) :
         })
     }
 
-    private class SettingsFlow(flow: Flow<Settings2>) : i3.B_2<Settings2>, Flow<Settings2> by flow
+    private class SettingsFlow(flow: Flow<Settings>) : i3.B_2<Settings>, Flow<Settings> by flow
 }
 
-/** A missing key reads as Settings2's default. */
-private fun Preferences.toSettings2(): Settings2 {
+/** A missing key reads as Settings's default. */
+private fun Preferences.toSettings(): Settings {
     val values = asMap()
-    val defaults = Settings2()
+    val defaults = Settings()
     @Suppress("UNCHECKED_CAST")
     fun <T> read(key: w1.d_2, default: T): T = (values[key] ?: default) as T
-    return Settings2(
+    return Settings(
         read(SettingKeys.autoLockMillis, defaults.autoLockMillis),
         read(SettingKeys.blockScreenshots, defaults.blockScreenshots),
         read(SettingKeys.clipboardClearSeconds, defaults.clipboardClearSeconds),

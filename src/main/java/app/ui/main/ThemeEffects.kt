@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.NavHostControllerKt
 import app.clipboard.ScreenSingletons
 import app.jobs.CardScaffoldContent
-import app.model.Settings2
+import app.model.Settings
 import app.security.BiometricHelper
 import app.security.DeviceStatus
 import app.security.VaultManager
@@ -36,7 +36,7 @@ private fun appRoot() {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = (context as MainActivity).appContainer()
     val vaultManager = container.vaultManager as VaultManager
-    val settings = container.settingsHolder.settingsFlow.collectAsState(Settings2()).value
+    val settings = container.settingsHolder.settingsFlow.collectAsState(Settings()).value
     val hasVault = vaultManager.hasVault.collectAsState(vaultManager.hasVault.value).value
     val unlocked = vaultManager.unlocked.collectAsState(vaultManager.unlocked.value).value
     val status = remember { mutableStateOf(BiometricHelper.getDeviceStatus(context)) }

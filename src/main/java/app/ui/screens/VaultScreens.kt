@@ -63,7 +63,7 @@ import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.DisposableEffectScope
 import app.backup.ui.StringStateSetter
-import app.model.Settings2
+import app.model.Settings
 import app.model.setAutoLockMillis
 import app.model.updateThemeMode
 import app.settings.ComposableSingletons
@@ -252,7 +252,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     val container = di.Containers.current(composer)
     val vm = container.vaultManager
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
-    val settings = container.store.settingsFlow.collectAsState(Settings2()) as P.b0_2<Any?>
+    val settings = container.store.settingsFlow.collectAsState(Settings()) as P.b0_2<Any?>
     val biometricsEnrolled = remember { A.c0_2.l(context).b(15) == 0 }
     val biometricOn = remember { mutableStateOf(vm.securityConfig?.biometricEnabled == true) } as P.b0_2<Any?>
     val status = remember { mutableStateOf<String?>(null) } as P.b0_2<Any?>
@@ -267,7 +267,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     val cameraRequest = K.c_2.M(ActivityResultContracts.RequestPermission(), { granted: Any? -> camera.value = granted == true }, composer, 0)
     val owner = context as androidx.lifecycle.LifecycleOwner
     DisposableEffectScope.effect(composer, owner, MultiStepCallback(owner, context, camera))
-    val current = settings.value as Settings2
+    val current = settings.value as Settings
     Bars.scaffold(composer, null, TextFieldSingletons.passwordFieldLambda, null, null, 0L,
         SettingsContent(biometricsEnrolled, vm, activity, scope, settings, container, context, current.backupFolderUri, folderPicker,
             container.backup, openExport, openImport, cameraRequest, openAbout, biometricOn, status, changePin, autoLock, passwordSet,

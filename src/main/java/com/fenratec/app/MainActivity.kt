@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.backup.export.DialogContent
-import app.model.Settings2
+import app.model.Settings
 import app.settings.SettingsHolder
 import core.AppContainer
 import app.clipboard.RefreshEntriesCoroutine
@@ -29,7 +29,7 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        val settings = (appContainer().settingsHolder as SettingsHolder).settingsFlow as Flow<Settings2>
+        val settings = (appContainer().settingsHolder as SettingsHolder).settingsFlow as Flow<Settings>
         scope.launch {
             settings.collect {
                 if (it.blockScreenshots) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

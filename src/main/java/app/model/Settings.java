@@ -9,7 +9,7 @@ import U2.j_2;
 /**
  * Typed settings snapshot.
  */
-public final class Settings2 {
+public final class Settings {
     public final long autoLockMillis;
     public final boolean blockScreenshots;
     public final int clipboardClearSeconds;
@@ -31,11 +31,11 @@ public final class Settings2 {
      * and failedAttempts 0. There is no backup folder, both chat strings are empty, and themeMode
      * is "system".
      */
-    public Settings2() {
+    public Settings() {
         this(60000L, true, 30, false, 10, 0, false, true, null, false, false, "", "", true, "system");
     }
 
-    public Settings2(
+    public Settings(
             long autoLockMillis,
             boolean blockScreenshots,
             int clipboardClearSeconds,
@@ -79,27 +79,27 @@ public final class Settings2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Settings2)) {
+        if (!(obj instanceof Settings)) {
             return false;
         }
-        Settings2 settings2 = (Settings2) obj;
+        Settings other = (Settings) obj;
         // Compares every field. When a setting is added, update equals, hashCode, toString and the
         // default constructor together.
-        return this.autoLockMillis == settings2.autoLockMillis
-                && this.blockScreenshots == settings2.blockScreenshots
-                && this.clipboardClearSeconds == settings2.clipboardClearSeconds
-                && this.wipeOnMaxFailures == settings2.wipeOnMaxFailures
-                && this.maxFailures == settings2.maxFailures
-                && this.failedAttempts == settings2.failedAttempts
-                && this.fetchLogosOnline == settings2.fetchLogosOnline
-                && this.autoBackupEnabled == settings2.autoBackupEnabled
-                && j_2.a(this.backupFolderUri, settings2.backupFolderUri)
-                && this.autoCloudBackup == settings2.autoCloudBackup
-                && this.crashReportsEnabled == settings2.crashReportsEnabled
-                && j_2.a(this.telegramBotToken, settings2.telegramBotToken)
-                && j_2.a(this.telegramChatId, settings2.telegramChatId)
-                && this.blockOnInsecureDevice == settings2.blockOnInsecureDevice
-                && j_2.a(this.themeMode, settings2.themeMode);
+        return this.autoLockMillis == other.autoLockMillis
+                && this.blockScreenshots == other.blockScreenshots
+                && this.clipboardClearSeconds == other.clipboardClearSeconds
+                && this.wipeOnMaxFailures == other.wipeOnMaxFailures
+                && this.maxFailures == other.maxFailures
+                && this.failedAttempts == other.failedAttempts
+                && this.fetchLogosOnline == other.fetchLogosOnline
+                && this.autoBackupEnabled == other.autoBackupEnabled
+                && j_2.a(this.backupFolderUri, other.backupFolderUri)
+                && this.autoCloudBackup == other.autoCloudBackup
+                && this.crashReportsEnabled == other.crashReportsEnabled
+                && j_2.a(this.telegramBotToken, other.telegramBotToken)
+                && j_2.a(this.telegramChatId, other.telegramChatId)
+                && this.blockOnInsecureDevice == other.blockOnInsecureDevice
+                && j_2.a(this.themeMode, other.themeMode);
     }
 
     @Override
