@@ -17,9 +17,9 @@ public final class CryptoUtils {
     public static final SecureRandom random = new SecureRandom();
 
     public static byte[] randomBytes(int size) {
-        byte[] b = new byte[size];
-        random.nextBytes(b);
-        return b;
+        byte[] bytes = new byte[size];
+        random.nextBytes(bytes);
+        return bytes;
     }
 
     /**
@@ -50,15 +50,14 @@ public final class CryptoUtils {
      */
     public static byte[] decrypt(SecretKeySpec key, SealedBox box, byte[] aad) throws javax.crypto.AEADBadTagException {
         try {
-            Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is Cipher.DECRYPT_MODE.
-            c.init(2, key, new GCMParameterSpec(128, box.iv));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, box.iv));
             if (aad != null) {
-                c.updateAAD(aad);
+                cipher.updateAAD(aad);
             }
-            byte[] doFinal = c.doFinal(box.ciphertext);
-            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-            return doFinal;
+            byte[] plaintext = cipher.doFinal(box.ciphertext);
+            Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
+            return plaintext;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -69,10 +68,9 @@ public final class CryptoUtils {
      */
     public static byte[] decodeBase64(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        // Flag 2 is Base64.NO_WRAP.
-        byte[] decode = Base64.decode(s, 2);
-        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-        return decode;
+        byte[] decoded = Base64.decode(s, Base64.NO_WRAP);
+        Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+        return decoded;
     }
 
     public static SealedBox encrypt(SecretKeySpec key, byte[] plaintext, byte[] aad) {
@@ -81,17 +79,16 @@ public final class CryptoUtils {
             // Each call draws a fresh random 12-byte nonce, and the box carries it so decrypt can
             // reuse it.
             byte[] iv = randomBytes(12);
-            Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            c.init(1, key, new GCMParameterSpec(128, iv));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
             if (aad != null) {
-                c.updateAAD(aad);
+                cipher.updateAAD(aad);
             }
             // The output is the ciphertext followed by the 16-byte tag; for example, 5 plaintext
             // bytes give 21.
-            byte[] doFinal = c.doFinal(plaintext);
-            Intrinsics.checkNotNull(doFinal);
-            return new SealedBox(iv, doFinal);
+            byte[] ciphertext = cipher.doFinal(plaintext);
+            Intrinsics.checkNotNull(ciphertext);
+            return new SealedBox(iv, ciphertext);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

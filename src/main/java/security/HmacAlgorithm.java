@@ -13,7 +13,7 @@ public enum HmacAlgorithm {
     public static final MergedCompanion Companion = new MergedCompanion(27);
     public final String algorithmName;
 
-    private HmacAlgorithm(String algorithmName2) {
-        this.algorithmName = algorithmName2;
+    private HmacAlgorithm(String algorithmName) {
+        this.algorithmName = algorithmName;
     }
 }

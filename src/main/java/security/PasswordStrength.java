@@ -12,7 +12,7 @@ public enum PasswordStrength {
     
     public final String label;
 
-    private PasswordStrength(String label2) {
-        this.label = label2;
+    private PasswordStrength(String label) {
+        this.label = label;
     }
 }

@@ -10,20 +10,20 @@ public final class SealedBox {
     public final byte[] iv;
     public final byte[] ciphertext;
 
-    public SealedBox(byte[] iv, byte[] ct) {
+    public SealedBox(byte[] iv, byte[] ciphertext) {
         this.iv = iv;
-        this.ciphertext = ct;
+        this.ciphertext = ciphertext;
     }
 
     @Override
-    public final boolean equals(Object it) {
-        if (this == it) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(it instanceof SealedBox)) {
+        if (!(other instanceof SealedBox)) {
             return false;
         }
-        SealedBox sealedBox = (SealedBox) it;
+        SealedBox sealedBox = (SealedBox) other;
         // Compares array contents, since equals on arrays would only compare references.
         if (!Arrays.equals(this.iv, sealedBox.iv) || !Arrays.equals(this.ciphertext, sealedBox.ciphertext)) {
             return false;
