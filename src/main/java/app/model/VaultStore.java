@@ -7,7 +7,6 @@ import com.fenratec.app.data.model.SecurityConfig;
 
 import java.io.File;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -41,18 +40,16 @@ public final class VaultStore {
   public VaultStore(Application app, int mode) {
     switch (mode) {
       case 1:
-        JsonCodec jsonConfig = AppHelpers.buildJsonConfig(
+        this.json = AppHelpers.buildJsonConfig(
             new MappingLambda(11));
-        this.json = jsonConfig;
         File filesDir = app.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         this.storageFile = new File(filesDir, "security.json");
         this.vaultFile = new File(filesDir, "vault.bin");
         break;
       default:
-        JsonCodec jsonConfig2 = AppHelpers.buildJsonConfig(
+        this.json = AppHelpers.buildJsonConfig(
             new MappingLambda(9));
-        this.json = jsonConfig2;
         File backupDir = new File(app.getFilesDir(), "autobackup");
         // Created up front so that chunk writes have a parent directory; an existing directory is
         // left as is.
@@ -69,13 +66,12 @@ public final class VaultStore {
    */
   public static SecretKeySpec deriveKey(SecretKeySpec dek) {
     try {
-      MessageDigest instance = MessageDigest.getInstance("SHA-256");
-      instance.update(dek.getEncoded());
+      MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+      sha256.update(dek.getEncoded());
       byte[] bytes = "keystore-autobackup-v1".getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-      instance.update(bytes);
-      SecureRandom random = CryptoUtils.random;
-      byte[] digest = instance.digest();
+      sha256.update(bytes);
+      byte[] digest = sha256.digest();
       Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
       return new SecretKeySpec(digest, "AES");
     } catch (Throwable thrown) {
@@ -105,9 +101,8 @@ public final class VaultStore {
       return null;
     }
     KSerializer serializer = SecurityConfig.Companion.serializer();
-    String readText = FilesKt.readText(file, Charsets.UTF_8);
-    JsonCodec jsonCodec = this.json;
-    return (SecurityConfig) jsonCodec.decode(readText, serializer);
+    String configJson = FilesKt.readText(file, Charsets.UTF_8);
+    return (SecurityConfig) this.json.decode(configJson, serializer);
   }
 
   /**
@@ -121,17 +116,16 @@ public final class VaultStore {
       return null;
     }
     try {
-      SecretKeySpec deriveKey = deriveKey(dek);
-      byte[] readBytes = FilesKt.readBytes(file);
-      byte[] manifestIv = ArraysKt.copyOfRange(readBytes, 0, 12);
-      byte[] manifestCiphertext = ArraysKt.copyOfRange(readBytes, 12, readBytes.length);
-      SecureRandom random = CryptoUtils.random;
+      SecretKeySpec key = deriveKey(dek);
+      byte[] manifestBytes = FilesKt.readBytes(file);
+      byte[] manifestIv = ArraysKt.copyOfRange(manifestBytes, 0, 12);
+      byte[] manifestCiphertext = ArraysKt.copyOfRange(manifestBytes, 12, manifestBytes.length);
       Cipher manifestCipher = Cipher.getInstance("AES/GCM/NoPadding");
-      manifestCipher.init(Cipher.DECRYPT_MODE, deriveKey, new GCMParameterSpec(128, manifestIv));
-      byte[] decrypt = manifestCipher.doFinal(manifestCiphertext);
-      Intrinsics.checkNotNullExpressionValue(decrypt, "doFinal(...)");
+      manifestCipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, manifestIv));
+      byte[] manifestPlaintext = manifestCipher.doFinal(manifestCiphertext);
+      Intrinsics.checkNotNullExpressionValue(manifestPlaintext, "doFinal(...)");
       Manifest manifest = (Manifest) this.json.decode(
-          new String(decrypt, Charsets.UTF_8),
+          new String(manifestPlaintext, Charsets.UTF_8),
           Manifest.Companion.serializer());
       int size = manifest.order.size();
       // Each chunk lands at its list position, and at most 2048 bytes of it are copied; a shorter
@@ -154,10 +148,9 @@ public final class VaultStore {
       // chunks (4096 bytes), of which the first 3000 are kept.
       byte[] ciphertext = Arrays.copyOf(chunks, manifest.realLength);
       Intrinsics.checkNotNullExpressionValue(ciphertext, "copyOf(...)");
-      SecureRandom ivRandom = CryptoUtils.random;
       byte[] iv = CryptoUtils.decodeBase64(manifest.iv);
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-      cipher.init(Cipher.DECRYPT_MODE, deriveKey, new GCMParameterSpec(128, iv));
+      cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
       byte[] plaintext = cipher.doFinal(ciphertext);
       Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
       return plaintext;
@@ -168,76 +161,70 @@ public final class VaultStore {
 
   public void writeVault(SecretKeySpec dek, byte[] plaintext) {
     Intrinsics.checkNotNullParameter(dek, "dek");
-    SecretKeySpec deriveKey = deriveKey(dek);
-    SecureRandom random = CryptoUtils.random;
-    SealedBox encrypt = CryptoUtils.encrypt(deriveKey, plaintext, null);
+    SecretKeySpec key = deriveKey(dek);
+    SealedBox sealed = CryptoUtils.encrypt(key, plaintext, null);
     // Pad the ciphertext to whole 2048-byte chunks (at least one) with random bytes.
-    byte[] copyOf = Arrays.copyOf(encrypt.ciphertext, (Math.max(1, (encrypt.ciphertext.length + 2047) / 2048) * 2048));
-    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
-    if (copyOf.length > encrypt.ciphertext.length) {
-      byte[] randomBytes = CryptoUtils.randomBytes(copyOf.length - encrypt.ciphertext.length);
-      System.arraycopy(randomBytes, 0, copyOf, encrypt.ciphertext.length, randomBytes.length);
+    byte[] padded = Arrays.copyOf(sealed.ciphertext, (Math.max(1, (sealed.ciphertext.length + 2047) / 2048) * 2048));
+    Intrinsics.checkNotNullExpressionValue(padded, "copyOf(...)");
+    if (padded.length > sealed.ciphertext.length) {
+      byte[] randomBytes = CryptoUtils.randomBytes(padded.length - sealed.ciphertext.length);
+      System.arraycopy(randomBytes, 0, padded, sealed.ciphertext.length, randomBytes.length);
     }
     File dir = this.storageFile;
     // Removes every entry except the manifest before the new chunks are written. Until the
     // manifest is rewritten, the old one names deleted files, so an interrupted write makes
     // readVault return null.
-    File[] listFiles = dir.listFiles();
+    File[] entries = dir.listFiles();
     File manifestFile = this.vaultFile;
-    if (listFiles != null) {
-      for (File entry : listFiles) {
+    if (entries != null) {
+      for (File entry : entries) {
         if (!Intrinsics.areEqual(entry.getName(), manifestFile.getName())) {
           entry.delete();
         }
       }
     }
     // Each chunk goes to a randomly named file; the encrypted manifest keeps their order.
-    ArrayList chunkNames = new ArrayList((encrypt.ciphertext.length + 2047) / 2048);
-    // copyOf.length is already a nonzero multiple of 2048, so this loops copyOf.length/2048 times.
-    for (int i = 0; i < Math.max(1, (copyOf.length + 2047) / 2048); i++) {
-      SecureRandom chunkRandom = CryptoUtils.random;
+    ArrayList chunkNames = new ArrayList((sealed.ciphertext.length + 2047) / 2048);
+    // padded.length is already a nonzero multiple of 2048, so this loops padded.length/2048 times.
+    for (int i = 0; i < Math.max(1, (padded.length + 2047) / 2048); i++) {
       // 9 random bytes encode to 12 Base64 characters with no padding. Swapping '/' and '+' keeps
       // the name usable as a file name.
-      String encodeToString = Base64.encodeToString(CryptoUtils.randomBytes(9), Base64.NO_WRAP);
-      Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
-      String chunkName = StringsKt.replace(StringsKt.replace(encodeToString, '/', '_', false), '+', '-', false);
+      String randomName = Base64.encodeToString(CryptoUtils.randomBytes(9), Base64.NO_WRAP);
+      Intrinsics.checkNotNullExpressionValue(randomName, "encodeToString(...)");
+      String chunkName = StringsKt.replace(StringsKt.replace(randomName, '/', '_', false), '+', '-', false);
       int start = i * 2048;
-      byte[] chunk = ArraysKt.copyOfRange(copyOf, start, start + 2048);
+      byte[] chunk = ArraysKt.copyOfRange(padded, start, start + 2048);
       FilesKt.writeBytes(
           new File(dir, chunkName),
           chunk);
       chunkNames.add(chunkName);
     }
-    Object companion = Manifest.Companion;
-    SecureRandom ivRandom = CryptoUtils.random;
-    String encodedIv = Base64.encodeToString(encrypt.iv, Base64.NO_WRAP);
+    String encodedIv = Base64.encodeToString(sealed.iv, Base64.NO_WRAP);
     Intrinsics.checkNotNullExpressionValue(encodedIv, "encodeToString(...)");
     // realLength records the unpadded length so that readVault can strip the padding.
     Manifest manifest = new Manifest(
-        encrypt.ciphertext.length,
+        sealed.ciphertext.length,
         encodedIv,
         chunkNames);
     KSerializer serializer = Manifest.Companion.serializer();
-    JsonCodec jsonCodec = this.json;
-    String manifestJson = jsonCodec.encode(
+    String manifestJson = this.json.encode(
         serializer,
         manifest);
     byte[] bytes = manifestJson.getBytes(Charsets.UTF_8);
     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     // Stored as IV followed by ciphertext; readVault splits at byte 12, so the IV from
     // CryptoUtils.encrypt must be 12 bytes long.
-    SealedBox encrypt2 = CryptoUtils.encrypt(deriveKey, bytes, null);
+    SealedBox sealedManifest = CryptoUtils.encrypt(key, bytes, null);
     // The manifest is written last and in place, not through writeAtomically.
     FilesKt.writeBytes(
-        manifestFile, ArraysKt.plus(encrypt2.iv, encrypt2.ciphertext));
+        manifestFile, ArraysKt.plus(sealedManifest.iv, sealedManifest.ciphertext));
   }
 
   public void saveConfig(SecurityConfig config) {
     Intrinsics.checkNotNullParameter(config, "config");
     File file = this.storageFile;
     KSerializer serializer = SecurityConfig.Companion.serializer();
-    JsonCodec jsonCodec = this.json;
-    String configJson = jsonCodec.encode(
+    String configJson = this.json.encode(
         serializer,
         config);
     byte[] bytes = configJson.getBytes(Charsets.UTF_8);
