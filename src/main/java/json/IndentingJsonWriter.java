@@ -12,10 +12,10 @@ public final class IndentingJsonWriter extends JsonPrinter {
     public final JsonFormat json;
     public int indentLevel;
 
-    public IndentingJsonWriter(CharSink output, JsonFormat json2) {
+    public IndentingJsonWriter(CharSink output, JsonFormat json) {
         super(output);
-        Intrinsics.checkNotNullParameter(json2, "json");
-        this.json = json2;
+        Intrinsics.checkNotNullParameter(json, "json");
+        this.json = json;
     }
 
     @Override

@@ -9,9 +9,9 @@ import writer.JsonPrinter;
 public final class StringValueWriter extends JsonPrinter {
     public final boolean quoteStrings;
 
-    public StringValueWriter(CharSink output, boolean quoteStrings2) {
+    public StringValueWriter(CharSink output, boolean quoteStrings) {
         super(output);
-        this.quoteStrings = quoteStrings2;
+        this.quoteStrings = quoteStrings;
     }
 
     /**

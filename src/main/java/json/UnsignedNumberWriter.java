@@ -10,9 +10,9 @@ import writer.JsonPrinter;
 public final class UnsignedNumberWriter extends JsonPrinter {
     public final boolean quoted;
 
-    public UnsignedNumberWriter(CharSink output, boolean quoted2) {
+    public UnsignedNumberWriter(CharSink output, boolean quoted) {
         super(output);
-        this.quoted = quoted2;
+        this.quoted = quoted;
     }
 
     /**

@@ -4,35 +4,34 @@ public final class SetBackupFolderUri extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final String uri;
 
-    public SetBackupFolderUri(String str) { this(str, null); }
-    public SetBackupFolderUri(String str, K2.d_2 continuation) {
+    public SetBackupFolderUri(String uri) { this(uri, null); }
+    public SetBackupFolderUri(String uri, K2.d_2 continuation) {
         super(2, continuation);
-        this.uri = str;
+        this.uri = uri;
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object preferences) {
         SetBackupFolderUri setBackupFolderUri = new SetBackupFolderUri(this.uri, continuation);
-        setBackupFolderUri.state = obj;
+        setBackupFolderUri.state = preferences;
         return setBackupFolderUri;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2)
+    public final Object h(Object preferences, Object continuation)
     {
         G2.y_2 unit = G2.y_2.a;
-        ((SetBackupFolderUri) k((K2.d_2) obj2, (w1.b_2) obj)).n(unit);
+        ((SetBackupFolderUri) k((K2.d_2) continuation, (w1.b_2) preferences)).n(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object result) {
+        G2.a_2.e(result);
         w1.b_2 preferences = (w1.b_2) this.state;
         w1.d_2 key = SettingKeys.backupFolderUri;
-        String str = this.uri;
         // A null URI removes the stored key.
-        if (str == null) {
+        if (this.uri == null) {
             // getClass() throws at once if state was never set, before any removal is attempted.
             preferences.getClass();
             U2.j_2.f(key, "key");
@@ -41,7 +40,7 @@ public final class SetBackupFolderUri extends M2.j_2 implements T2.e_2 {
         } else {
             // Null never reaches d. It becomes a removal, so the key reads back as absent, which
             // matches Settings's null default.
-            preferences.d(key, str);
+            preferences.d(key, this.uri);
         }
         return G2.y_2.a;
     }

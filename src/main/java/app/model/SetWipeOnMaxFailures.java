@@ -4,31 +4,31 @@ public final class SetWipeOnMaxFailures extends M2.j_2 implements T2.e_2 {
     public Object state;
     public final boolean enabled;
 
-    public SetWipeOnMaxFailures(boolean z) { this(z, null); }
-    public SetWipeOnMaxFailures(boolean z, K2.d_2 continuation) {
+    public SetWipeOnMaxFailures(boolean enabled) { this(enabled, null); }
+    public SetWipeOnMaxFailures(boolean enabled, K2.d_2 continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object preferences) {
         // A fresh copy per invocation keeps enabled and state isolated.
         SetWipeOnMaxFailures setWipeOnMaxFailures = new SetWipeOnMaxFailures(this.enabled, continuation);
-        setWipeOnMaxFailures.state = obj;
+        setWipeOnMaxFailures.state = preferences;
         return setWipeOnMaxFailures;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2)
+    public final Object h(Object preferences, Object continuation)
     {
         G2.y_2 unit = G2.y_2.a;
-        ((SetWipeOnMaxFailures) k((K2.d_2) obj2, (w1.b_2) obj)).n(unit);
+        ((SetWipeOnMaxFailures) k((K2.d_2) continuation, (w1.b_2) preferences)).n(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object result) {
+        G2.a_2.e(result);
         ((w1.b_2) this.state).d(SettingKeys.wipeOnMaxFailures, Boolean.valueOf(this.enabled));
         return G2.y_2.a;
     }

@@ -28,15 +28,10 @@ public final class AuthCallback extends l1.f {
         // other code passes its text to onError.
         boolean isCancelled = (errorCode == 5 || errorCode == 10 || errorCode == 13);
         
-        T2.a_2 action1;
-        T2.c_2 action2;
         if (isCancelled) {
-            action1 = this.onCancel;
-            action1.b();
+            this.onCancel.b();
         } else {
-            action2 = this.onError;
-            String str = errorString.toString();
-            action2.j(str);
+            this.onError.j(errorString.toString());
         }
     }
     
