@@ -3,7 +3,7 @@ package di
 import P.p_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fenratec.app.KeyStoreApp
-import core.AppContainer
+import app.core.AppContainer
 
 /** Reaches the app container from composition: LocalContext's application. */
 object Containers {

@@ -2,7 +2,7 @@ package app.clipboard
 
 import P.b0_2
 import android.graphics.Bitmap
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.Settings
 
 // Loads the bitmap for [key] into [result]; a null [key] clears it.

@@ -17,11 +17,7 @@ import keystore.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import sync.BackupService
 
-/**
- * The app's long-lived objects, built once in KeyStoreApp.onCreate. app.di, host, app, di, container and core
- * AppContainer are this class under the names other files use (core.AppContainer, the one KeyStoreApp builds, is
- * each of them); Java reads the members as fields.
- */
+/** The app's long-lived objects, built once in KeyStoreApp.onCreate; Java reads the members as fields. */
 open class AppContainer(app: Application) {
     private val codec = AppHelpers.buildJsonConfig(MappingLambda(10))
 

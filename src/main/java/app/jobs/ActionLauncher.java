@@ -2,7 +2,7 @@ package app.jobs;
 
 import P.b0_2;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import export.ExportVaultJob;
 

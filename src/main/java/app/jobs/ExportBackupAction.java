@@ -1,6 +1,6 @@
 package app.jobs;
 
-import host.AppContainer;
+import app.core.AppContainer;
 
 import androidx.compose.runtime.MutableState;
 

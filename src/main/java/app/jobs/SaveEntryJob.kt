@@ -72,7 +72,7 @@ class SaveEntryJob private constructor(
         if (kind == 0) {
             // These non-null assertions hold because only the task constructor sets kind 0, and it
             // always passes activity, scope and vm.
-            val task = VaultActionTask(activity!!, owner as app.di.AppContainer, nameState, typeState)
+            val task = VaultActionTask(activity!!, owner, nameState, typeState)
             launchVaultTask(scope!!, notesState, vm!!, favoriteState, urlState, task)
             return
         }

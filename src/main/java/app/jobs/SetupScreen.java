@@ -1,6 +1,6 @@
 package app.jobs;
 
-import core.AppContainer;
+import app.core.AppContainer;
 import core.UnreachableBranchException;
 
 import app.settings.ScanActionTask;

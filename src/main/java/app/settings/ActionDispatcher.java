@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.AppContainer;
+import app.core.AppContainer;
 import app.security.DeviceStatus;
 import app.ui.setup.SetupScreensKt;
 import app.ui.util.BaseDecoder;

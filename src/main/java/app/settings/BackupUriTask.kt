@@ -1,7 +1,7 @@
 package app.settings
 
 import android.net.Uri
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.setBackupFolder
 
 /** The settings screen's folder pick: stores the folder the picker returned, and nothing else. */

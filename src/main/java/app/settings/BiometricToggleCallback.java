@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.Coroutines;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.scopes.Navigator;
 
 import kotlin.Unit;

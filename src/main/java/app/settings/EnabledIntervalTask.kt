@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.SetAutoCloudBackup
 
 /** The "Auto-backup to folder" switch: stores the choice. */

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.toggleFetchLogosOnline
 
 /** The "Download logos online" switch: stores the choice. */

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.toggleWipeOnMaxFailures
 
 /** The "Wipe after too many failures" switch: stores the choice. */

@@ -2,7 +2,7 @@ package app.settings
 
 import P.b0_2
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.Settings
 import app.model.cycleClipboardClearSeconds
 

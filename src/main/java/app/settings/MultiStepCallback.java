@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.brand.Brand;
 import app.coroutines.Coroutines;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.effects.ObserverRemover;
 import app.keystore.backup.KeyStoreBackup;
 import app.lifecycle.BiometricObserver;

@@ -12,7 +12,7 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import com.fenratec.app.data.model.FieldType;
 import app.coroutines.Coroutines;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.jobs.SetupStage;
 import keystore.ui.AppHelpers;
 import app.scopes.Navigator;

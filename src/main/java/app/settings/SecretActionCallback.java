@@ -6,7 +6,7 @@ import java.util.Map;
 import com.fenratec.app.data.model.FieldType;
 import app.collections.ItemList;
 import app.coroutines.Coroutines;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;

@@ -3,7 +3,7 @@ package app.settings
 import P.b0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import app.core.AppContainer
 import app.model.downloadServiceLogos
 
 /** "Download common logos now": fetches every known service's logo and reports the count in the status. */

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.backup.ui.ModeToggleAction;
 import app.backup.ui.VaultActionHandler;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.hash.HashUtil;
 import app.keystore.backup.KeyStoreBackup;
 import app.model.Settings;

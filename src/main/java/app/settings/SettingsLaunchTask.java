@@ -9,7 +9,7 @@ import java.security.KeyStore;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.backup.VaultBackup;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.ComposeFunctions;

@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 
 import app.brand.Brand;
 import app.coroutines.Coroutines;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.jobs.CryptoSetupAction;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;

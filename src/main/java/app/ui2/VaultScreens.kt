@@ -179,7 +179,7 @@ fun showUnlockField(pin: String, pinLength: Int, biometric: Boolean, onBackspace
  * unlocks the vault. A wrong one says so and counts as a failed attempt; with wipe-after-failures on, the attempt that
  * reaches the maximum wipes the vault.
  */
-fun attemptUnlock(scope: CoroutineScope, pin: MutableState<*>, password: MutableState<*>, container: core.AppContainer, vm: VaultManager,
+fun attemptUnlock(scope: CoroutineScope, pin: MutableState<*>, password: MutableState<*>, container: app.core.AppContainer, vm: VaultManager,
     mode: AuthMode, busy: MutableState<Any?>, message: MutableState<Any?>) {
     if (isSet(busy)) return
     busy.value = true
@@ -217,7 +217,7 @@ fun attemptUnlock(scope: CoroutineScope, pin: MutableState<*>, password: Mutable
 }
 
 /** Asks for the biometric and, with it, opens the vault key the biometric cipher wrapped (VaultActionHandler kind 0). */
-fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2, container: core.AppContainer, message: MutableState<Any?>) {
+fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2, container: app.core.AppContainer, message: MutableState<Any?>) {
     val failed = "Biometric unlock failed. Use your PIN / password."
     val cipher = try {
         val config = vm.securityConfig ?: vm.fileStore.readConfig()
@@ -334,7 +334,7 @@ fun singletonListOf(element: String): List<String> = listOf(element)
  * create-document picker opens; FileIoAction (mode 1), the picker's callback, writes those bytes. With no master backup
  * password yet, [passwordNeeded] asks for one instead.
  */
-fun exportVault(container: host.AppContainer, backup: KeyStoreBackup, launcher: ExportCallback, passwordNeeded: MutableState<Any?>,
+fun exportVault(container: app.core.AppContainer, backup: KeyStoreBackup, launcher: ExportCallback, passwordNeeded: MutableState<Any?>,
     pendingExport: MutableState<Any?>) {
     val vault = container.vaultManager.vault.value ?: return
     val bytes = backup.encryptVault(vault)

@@ -1,6 +1,6 @@
 package app.backup.export;
 
-import app.AppContainer;
+import app.core.AppContainer;
 
 import app.settings.SecretActionCallback;
 import app.settings.VaultActionTask;

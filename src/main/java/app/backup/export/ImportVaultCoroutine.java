@@ -1,6 +1,6 @@
 package app.backup.export;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import G2.y_2;
 

@@ -1,6 +1,6 @@
 package app.backup.export;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import app.settings.ItemActionContent;
 import app.settings.PermissionRequestTask;
@@ -210,7 +210,7 @@ public final class VaultScreenContent implements T2.f {
                     if (restoreChanged || obj8 == emptyState) {
                         // Only navigator and appContainer decide a rebuild. The states passed
                         // alongside are not part of the check.
-                        obj8 = new ActionLauncher(navigator, mutableState2, mutableState5, (core.AppContainer) appContainer, mutableState3, (b0_2) obj4, mutableState4);
+                        obj8 = new ActionLauncher(navigator, mutableState2, mutableState5, (app.core.AppContainer) appContainer, mutableState3, (b0_2) obj4, mutableState4);
                         composer.a0(obj8);
                     }
                     composer.p(false);

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import P.p_2;
 
-import container.AppContainer;
+import app.core.AppContainer;
 
 import app.vault.ui.EditField;
 
@@ -69,7 +69,7 @@ public final class DispatchLambda implements T2.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                SetupScreensKt.RestoreScreen((core.AppContainer) firstArg, secondArg, (T2.a_2) thirdArg, composer3, P.d_2.U(flags | 1));
+                SetupScreensKt.RestoreScreen((app.core.AppContainer) firstArg, secondArg, (T2.a_2) thirdArg, composer3, P.d_2.U(flags | 1));
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;

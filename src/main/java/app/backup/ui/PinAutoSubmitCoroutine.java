@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import G2.Unit;
 

@@ -81,7 +81,7 @@ import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.Vault;
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import di.Containers;
 

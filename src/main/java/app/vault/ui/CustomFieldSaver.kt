@@ -1,7 +1,7 @@
 package app.vault.ui
 
 import android.content.Context
-import app.di.AppContainer
+import app.core.AppContainer
 import app.scopes.Navigator
 import keystore.ui.AppHelpers
 import app.util.loadSettings

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.settings.PasswordDialogTitle;
 import app.settings.SettingsComposable;
 import app.backup.export.VaultScreenContent;

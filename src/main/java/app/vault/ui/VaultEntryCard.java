@@ -27,7 +27,7 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import core.Unit;
 
-import di.AppContainer;
+import app.core.AppContainer;
 
 import functions.Function3;
 import functions.ZeroArgAction;

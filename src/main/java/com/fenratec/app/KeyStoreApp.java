@@ -2,7 +2,7 @@ package com.fenratec.app;
 
 import android.app.Application;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import coroutines.CoroutineContextHolder;
 import coroutines.CoroutineScopes;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.backup.export.DialogContent
 import app.model.Settings
 import app.settings.SettingsHolder
-import core.AppContainer
+import app.core.AppContainer
 import app.clipboard.RefreshEntriesCoroutine
 import app.security.VaultManager
 import kotlinx.coroutines.CoroutineScope
