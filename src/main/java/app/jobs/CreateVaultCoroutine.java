@@ -23,7 +23,7 @@ import scope.CoroutineScope;
 
 import security.CryptoUtils;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 /**
  * Creates a fresh vault from the chosen secret and lock type, then marks the app unlocked and

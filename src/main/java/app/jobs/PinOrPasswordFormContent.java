@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.AuthMode;
+import app.security.AuthMode;
 
 import app.ui.setup.SetupScreensKt;
 

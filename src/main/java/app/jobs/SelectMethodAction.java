@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.AuthMode;
+import app.security.AuthMode;
 
 // Passes a fixed auth mode to onSelect: index 0 picks the password, any other index the PIN.
 public final class SelectMethodAction implements T2.Function0 {

@@ -37,7 +37,7 @@ import navigation.Navigator;
 
 import app.security.VaultManager;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 import lang.Unit;
 
@@ -166,7 +166,7 @@ public final class SetupScreen implements Function3 {
                     composer.updateRememberedValue(onContinue);
                 }
                 composer.endGroup(false);
-                SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, secret, confirmation, error, busy, (OneArgAction) onModeChange, (OneArgAction) onSecretChange, (OneArgAction) onConfirmChange, (ZeroArgAction) onBack, (ZeroArgAction) onContinue, composer, 115015680);
+                SetupScreensKt.PinOrPasswordForm(authMode, secret, confirmation, error, busy, (OneArgAction) onModeChange, (OneArgAction) onSecretChange, (OneArgAction) onConfirmChange, (ZeroArgAction) onBack, (ZeroArgAction) onContinue, composer, 115015680);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startGroup(-915430640);

@@ -8,7 +8,7 @@ import app.ui.setup.SetupScreensKt;
 
 import intrinsics.Intrinsics;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 import app.security.VaultManager;
 

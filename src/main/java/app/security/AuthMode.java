@@ -3,9 +3,8 @@ package app.security;
 import com.fenratec.app.data.model.LockType;
 
 /**
- * PIN or password unlock, as VaultManager takes it. The values are the LockType constants, so a
- * mode chosen on a screen is stored in SecurityConfig as it is; auth, model, app.auth and v2 name
- * the same thing and extend this.
+ * PIN or password unlock, as VaultManager and the screens take it. The values are the LockType
+ * constants, so a mode chosen on a screen is stored in SecurityConfig as it is.
  */
 public interface AuthMode {
     LockType PIN = LockType.PIN;

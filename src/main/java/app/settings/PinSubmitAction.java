@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.auth.AuthMode;
+import app.security.AuthMode;
 
 import P.T0_2;
 import P.b0_2;

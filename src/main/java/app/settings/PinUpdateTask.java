@@ -6,7 +6,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth.AuthMode;
+import app.security.AuthMode;
 import app.security.VaultManager;
 
 import com.fenratec.app.data.model.SecurityConfig;

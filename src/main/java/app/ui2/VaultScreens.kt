@@ -135,15 +135,15 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
             showUnlockField(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
                 PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
             // Keyed on the PIN, so each digit gives the auto-submit a new look at it.
-            P.d_2.e(composer, PinAutoSubmitCoroutine(mode as auth.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
+            P.d_2.e(composer, PinAutoSubmitCoroutine(mode as app.security.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
                 pin.value)
         } else {
-            val keyboardActions = KeyboardActions(KeyboardSubmitAction(scope, pin, password, container, vm, mode as auth.AuthMode, busy, message), null)
+            val keyboardActions = KeyboardActions(KeyboardSubmitAction(scope, pin, password, container, vm, mode as app.security.AuthMode, busy, message), null)
             Fields.textField(composer, true, password.value, TextFieldChangeAction(password, message, 0), Modifier.fillMaxWidth(), true, false,
                 ButtonContents.passwordContent, null, null, null, message.value != null, PasswordVisualTransformation(),
                 KeyboardOptions(KeyboardType.Password, ImeAction.Done), keyboardActions, true, 1)
             Spacer(Modifier.height(16.dp))
-            Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode as auth.AuthMode, busy, message),
+            Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode as app.security.AuthMode, busy, message),
                 Modifier.fillMaxWidth(), !isSet(busy), null, BackupScreenLambda(busy, 0))
         }
         composer.p(false)
@@ -238,7 +238,7 @@ fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2,
  * Asks again for the PIN or password before something that can't be undone: onSubmit gets what was typed, onBiometric
  * (shown when given) checks with the biometric instead.
  */
-fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onBiometric: T2.a_2?, composer: P.p_2, changed: Int) {
+fun showVerifyDialog(mode: app.security.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onBiometric: T2.a_2?, composer: P.p_2, changed: Int) {
     val secret = remember { mutableStateOf("") }
     val pin = mode == AuthMode.PIN
     AlertDialog(

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import P.p_2;
 
-import v2.AuthMode;
+import app.security.AuthMode;
 
 import app.ui.setup.SetupScreensKt;
 import app.ui2.VaultScreens;

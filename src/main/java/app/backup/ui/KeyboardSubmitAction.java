@@ -16,7 +16,7 @@ import app.ui2.VaultScreens;
 
 import T2.Function1;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 /**
  * Keyboard-action version of SubmitAction. Both send the same eight values to

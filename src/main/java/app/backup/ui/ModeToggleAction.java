@@ -4,7 +4,7 @@ import G2.Unit;
 
 import P.MutableState;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 import T2.Function0;
 

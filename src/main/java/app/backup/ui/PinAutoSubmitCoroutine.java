@@ -18,7 +18,7 @@ import app.security.VaultManager;
 
 import app.ui2.VaultScreens;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 public final class PinAutoSubmitCoroutine extends SuspendLambda
         implements Function2 {

@@ -6,7 +6,7 @@ import P.MutableState;
 
 import U2.Intrinsics;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 import T2.Function1;
 

@@ -12,7 +12,7 @@ import app.ui2.VaultScreens;
 
 import T2.Function0;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 /**
  * Button-press version of KeyboardSubmitAction. It takes no argument and forwards the same

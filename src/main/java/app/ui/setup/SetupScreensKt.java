@@ -117,7 +117,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import model.AuthMode;
+import app.security.AuthMode;
 import model.Category;
 import model.FieldType;
 

@@ -1,7 +1,7 @@
 package com.fenratec.app
 
 import app.jobs.SetupSubmitAction
-import auth.AuthMode
+import app.security.AuthMode
 import java.io.File
 import java.io.PrintStream
 import kotlinx.coroutines.flow.first

@@ -4,11 +4,10 @@ import kotlinx.serialization.Serializable
 
 /**
  * How the vault is unlocked, stored in SecurityConfig.lockType. The screens call the same two
- * values AuthMode under several packages; each of those names is an interface this enum
- * implements, so one value passes between all of them.
+ * values app.security.AuthMode, an interface this enum implements.
  */
 @Serializable
-enum class LockType : auth.AuthMode, model.AuthMode, app.auth.AuthMode, v2.AuthMode {
+enum class LockType : app.security.AuthMode {
     PIN,
     PASSWORD
 }

@@ -1,5 +1,0 @@
-package app.auth;
-
-/** The unlock mode under the name these screens use; see app.security.AuthMode. */
-public interface AuthMode extends app.security.AuthMode {
-}
