@@ -2,8 +2,7 @@ package model;
 
 /**
  * The kind of a field under the name the setup and editor screens use. The values are FieldType's constants, so a
- * kind passes between every file; options.MenuOption, v2.OtpType, app.model, app.auth and categories FieldType and
- * app.validation.ValidationError name the same thing and extend this.
+ * kind passes between every file; options.MenuOption names the same thing and extends this.
  */
 public interface FieldType {
     com.fenratec.app.data.model.FieldType TEXT = com.fenratec.app.data.model.FieldType.TEXT;

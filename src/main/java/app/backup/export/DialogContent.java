@@ -26,13 +26,13 @@ import app.ui.theme.AppTheme;
 import app.ui.main.ThemeEffect;
 import app.ui.main.ThemeEffects;
 
-import app.validation.ValidationError;
+import model.FieldType;
 import app.validation.ValidationMessage;
 
 import keystore.ui.AppHelpers;
 
 /**
- * Four bodies are picked by kind: 0 is a restore count prompt, 1 a ValidationError label, 2 a
+ * Four bodies are picked by kind: 0 is a restore count prompt, 1 a FieldType label, 2 a
  * ValidationMessage text, and any other value the theme for MainActivity. payload must be of the
  * type its kind casts to.
  */
@@ -64,7 +64,7 @@ public final class DialogContent implements T2.e_2 {
                     composer2.L();
                     return unit;
                 }
-                h2_2.b(AppHelpers.toLabel((ValidationError) obj3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                h2_2.b(AppHelpers.toLabel((FieldType) obj3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 p_2 composer3 = (p_2) obj;

@@ -7,8 +7,7 @@ import kotlinx.serialization.Serializable
  * below (see model.FieldType), which it implements, so one value passes between all of them.
  */
 @Serializable
-enum class FieldType : model.FieldType, options.MenuOption, v2.OtpType, app.model.FieldType, app.auth.FieldType,
-    categories.FieldType, app.validation.ValidationError {
+enum class FieldType : model.FieldType, options.MenuOption {
     TEXT,
     EMAIL,
     USERNAME,
