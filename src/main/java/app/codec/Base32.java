@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
  * RFC 4648 Base32 (A-Z, 2-7), as 2FA secrets are written: letter case, spaces and '=' padding
  * don't matter; any other character is refused with IllegalArgumentException.
  */
-public class Base32 {
+public final class Base32 {
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
 
     public static byte[] decode(String text) {

@@ -13,7 +13,7 @@ import app.vault.ui.EntryScreenContent;
 
 import app.ui.theme.AppTheme;
 
-import app.util.Base32;
+import app.codec.Base32;
 
 import app.ui.util.BaseDecoder;
 
