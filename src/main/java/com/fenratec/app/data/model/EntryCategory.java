@@ -6,7 +6,7 @@ package com.fenratec.app.data.model;
  * A Java enum, so that its name() satisfies the EntryType name the list screens use; model.Category is the
  * editor's name for it.
  */
-public enum EntryCategory implements app.model.EntryType, model.Category, model.ItemType, v2.BackupDescriptor {
+public enum EntryCategory implements app.model.EntryType, model.Category, model.ItemType, v2.CategoryFilter {
     ACCOUNT("Account"),
     PASSWORD("Password"),
     TWO_FACTOR("2FA"),
