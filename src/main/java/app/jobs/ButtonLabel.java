@@ -13,12 +13,12 @@ import app.layout.V_2;
  */
 public final class ButtonLabel implements T2.f {
 
-    public final boolean biometricEnabled;
+    public final boolean busyOrEnabled;
     public final int mode;
 
-    public ButtonLabel(int mode, boolean flag) {
+    public ButtonLabel(int mode, boolean busyOrEnabled) {
         this.mode = mode;
-        this.biometricEnabled = flag;
+        this.busyOrEnabled = busyOrEnabled;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ButtonLabel implements T2.f {
                 U2.j_2.f(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                } else if (this.biometricEnabled) {
+                } else if (this.busyOrEnabled) {
                     // Each branch opens its own Q key and closes it with p(false), so switching
                     // branches does not reuse the other group.
                     composer.Q(1053532199);
@@ -50,7 +50,7 @@ public final class ButtonLabel implements T2.f {
                 U2.j_2.f(rowScope2, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                } else if (this.biometricEnabled) {
+                } else if (this.busyOrEnabled) {
                     composer2.Q(1151185719);
                     C1_2.b(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 20), 0L, 2, 0L, 0, composer2, 390);
                     composer2.p(false);
@@ -69,7 +69,7 @@ public final class ButtonLabel implements T2.f {
                     composer3.L();
                 } else {
                     long textColor;
-                    if (this.biometricEnabled) {
+                    if (this.busyOrEnabled) {
                         composer3.Q(1698173197);
                         textColor = ((d0_2) composer3.k(f0_2.a)).w;
                     } else {

@@ -8,15 +8,15 @@ import P.b0_2;
 import app.layout.V_2;
 
 /**
- * Button label for a two-step form. A true biometricEnabled replaces the text with C1_2.b.
+ * Button label for a two-step form. While busy, C1_2.b replaces the text.
  */
 public final class NextCreateButton implements T2.f {
 
-    public final boolean biometricEnabled;
+    public final boolean busy;
     public final b0_2 stepState;
 
-    public NextCreateButton(boolean biometricEnabled, b0_2 stepState) {
-        this.biometricEnabled = biometricEnabled;
+    public NextCreateButton(boolean busy, b0_2 stepState) {
+        this.busy = busy;
         this.stepState = stepState;
     }
 
@@ -28,7 +28,7 @@ public final class NextCreateButton implements T2.f {
         U2.j_2.f(rowScope, "$this$Button");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-        } else if (this.biometricEnabled) {
+        } else if (this.busy) {
             composer.Q(184843630);
             C1_2.b(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 20), 0L, 2, 0L, 0, composer, 390);
             composer.p(false);

@@ -50,7 +50,7 @@ import com.fenratec.app.MainActivity;
  * setup step.
  */
 public final class SetupScreen implements Function3 {
-    public final boolean biometricEnabled;
+    public final boolean biometricAvailable;
     public final MainActivity activity;
     public final AppContainer container;
     public final MutableState confirmState;
@@ -64,8 +64,8 @@ public final class SetupScreen implements Function3 {
     public final MutableState busyState;
     public final VaultManager repository;
 
-    public SetupScreen(boolean biometricEnabled, Navigator scope, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction onSetupDone, MutableState stepState, MutableState restoreChosen, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState busyState) {
-        this.biometricEnabled = biometricEnabled;
+    public SetupScreen(boolean biometricAvailable, Navigator scope, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction onSetupDone, MutableState stepState, MutableState restoreChosen, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState busyState) {
+        this.biometricAvailable = biometricAvailable;
         this.scope = scope;
         this.repository = vaultManager;
         this.activity = mainActivity;
@@ -155,14 +155,14 @@ public final class SetupScreen implements Function3 {
                 composer.startGroup(-915441094);
                 // Uses | rather than || so every changed() call runs on each composition. Skipping
                 // one would shift the composer's slots for the later calls.
-                boolean submitChanged = composer.changed(this.biometricEnabled) | composer.changed(scope) | composer.changed(vaultManager);
+                boolean submitChanged = composer.changed(this.biometricAvailable) | composer.changed(scope) | composer.changed(vaultManager);
                 Object onContinue = composer.rememberedValue();
-                // The submit action is rebuilt only when biometricEnabled, the scope or the
+                // The submit action is rebuilt only when biometricAvailable, the scope or the
                 // repository changes, or when nothing has been stored yet.
                 if (submitChanged || onContinue == ComposerSentinels.EMPTY) {
                     // Arguments follow the SetupSubmitAction constructor order, not its field
                     // order. Swapping any two states would silently mix up their roles.
-                    onContinue = new SetupSubmitAction(this.biometricEnabled, this.lockTypeState, this.secretState, this.confirmState, this.errorState, this.stepState, this.restoreChosen, scope, this.busyState, vaultManager);
+                    onContinue = new SetupSubmitAction(this.biometricAvailable, this.lockTypeState, this.secretState, this.confirmState, this.errorState, this.stepState, this.restoreChosen, scope, this.busyState, vaultManager);
                     composer.updateRememberedValue(onContinue);
                 }
                 composer.endGroup(false);

@@ -21,7 +21,7 @@ import lang.Unit;
  * first error found.
  */
 public final class SetupSubmitAction implements ZeroArgAction {
-    public final boolean biometricEnabled;
+    public final boolean biometricAvailable;
     public final MutableState confirmState;
     public final MutableState errorState;
     public final MutableState restoreChosen;
@@ -32,8 +32,8 @@ public final class SetupSubmitAction implements ZeroArgAction {
     public final MutableState secretState;
     public final MutableState busyState;
 
-    public SetupSubmitAction(boolean biometricEnabled, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState stepState, MutableState restoreChosen, Navigator scope, MutableState busyState, VaultManager vaultManager) {
-        this.biometricEnabled = biometricEnabled;
+    public SetupSubmitAction(boolean biometricAvailable, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState stepState, MutableState restoreChosen, Navigator scope, MutableState busyState, VaultManager vaultManager) {
+        this.biometricAvailable = biometricAvailable;
         this.lockTypeState = lockTypeState;
         this.secretState = secretState;
         this.confirmState = confirmState;
@@ -84,7 +84,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
         }
         if (error != null) {
             this.errorState.setValue(error);
-        } else if (this.biometricEnabled) {
+        } else if (this.biometricAvailable) {
             this.stepState.setValue(SetupStage.BIOMETRIC);
         } else {
             SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.restoreChosen, this.stepState, 5));
