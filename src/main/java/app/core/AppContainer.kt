@@ -22,7 +22,7 @@ open class AppContainer(app: Application) {
     private val codec = AppHelpers.buildJsonConfig(MappingLambda(10))
 
     /** The settings store; also read as settings and settingsHolder. */
-    @JvmField val store = SettingsStore(SettingsStoreKt.getDataStore2(app))
+    @JvmField val store = SettingsStore(SettingsStoreKt.getDataStore(app))
     @JvmField val settings = store
     @JvmField val settingsHolder = store
 

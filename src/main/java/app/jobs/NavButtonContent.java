@@ -25,17 +25,17 @@ public final class NavButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // These are the changed flags for the row scope and the composer.
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         // The first two variants are outlined-button content, the others text-button content.
         Intrinsics.checkNotNullParameter(rowScope,
                 variant == 0 || variant == 1 ? "$this$OutlinedButton" : "$this$TextButton");
         // The label is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping; otherwise it is emitted.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             switch (variant) {
                 case 0:
                     TextLabel.render("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -24,10 +24,10 @@ public final class PasswordTitleContent implements Function2 {
      * Compose calls this with the composer and the changed-flags int, and it always returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Renders unless nothing changed and the composer may skip this group.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Variants 0 and 1 have fixed titles. Any other variant, not only 2, renders the
             // master-key title.
             switch (variant) {

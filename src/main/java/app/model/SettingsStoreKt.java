@@ -19,7 +19,7 @@ public abstract class SettingsStoreKt {
     public static final v1.b_2 settingsHolder;
 
     static {
-        // Property reference for the dataStore delegate. getDataStore2 reads it as delegates[0].
+        // Property reference for the dataStore delegate. getDataStore reads it as delegates[0].
         U2.o_2 dataStoreProperty = new U2.o_2(SettingsStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         U2.v_2.a.getClass();
         delegates = new a3.e_2[]{dataStoreProperty};
@@ -35,7 +35,7 @@ public abstract class SettingsStoreKt {
     /**
      * Returns the single settings store, creating it on first use.
      */
-    public static final m.m_2 getDataStore2(Application application) {
+    public static final m.m_2 getDataStore(Application application) {
         v1.b_2 holder = settingsHolder;
         a3.e_2 property = delegates[0];
         holder.getClass();

@@ -27,25 +27,25 @@ public final class VaultExportLambda extends SuspendLambda implements Function2<
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    ((VaultExportLambda) create((CoroutineScope) obj,
-        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    ((VaultExportLambda) create((CoroutineScope) scope,
+        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation completion) {
+  public final Continuation create(Object scope, Continuation completion) {
     return new VaultExportLambda(this.repository, this.uriString, this.data, completion);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // If the block was resumed with a failure, that exception is rethrown here before any write
     // happens.
-    ResultKt.throwOnFailure(obj);
-    Uri parse = Uri.parse(this.uriString);
-    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-    KeyStoreBackup.writeBackup(this.repository, parse, this.data);
+    ResultKt.throwOnFailure(result);
+    Uri uri = Uri.parse(this.uriString);
+    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+    KeyStoreBackup.writeBackup(this.repository, uri, this.data);
     return Unit.INSTANCE;
   }
 }
