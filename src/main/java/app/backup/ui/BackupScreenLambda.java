@@ -28,12 +28,12 @@ import app.ui2.VaultScreens;
 
 import app.ui.setup.SetupScreensKt;
 
-import v2.CategoryFilter;
+import com.fenratec.app.data.model.EntryCategory;
 
 /**
  * One class serves every content body, picked by caseIndex. passwordState is read as a different
  * type per case: Boolean for 0, 1, 2, 4, 5 and 6, byte[] for 3 and 7, String for 8, and
- * CategoryFilter for any other index. A state holding another type fails with
+ * EntryCategory for any other index. A state holding another type fails with
  * ClassCastException.
  */
 public final class BackupScreenLambda implements T2.f {
@@ -273,7 +273,7 @@ public final class BackupScreenLambda implements T2.f {
                     composer11.L();
                 } else {
                     // z is true when no descriptor is held.
-                    boolean z = ((CategoryFilter) this.passwordState.getValue()) == null;
+                    boolean z = ((EntryCategory) this.passwordState.getValue()) == null;
                     composer11.Q(570908454);
                     // The action is created only when G() returns the P.l_2.a sentinel, then
                     // stored with a0. Later passes reuse the same FlagSetterAction instead of

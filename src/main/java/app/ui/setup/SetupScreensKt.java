@@ -118,7 +118,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.security.AuthMode;
-import model.Category;
+import com.fenratec.app.data.model.EntryCategory;
 import model.FieldType;
 
 import o0.e_2;
@@ -1081,12 +1081,12 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Templates are chosen by Category ordinal, so reordering the enum changes which template each
+     * Templates are chosen by EntryCategory ordinal, so reordering the enum changes which template each
      * category gets. Ordinal 0 gets Username and Password, 1 gets Password, 2 gets 2FA secret, 3
      * gets Recovery code, 5 gets Card number and PIN, and 6 gets Password. Ordinal 4 and any other
      * ordinal get a single Text field. Each call builds new EditField objects.
      */
-    public static final List getFieldsForCategory(Category category) {
+    public static final List getFieldsForCategory(EntryCategory category) {
         int ordinal = category.ordinal();
         return ordinal != 0
                 ? ordinal != 1
@@ -1511,9 +1511,9 @@ public abstract class SetupScreensKt {
             b0_2 websiteState = (b0_2) websiteValue;
             Object categoryValue = A.n_2.g(-1415930074, composer, false);
             if (categoryValue == empty) {
-                Category category;
+                EntryCategory category;
                 if (entry == null || (category = entry.getCategory()) == null) {
-                    category = Category.ACCOUNT;
+                    category = EntryCategory.ACCOUNT;
                 }
                 categoryValue = P.d_2.K(category, policy);
                 composer.a0(categoryValue);
@@ -1563,7 +1563,7 @@ public abstract class SetupScreensKt {
                                 field.getType(), field.getPeriod(), field.getDigits(), field.getAlgorithm(), 1));
                     }
                 } else {
-                    initialFields = getFieldsForCategory(Category.ACCOUNT);
+                    initialFields = getFieldsForCategory(EntryCategory.ACCOUNT);
                 }
                 Z.r_2 newFieldList = new Z.r_2();
                 fieldsValue = newFieldList;

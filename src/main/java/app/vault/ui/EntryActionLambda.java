@@ -8,7 +8,7 @@ import P.b0_2;
 import app.brand.Brand;
 import app.brand.BrandRegistry;
 import app.codec.Base32;
-import app.model.EntryType;
+import com.fenratec.app.data.model.EntryCategory;
 import com.fenratec.app.data.model.FieldType;
 import security.OtpAuthUri;
 
@@ -156,7 +156,7 @@ public final class EntryActionLambda implements T2.c_2 {
                     }
                     Context context = (Context) this.primary;
                     if (params != null) {
-                        this.firstState.setValue(EntryType.TWO_FACTOR);
+                        this.firstState.setValue(EntryCategory.TWO_FACTOR);
                         b0_2 titleState = this.secondState;
                         boolean titleBlank = c3.i_2.r0((String) titleState.getValue());
                         String issuer = params.issuer;

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.backup.ui.ValueSupplier;
 import app.brand.Brand;
-import app.model.EntryType;
+import com.fenratec.app.data.model.EntryCategory;
 
 import com.fenratec.app.data.model.VaultEntry;
 
@@ -24,7 +24,7 @@ public final class MappingLambda implements T2.c_2 {
     public final Object j(Object inputOne) {
         switch (selector) {
             case 0: {
-                EntryType it = (EntryType) inputOne;
+                EntryCategory it = (EntryCategory) inputOne;
                 U2.j_2.f(it, "it");
                 return it.name();
             }

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.model.EntryType;
 import app.ui.util.BaseDecoder;
 import app.vault.ui.EditField;
 import app.vault.ui.EntryActionLambda;
@@ -196,7 +195,7 @@ public class VaultEntriesTest {
         Z.r_2 fields = new Z.r_2();
         EntryActionLambda scan = new EntryActionLambda(RuntimeEnvironment.getApplication(), fields, category, title, website);
         scan.j(new q2.t_2("otpauth://totp/Acme:%20bob?secret=JBSW%20Y3DP&issuer=Dropbox&digits=12&period=0&algorithm=sha256"));
-        assertEquals(EntryType.TWO_FACTOR, category.getValue());
+        assertEquals(EntryCategory.TWO_FACTOR, category.getValue());
         assertEquals("Dropbox dropbox.com", title.getValue() + " " + website.getValue());
         EditField account = (EditField) fields.get(0), secret = (EditField) fields.get(1);
         assertEquals("Account bob USERNAME", account.label + " " + account.value + " " + account.type);
