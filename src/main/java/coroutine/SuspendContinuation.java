@@ -12,14 +12,14 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineScopeWrapper owner;
 
-    public SuspendContinuation(CoroutineScopeWrapper $receiver, Continuation $completion) {
-        super($completion);
-        this.owner = $receiver;
+    public SuspendContinuation(CoroutineScopeWrapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object it) {
-        result = it;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= Integer.MIN_VALUE;
         return this.owner.suspendUntil(0L, null, this);

@@ -20,14 +20,14 @@ public final class JsonSuspendContinuation extends ContinuationImpl {
     public int label;
     public final JsonDecoder owner;
 
-    public JsonSuspendContinuation(JsonDecoder $receiver, Continuation $completion) {
-        super($completion);
-        this.owner = $receiver;
+    public JsonSuspendContinuation(JsonDecoder owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object it) {
-        result = it;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= Integer.MIN_VALUE;
         return JsonDecoder.decode(this.owner, null, this);

@@ -8,11 +8,11 @@ import app.brand.BrandRegistry
 
 suspend fun AppContainer.downloadServiceLogos(context: Context, status: b0_2<String>) {
     Toast.makeText(context, "Downloading logos…", Toast.LENGTH_SHORT).show()
-    var n = 0
+    var count = 0
     // Fetches run one after another with forceRefresh, so cached logos are fetched again; a null
     // result is not counted.
     BrandRegistry.brands.forEach { brand ->
-        if (logoFetcher.fetchLogo(brand.domain, forceRefresh = true) != null) n++
+        if (logoFetcher.fetchLogo(brand.domain, forceRefresh = true) != null) count++
     }
-    status.value = "Downloaded $n service logos for offline use"
+    status.value = "Downloaded $count service logos for offline use"
 }

@@ -15,8 +15,8 @@ data class Vault(
         // Replaces only the first match, keeping its position in the list.
         val index = entries.indexOfFirst { it.id == entry.id }
         return if (index >= 0) {
-            val mut = entries.toMutableList().also { it[index] = entry }
-            copy(entries = mut)
+            val replaced = entries.toMutableList().also { it[index] = entry }
+            copy(entries = replaced)
         } else {
             copy(entries = entries + entry)
         }
