@@ -10,7 +10,7 @@ import U2.Intrinsics;
 
 import app.keystore.backup.KeyStoreBackup;
 
-import app.jobs.UriImportJob;
+import app.jobs.SetBackupFolderJob;
 
 import app.security.BiometricHelper;
 
@@ -49,7 +49,7 @@ import javax.crypto.spec.SecretKeySpec;
  *   <li>1 — backup password typed: hand it to the backup manager and report it saved.</li>
  *   <li>2 — biometric toggle: enable = authenticate + wrap, else remove wrap.</li>
  *   <li>3 — file picked for import: take persistable permission + launch
- *       {@link UriImportJob}; sets {@code running=true}.</li>
+ *       {@link SetBackupFolderJob}; sets {@code running=true}.</li>
  *   <li>any other — file picked: read its bytes and name into state.</li>
  * </ul>
  */
@@ -211,7 +211,7 @@ public final class VaultActionHandler implements Function1 {
                         G2.a_2.createFailure(t);
                     }
                     f3.x_2.q((k3.c_2)
-                            target, null, null, new UriImportJob((AppContainer) extra, uri, null), 3);
+                            target, null, null, new SetBackupFolderJob((AppContainer) extra, uri, null), 3);
                     // The running flag is set only after the job has been handed off. It is never
                     // set when uri is null.
                     state.setValue(Boolean.TRUE);

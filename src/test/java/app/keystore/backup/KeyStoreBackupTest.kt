@@ -2,7 +2,7 @@ package app.keystore.backup
 
 import P.b0_2
 import androidkeystore.AndroidKeyStoreProvider
-import app.jobs.UriImportJob
+import app.jobs.SetBackupFolderJob
 import app.model.VaultSuccess
 import app.model.runVaultBackup
 import app.model.setBackupFolder
@@ -43,7 +43,7 @@ class KeyStoreBackupTest {
     fun aVaultChangeIsBackedUpToTheChosenFolderAndImportsWithTheBackupPassword() = runBlocking {
         val container = restartApp().container
         container.backup.storeBackupPassword("correct horse battery")
-        UriImportJob(container, DeviceStorageProvider.treeUri(folder)).run()
+        SetBackupFolderJob(container, DeviceStorageProvider.treeUri(folder)).run()
         container.vaultManager.sessionKey = SecretKeySpec(CryptoUtils.randomBytes(32), "AES")
         container.vaultManager.saveVault(vault)
 

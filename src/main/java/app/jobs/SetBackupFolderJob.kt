@@ -9,7 +9,7 @@ import app.model.SetAutoCloudBackup
  * Stores the chosen folder [uri] in the settings, then sets the boolean
  * setting that goes with it.
  */
-class UriImportJob(
+class SetBackupFolderJob(
     private val owner: AppContainer,
     private val uri: Uri,
 ) : suspend (Any?) -> Unit {
