@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import settings.AppSettings
 
 /**
- * Service logos for the avatars, the one class behind the container's logoFetcher and documentFile and the avatar's
+ * Service logos for the avatars, the one class behind the container's logoFetcher and the avatar's
  * viewModel(): a domain's icon is fetched over HTTPS from [ADDRESS] (the system property keystore.favicon.address,
  * with {domain} in it, points it elsewhere, e.g. at a local server) and kept in the app's files under logos/, from where
  * it is served afterwards.

@@ -16,7 +16,7 @@ class StartupCoroutine(private val app: KeyStoreApp) : suspend (Any?) -> Unit {
     constructor(app: KeyStoreApp, completion: Any?) : this(app)
 
     override suspend fun invoke(scope: Any?) {
-        val settings = app.container.settingsHolder.settingsFlow.first()
+        val settings = app.container.store.settingsFlow.first()
         if (!settings.crashReportsEnabled || settings.telegramBotToken.isBlank() || settings.telegramChatId.isBlank()) return
         AppHelpers.crashReportDir.listFiles()?.sorted()?.forEach { report ->
             if (send(settings.telegramBotToken, settings.telegramChatId, report)) report.delete()

@@ -14,7 +14,7 @@ suspend fun loadBitmap(
 ) {
     // Settings are read on each call, so a changed logo preference applies to the next load.
     result.value = key?.let {
-        loader.documentFile.fetchBitmap(
+        loader.logoFetcher.fetchBitmap(
             key = key,
             allowNetwork = settings.value.fetchLogosOnline,
         )

@@ -21,10 +21,8 @@ import sync.BackupService
 open class AppContainer(app: Application) {
     private val codec = AppHelpers.buildJsonConfig(MappingLambda(10))
 
-    /** The settings store; also read as settings and settingsHolder. */
+    /** The settings store. */
     @JvmField val store = SettingsStore(SettingsStoreKt.getDataStore(app))
-    @JvmField val settings = store
-    @JvmField val settingsHolder = store
 
     private val vaultBackup = VaultBackup(app, codec.json)
     @JvmField val backup = KeyStoreBackup(app, G.u_2(store, 0, store.settingsFlow), vaultBackup, vaultBackup, ValueSupplier(2))
@@ -39,9 +37,7 @@ open class AppContainer(app: Application) {
                 if (containsAlias("keystore_backup_pw_wrap_v1")) deleteEntry("keystore_backup_pw_wrap_v1")
             }
         })
-    @JvmField val manager = vaultManager
 
-    /** Service logos, kept in the app's files; the logo download and the avatar bitmaps read them as documentFile. */
+    /** Service logos, kept in the app's files, for the logo download and the avatar bitmaps. */
     @JvmField val logoFetcher = FaviconViewModel(app)
-    @JvmField val documentFile = logoFetcher
 }

@@ -64,7 +64,7 @@ public final class ExportBackupAction implements T2.Function0 {
         default: {
             Context ctx = (Context) context;
             AppContainer container = (AppContainer) onDone;
-            Vault vault = container.manager.getVault().getValue();
+            Vault vault = container.vaultManager.getVault().getValue();
             // With no vault loaded, nothing is written and no state changes.
             if (vault != null) {
                 KeyStoreBackup backup = (KeyStoreBackup) vaultStore;

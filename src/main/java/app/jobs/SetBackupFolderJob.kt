@@ -19,7 +19,7 @@ class SetBackupFolderJob(
      * The folder URI is stored as its string form; automatic backup is turned on only after it.
      */
     suspend fun run() {
-        val store = owner.settings
+        val store = owner.store
         store.dispatch(SetBackupFolderUri(uri.toString()))
         store.dispatch(SetAutoCloudBackup(true, null))
     }

@@ -15,12 +15,12 @@ class SettingsStoreTest {
     @Test
     fun settingsChangedThroughTheStoreAreKeptAcrossAStart() = runBlocking {
         val before = restartApp().container
-        assertEquals("system", before.settingsHolder.settingsFlow.first().themeMode)
+        assertEquals("system", before.store.settingsFlow.first().themeMode)
         before.updateThemeMode("dark")
         before.setAutoLockMillis(300_000L)
-        assertEquals("dark", before.settingsHolder.settingsFlow.first().themeMode)
+        assertEquals("dark", before.store.settingsFlow.first().themeMode)
 
-        val after = restartApp().container.settingsHolder.settingsFlow.first()
+        val after = restartApp().container.store.settingsFlow.first()
         assertEquals("dark", after.themeMode)
         assertEquals(300_000L, after.autoLockMillis)
         assertEquals(30, after.clipboardClearSeconds)

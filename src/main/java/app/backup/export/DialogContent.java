@@ -82,7 +82,7 @@ public final class DialogContent implements T2.e_2 {
                 }
                 int stability = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) obj3;
-                String mode = ((Settings) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().settingsHolder).settingsFlow, new Settings(), null, composer4, 0, 2).getValue()).themeMode;
+                String mode = ((Settings) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().store).settingsFlow, new Settings(), null, composer4, 0, 2).getValue()).themeMode;
                 d0_2 colorScheme = AppTheme.defaultColorScheme;
                 U2.j_2.f(mode, "mode");
                 composer4.Q(876380254);

@@ -36,7 +36,7 @@ private fun appRoot() {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = (context as MainActivity).appContainer()
     val vaultManager = container.vaultManager as VaultManager
-    val settings = container.settingsHolder.settingsFlow.collectAsState(Settings()).value
+    val settings = container.store.settingsFlow.collectAsState(Settings()).value
     val hasVault = vaultManager.hasVault.collectAsState(vaultManager.hasVault.value).value
     val unlocked = vaultManager.unlocked.collectAsState(vaultManager.unlocked.value).value
     val status = remember { mutableStateOf(BiometricHelper.getDeviceStatus(context)) }

@@ -29,7 +29,7 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        val settings = (appContainer().settingsHolder as SettingsHolder).settingsFlow as Flow<Settings>
+        val settings = (appContainer().store as SettingsHolder).settingsFlow as Flow<Settings>
         scope.launch {
             settings.collect {
                 if (it.blockScreenshots) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -51,7 +51,7 @@ class MainActivity : FragmentActivity() {
         super.onStop()
         val container = appContainer()
         autoLock = scope.launch {
-            delay((container.settingsHolder as SettingsHolder).settingsFlow.first().autoLockMillis)
+            delay((container.store as SettingsHolder).settingsFlow.first().autoLockMillis)
             @Suppress("UNCHECKED_CAST")
             launch(block = RefreshEntriesCoroutine(container.vaultManager as VaultManager, null) as suspend CoroutineScope.() -> Unit)
         }
