@@ -18,10 +18,9 @@ public final class OkioStorage {
     public final V_2 producePath;
 
     public OkioStorage(v3.i_2 fileSystem, V_2 producePath) {
-        FileNameMapper pathMapper = FileNameMapper.INSTANCE;
         U2.j_2.f(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
-        this.pathMapper = pathMapper;
+        this.pathMapper = FileNameMapper.INSTANCE;
         this.producePath = producePath;
         // data is derived through a kind-0 PathTask, which rejects non-absolute paths from
         // producePath.

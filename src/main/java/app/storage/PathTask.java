@@ -9,10 +9,10 @@ public final class PathTask extends U2.k_2 implements T2.a_2 {
     public final int kind;
     public final OkioStorage storage;
 
-    public PathTask(OkioStorage okioStorage, int kind) {
+    public PathTask(OkioStorage storage, int kind) {
         super(0);
         this.kind = kind;
-        this.storage = okioStorage;
+        this.storage = storage;
     }
 
     // Kind 0 resolves the produced path to its normalized form; any other kind releases it from the active set.
@@ -20,23 +20,20 @@ public final class PathTask extends U2.k_2 implements T2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                OkioStorage okioStorage = this.storage;
-                m_2 producePath = (m_2) okioStorage.producePath.b();
+                m_2 producePath = (m_2) this.storage.producePath.b();
                 // A result of -1 means the produced path is not absolute. It is rejected because
                 // the storage works only with absolute paths.
                 if (w3.b_2.a(producePath) == -1) {
                     String message = "OkioStorage requires absolute paths, but did not get an absolute path from " +
-                            "producePath = " + okioStorage.producePath + ", instead got " + producePath;
-                    throw new IllegalStateException(message.toString());
+                            "producePath = " + this.storage.producePath + ", instead got " + producePath;
+                    throw new IllegalStateException(message);
                 }
                 return l_2.b(producePath.e.n(), true);
             default:
-                B.e_2 lock = OkioStorage.lock;
-                OkioStorage okioStorage2 = this.storage;
                 // activePaths is static and shared by every OkioStorage, so removal must hold the
                 // same shared lock.
-                synchronized (lock) {
-                    OkioStorage.activePaths.remove(((m_2) okioStorage2.data.getValue()).e.n());
+                synchronized (OkioStorage.lock) {
+                    OkioStorage.activePaths.remove(((m_2) this.storage.data.getValue()).e.n());
                 }
                 return y_2.a;
         }
