@@ -12,7 +12,6 @@ public final class BackupSuccess implements VaultResult {
     if (!(obj instanceof BackupSuccess)) {
       return false;
     }
-    ((BackupSuccess) obj).getClass();
     return true;
   }
 
