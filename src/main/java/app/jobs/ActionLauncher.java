@@ -12,7 +12,7 @@ import app.ui.setup.SetupScreensKt;
 
 /**
  * The constructor picks the mode. Mode 0 launches RestoreBackupJob, mode 1 calls
- * SetupScreensKt.launchRestoreJob, and mode 2 launches ExportVaultJob. keyOrFile and callback hold
+ * SetupScreensKt.launchRestoreJob, and mode 2 launches ExportVaultJob. containerOrManager and callback hold
  * a different type in each mode and are cast back in b().
  */
 public final class ActionLauncher implements T2.a_2 {
@@ -22,7 +22,7 @@ public final class ActionLauncher implements T2.a_2 {
     public final b0_2 busyFlag;
     public final k3.c_2 scope;
     public final b0_2 outputState;
-    public final Object keyOrFile;
+    public final Object containerOrManager;
     public final b0_2 secondaryState;
     public final Object callback;
 
@@ -32,7 +32,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.busyFlag = busyFlag;
         this.scope = scope;
         this.outputState = outputState;
-        this.keyOrFile = vaultManager;
+        this.containerOrManager = vaultManager;
         this.secondaryState = secondaryState;
         this.callback = callbackState;
     }
@@ -42,7 +42,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.scope = scope;
         this.sourceState = sourceState;
         this.busyFlag = busyFlag;
-        this.keyOrFile = appContainer;
+        this.containerOrManager = appContainer;
         this.callback = callbackAction;
         this.outputState = outputState;
         this.secondaryState = secondaryState;
@@ -53,7 +53,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.scope = scope;
         this.sourceState = sourceState;
         this.busyFlag = busyFlag;
-        this.keyOrFile = appContainer;
+        this.containerOrManager = appContainer;
         this.outputState = outputState;
         this.secondaryState = secondaryState;
         this.callback = callbackState;
@@ -72,14 +72,14 @@ public final class ActionLauncher implements T2.a_2 {
                         // The flag is set before launching and is passed to the job. A second tap
                         // while it stays true starts nothing.
                         mutableState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.keyOrFile, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
+                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.containerOrManager, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
                     }
                 }
                 return G2.y_2.a;
             case 1:
                 // Mode 1 has no busy check here. The source and busy states go to
                 // LockStateCallback instead.
-                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.keyOrFile, this.secondaryState, (b0_2) this.callback, new LockStateCallback(this.sourceState, this.busyFlag, 1));
+                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new LockStateCallback(this.sourceState, this.busyFlag, 1));
                 return G2.y_2.a;
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();
@@ -89,7 +89,7 @@ public final class ActionLauncher implements T2.a_2 {
                     // before ExportVaultJob starts.
                     if (!((Boolean) busyState.getValue()).booleanValue()) {
                         busyState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new ExportVaultJob((AppContainer) this.keyOrFile, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
+                        f3.x_2.q(this.scope, null, null, new ExportVaultJob((AppContainer) this.containerOrManager, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
                     }
                 }
                 return G2.y_2.a;

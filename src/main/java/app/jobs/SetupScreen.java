@@ -62,12 +62,12 @@ public final class SetupScreen implements Function3 {
     public final ZeroArgAction onSetupDone;
     public final MutableState secretState;
     public final MutableState busyState;
-    public final VaultManager repository;
+    public final VaultManager vaultManager;
 
     public SetupScreen(boolean biometricAvailable, Navigator scope, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction onSetupDone, MutableState stepState, MutableState restoreChosen, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState busyState) {
         this.biometricAvailable = biometricAvailable;
         this.scope = scope;
-        this.repository = vaultManager;
+        this.vaultManager = vaultManager;
         this.activity = mainActivity;
         this.container = appContainer;
         this.onSetupDone = onSetupDone;
@@ -98,8 +98,6 @@ public final class SetupScreen implements Function3 {
             // closes it before leaving, so the composer's group structure stays balanced whichever
             // step is shown.
             int ordinal = ((SetupStage) this.stepState.getValue()).ordinal();
-            Navigator scope = this.scope;
-            VaultManager vaultManager = this.repository;
             // One content branch per setup step.
             if (ordinal == 0) {
                 // The inner group holds the two remembered start-option callbacks. They capture
@@ -158,7 +156,7 @@ public final class SetupScreen implements Function3 {
                 boolean submitChanged = composer.changed(this.biometricAvailable) | composer.changed(scope) | composer.changed(vaultManager);
                 Object onContinue = composer.rememberedValue();
                 // The submit action is rebuilt only when biometricAvailable, the scope or the
-                // repository changes, or when nothing has been stored yet.
+                // vault manager changes, or when nothing has been stored yet.
                 if (submitChanged || onContinue == ComposerSentinels.EMPTY) {
                     // Arguments follow the SetupSubmitAction constructor order, not its field
                     // order. Swapping any two states would silently mix up their roles.
@@ -173,7 +171,7 @@ public final class SetupScreen implements Function3 {
                 boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
                 composer.startGroup(-915428342);
                 AppContainer container = this.container;
-                // The enable action is rebuilt whenever the scope, repository, activity or
+                // The enable action is rebuilt whenever the scope, vault manager, activity or
                 // container changes.
                 boolean enableChanged = composer.changed(scope) | composer.changed(vaultManager) | composer.changed(this.activity) | composer.changed(container);
                 Object onEnable = composer.rememberedValue();
@@ -184,7 +182,7 @@ public final class SetupScreen implements Function3 {
                 composer.endGroup(false);
                 composer.startGroup(-915417480);
                 // The skip action does not use the activity or container, so only the scope
-                // and repository are keys.
+                // and vault manager are keys.
                 boolean skipChanged = composer.changed(scope) | composer.changed(vaultManager);
                 Object onSkip = composer.rememberedValue();
                 if (skipChanged || onSkip == ComposerSentinels.EMPTY) {

@@ -28,7 +28,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
     public final Navigator scope;
     public final MutableState stepState;
     public final MutableState lockTypeState;
-    public final VaultManager repository;
+    public final VaultManager vaultManager;
     public final MutableState secretState;
     public final MutableState busyState;
 
@@ -42,7 +42,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
         this.restoreChosen = restoreChosen;
         this.scope = scope;
         this.busyState = busyState;
-        this.repository = vaultManager;
+        this.vaultManager = vaultManager;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
         } else if (this.biometricAvailable) {
             this.stepState.setValue(SetupStage.BIOMETRIC);
         } else {
-            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.repository, this.secretState, this.lockTypeState, new LockStateCallback(this.restoreChosen, this.stepState, 5));
+            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.vaultManager, this.secretState, this.lockTypeState, new LockStateCallback(this.restoreChosen, this.stepState, 5));
         }
         return Unit.INSTANCE;
     }
