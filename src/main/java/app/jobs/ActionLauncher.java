@@ -78,8 +78,8 @@ public final class ActionLauncher implements T2.a_2 {
                 return G2.y_2.a;
             case 1:
                 // Mode 1 has no busy check here. The source and busy states go to
-                // LockStateCallback instead.
-                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new LockStateCallback(this.sourceState, this.busyFlag, 1));
+                // SetupStageAction instead.
+                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new SetupStageAction(this.sourceState, this.busyFlag, 1));
                 return G2.y_2.a;
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();

@@ -64,7 +64,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             } catch (Exception e) {
                 manager.disableBiometric();
             }
-            ((LockStateCallback) callback).invoke();
+            ((SetupStageAction) callback).invoke();
             return Unit.INSTANCE;
         case 1:
             LazyListBuilder builder = (LazyListBuilder) t;

@@ -108,12 +108,12 @@ public final class SetupScreen implements Function3 {
                 if (onStartNew == ComposerSentinels.EMPTY) {
                     // Action 0 sets the flag false and the step LOCK. The second option, action 4,
                     // sets the flag true.
-                    onStartNew = new LockStateCallback(this.restoreChosen, this.stepState, 0);
+                    onStartNew = new SetupStageAction(this.restoreChosen, this.stepState, 0);
                     composer.updateRememberedValue(onStartNew);
                 }
                 Object onRestore = HashUtil.rememberKey(-915458223, composer, false);
                 if (onRestore == ComposerSentinels.EMPTY) {
-                    onRestore = new LockStateCallback(this.restoreChosen, this.stepState, 4);
+                    onRestore = new SetupStageAction(this.restoreChosen, this.stepState, 4);
                     composer.updateRememberedValue(onRestore);
                 }
                 composer.endGroup(false);

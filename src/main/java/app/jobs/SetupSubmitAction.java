@@ -87,7 +87,7 @@ public final class SetupSubmitAction implements ZeroArgAction {
         } else if (this.biometricAvailable) {
             this.stepState.setValue(SetupStage.BIOMETRIC);
         } else {
-            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.vaultManager, this.secretState, this.lockTypeState, new LockStateCallback(this.restoreChosen, this.stepState, 5));
+            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.vaultManager, this.secretState, this.lockTypeState, new SetupStageAction(this.restoreChosen, this.stepState, 5));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.fenratec.app.data.model.FieldType;
 import app.collections.ItemList;
 import app.coroutines.Coroutines;
 import app.core.AppContainer;
-import app.jobs.LockStateCallback;
+import app.jobs.SetupStageAction;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
 import app.model.BackupVaultJob;
@@ -81,7 +81,7 @@ public final class SecretActionCallback implements T2.Function1 {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                ((LockStateCallback) state).invoke();
+                ((SetupStageAction) state).invoke();
                 return unit;
             case 2:
                 FieldType kind = (FieldType) arg;

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.backup.VaultBackup;
 import app.core.AppContainer;
-import app.jobs.LockStateCallback;
+import app.jobs.SetupStageAction;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.ComposeFunctions;
 import app.security.VaultManager;
@@ -49,7 +49,7 @@ public final class SettingsLaunchTask implements T2.Function0 {
                     ((VaultManager) target).lock();
                     return unit;
                 case 1:
-                    ((LockStateCallback) target).invoke();
+                    ((SetupStageAction) target).invoke();
                     return unit;
                 case 2:
                     // target must be an Object array. Any other type throws ClassCastException.

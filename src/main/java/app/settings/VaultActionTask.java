@@ -15,7 +15,7 @@ import app.brand.Brand;
 import app.coroutines.Coroutines;
 import app.core.AppContainer;
 import app.jobs.CryptoSetupAction;
-import app.jobs.LockStateCallback;
+import app.jobs.SetupStageAction;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
 import app.scopes.Navigator;
@@ -131,10 +131,10 @@ public final class VaultActionTask implements T2.Function0 {
                 status2 = (MutableState) this.state;
                 busy2 = (MutableState) context;
                 if (mainActivity != null) {
-                    LockStateCallback lockStateCallback = new LockStateCallback((runtime.MutableState) status2, (runtime.MutableState) busy2, 2);
-                    LockStateCallback lockStateCallback2 = new LockStateCallback((runtime.MutableState) status2, (runtime.MutableState) busy2, 3);
+                    SetupStageAction lockStateCallback = new SetupStageAction((runtime.MutableState) status2, (runtime.MutableState) busy2, 2);
+                    SetupStageAction lockStateCallback2 = new SetupStageAction((runtime.MutableState) status2, (runtime.MutableState) busy2, 3);
                     VaultManager vaultManager2 = (VaultManager) ((AppContainer) holder).vaultManager;
-                    // If the cipher cannot be created, the failure callback (LockStateCallback
+                    // If the cipher cannot be created, the failure callback (SetupStageAction
                     // kind 3) runs and no prompt is shown.
                     Cipher biometricCipher = null;
                     try {

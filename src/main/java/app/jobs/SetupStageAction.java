@@ -11,12 +11,12 @@ import lang.Unit;
 /**
  * One callable that holds both setup states. The integer picks its behaviour.
  */
-public final class LockStateCallback implements ZeroArgAction {
+public final class SetupStageAction implements ZeroArgAction {
     public final int action;
     public final MutableState restoreChosen;
     public final MutableState stepState;
 
-    public LockStateCallback(MutableState restoreChosen, MutableState stepState, int action) {
+    public SetupStageAction(MutableState restoreChosen, MutableState stepState, int action) {
         this.action = action;
         this.restoreChosen = restoreChosen;
         this.stepState = stepState;
