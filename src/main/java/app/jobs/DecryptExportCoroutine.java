@@ -19,12 +19,12 @@ import scope.CoroutineScope;
  * Coroutine body that decrypts an exported vault with the password entered in the UI. The export
  * bytes are held by reference and are not copied.
  */
-public final class UnlockVaultCoroutine extends SuspendLambda implements Function2 {
+public final class DecryptExportCoroutine extends SuspendLambda implements Function2 {
     public final AppContainer container;
     public final byte[] vaultBytes;
     public final MutableState passwordState;
 
-    public UnlockVaultCoroutine(AppContainer container, byte[] vaultBytes, MutableState passwordState, Continuation continuation) {
+    public DecryptExportCoroutine(AppContainer container, byte[] vaultBytes, MutableState passwordState, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.vaultBytes = vaultBytes;
@@ -35,12 +35,12 @@ public final class UnlockVaultCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Each call gets a fresh copy built by k, so one captured instance can be launched more
         // than once.
-        return ((UnlockVaultCoroutine) k((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DecryptExportCoroutine) k((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation k(Continuation continuation, Object scope) {
-        return new UnlockVaultCoroutine(this.container, this.vaultBytes, this.passwordState, continuation);
+        return new DecryptExportCoroutine(this.container, this.vaultBytes, this.passwordState, continuation);
     }
 
     @Override
