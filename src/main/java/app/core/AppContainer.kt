@@ -7,7 +7,7 @@ import app.keystore.backup.KeyStoreBackup
 import app.model.BackupVaultJob
 import app.model.SettingsStoreKt
 import app.model.VaultStore
-import app.security.Placeholder
+import app.security.DeviceKeyWrap
 import app.security.VaultManager
 import app.settings.SettingsStore
 import app.vault.ui.MappingLambda
@@ -17,25 +17,19 @@ import keystore.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import sync.BackupService
 
-/**
- * The app's long-lived objects, built once in KeyStoreApp.onCreate. app.di, host, app, di, container and core
- * AppContainer are this class under the names other files use (core.AppContainer, the one KeyStoreApp builds, is
- * each of them); Java reads the members as fields.
- */
+/** The app's long-lived objects, built once in KeyStoreApp.onCreate; Java reads the members as fields. */
 open class AppContainer(app: Application) {
     private val codec = AppHelpers.buildJsonConfig(MappingLambda(10))
 
-    /** The settings store; also read as settings and settingsHolder. */
-    @JvmField val store = SettingsStore(SettingsStoreKt.getDataStore2(app))
-    @JvmField val settings = store
-    @JvmField val settingsHolder = store
+    /** The settings store. */
+    @JvmField val store = SettingsStore(SettingsStoreKt.getDataStore(app))
 
     private val vaultBackup = VaultBackup(app, codec.json)
     @JvmField val backup = KeyStoreBackup(app, G.u_2(store, 0, store.settingsFlow), vaultBackup, vaultBackup, ValueSupplier(2))
     @JvmField val backupService = BackupService(vaultBackup)
 
     /** After each save the vault is backed up to the chosen folder; a wipe also clears the backup password. */
-    @JvmField val vaultManager = VaultManager(VaultStore(app, 1), Placeholder(), vaultBackup, VaultStore(app, 0), ValueSupplier(1),
+    @JvmField val vaultManager = VaultManager(VaultStore(app, 1), DeviceKeyWrap(), vaultBackup, VaultStore(app, 0), ValueSupplier(1),
         { vault -> f3.x_2.q(backup.scope as CoroutineScope, null, null, BackupVaultJob(backup, vault, null), 3) },
         {
             vaultBackup.passwordFile.delete()
@@ -43,9 +37,7 @@ open class AppContainer(app: Application) {
                 if (containsAlias("keystore_backup_pw_wrap_v1")) deleteEntry("keystore_backup_pw_wrap_v1")
             }
         })
-    @JvmField val manager = vaultManager
 
-    /** Service logos, kept in the app's files; the logo download and the avatar bitmaps read them as documentFile. */
+    /** Service logos, kept in the app's files, for the logo download and the avatar bitmaps. */
     @JvmField val logoFetcher = FaviconViewModel(app)
-    @JvmField val documentFile = logoFetcher
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import P.b0_2;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import export.ImportVaultJob;
 
@@ -12,7 +12,7 @@ import app.ui.setup.SetupScreensKt;
 
 /**
  * The constructor picks the mode. Mode 0 launches RestoreBackupJob, mode 1 calls
- * SetupScreensKt.launchRestoreJob, and mode 2 launches ImportVaultJob. keyOrFile and callback hold
+ * SetupScreensKt.launchRestoreJob, and mode 2 launches ImportVaultJob. containerOrManager and callback hold
  * a different type in each mode and are cast back in b().
  */
 public final class ActionLauncher implements T2.a_2 {
@@ -22,7 +22,7 @@ public final class ActionLauncher implements T2.a_2 {
     public final b0_2 busyFlag;
     public final k3.c_2 scope;
     public final b0_2 outputState;
-    public final Object keyOrFile;
+    public final Object containerOrManager;
     public final b0_2 secondaryState;
     public final Object callback;
 
@@ -32,7 +32,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.busyFlag = busyFlag;
         this.scope = scope;
         this.outputState = outputState;
-        this.keyOrFile = vaultManager;
+        this.containerOrManager = vaultManager;
         this.secondaryState = secondaryState;
         this.callback = callbackState;
     }
@@ -42,7 +42,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.scope = scope;
         this.sourceState = sourceState;
         this.busyFlag = busyFlag;
-        this.keyOrFile = appContainer;
+        this.containerOrManager = appContainer;
         this.callback = callbackAction;
         this.outputState = outputState;
         this.secondaryState = secondaryState;
@@ -53,7 +53,7 @@ public final class ActionLauncher implements T2.a_2 {
         this.scope = scope;
         this.sourceState = sourceState;
         this.busyFlag = busyFlag;
-        this.keyOrFile = appContainer;
+        this.containerOrManager = appContainer;
         this.outputState = outputState;
         this.secondaryState = secondaryState;
         this.callback = callbackState;
@@ -72,19 +72,14 @@ public final class ActionLauncher implements T2.a_2 {
                         // The flag is set before launching and is passed to the job. A second tap
                         // while it stays true starts nothing.
                         mutableState.setValue(Boolean.TRUE);
-                        Object container = this.keyOrFile;
-                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) container, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
+                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.containerOrManager, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
                     }
                 }
                 return G2.y_2.a;
             case 1:
-                b0_2 source = this.sourceState;
-                b0_2 busy = this.busyFlag;
                 // Mode 1 has no busy check here. The source and busy states go to
-                // LockStateCallback instead.
-                LockStateCallback lockStateCallback = new LockStateCallback(source, busy, 1);
-                k3.c_2 coroutineScope = this.scope;
-                SetupScreensKt.launchRestoreJob(coroutineScope, this.outputState, (VaultManager) this.keyOrFile, this.secondaryState, (b0_2) this.callback, lockStateCallback);
+                // SetupStageAction instead.
+                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new SetupStageAction(this.sourceState, this.busyFlag, 1));
                 return G2.y_2.a;
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();
@@ -94,7 +89,7 @@ public final class ActionLauncher implements T2.a_2 {
                     // before ImportVaultJob starts.
                     if (!((Boolean) busyState.getValue()).booleanValue()) {
                         busyState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new ImportVaultJob((AppContainer) this.keyOrFile, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
+                        f3.x_2.q(this.scope, null, null, new ImportVaultJob((AppContainer) this.containerOrManager, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
                     }
                 }
                 return G2.y_2.a;

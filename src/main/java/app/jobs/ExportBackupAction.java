@@ -1,6 +1,6 @@
 package app.jobs;
 
-import host.AppContainer;
+import app.core.AppContainer;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,8 +15,6 @@ import text.TextUtils2;
 import files.FileUtil;
 
 import app.keystore.backup.KeyStoreBackup;
-
-import app.security.VaultManager;
 
 import app.ui2.VaultScreens;
 
@@ -66,7 +64,7 @@ public final class ExportBackupAction implements T2.Function0 {
         default: {
             Context ctx = (Context) context;
             AppContainer container = (AppContainer) onDone;
-            Vault vault = ((VaultManager) container.manager).getVault().getValue();
+            Vault vault = container.vaultManager.getVault().getValue();
             // With no vault loaded, nothing is written and no state changes.
             if (vault != null) {
                 KeyStoreBackup backup = (KeyStoreBackup) vaultStore;
@@ -92,9 +90,8 @@ public final class ExportBackupAction implements T2.Function0 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/octet-stream");
                         intent.putExtra("android.intent.extra.STREAM", uri);
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
-                        // the content URI.
-                        intent.addFlags(1);
+                        // Lets the chosen app read the content URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ctx.startActivity(Intent.createChooser(intent, "Share encrypted backup"));
                         status = "Pick Google Drive (or email) in the share sheet. Restore with your master password.";
                     } catch (Exception e) {

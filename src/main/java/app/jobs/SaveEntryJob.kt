@@ -58,21 +58,21 @@ class SaveEntryJob private constructor(
     constructor(
         activity: MainActivity,
         owner: AppContainer,
-        nameState: MutableState<*>,
-        typeState: MutableState<*>,
+        restoreChosen: MutableState<*>,
+        stepState: MutableState<*>,
         scope: CoroutineScope,
-        notesState: MutableState<*>,
+        busyState: MutableState<*>,
         vm: VaultManager,
-        favoriteState: MutableState<*>,
-        urlState: MutableState<*>,
-    ) : this(0, owner, nameState, typeState, notesState, favoriteState, urlState,
+        secretState: MutableState<*>,
+        lockTypeState: MutableState<*>,
+    ) : this(0, owner, restoreChosen, stepState, busyState, secretState, lockTypeState,
         activity, scope, vm, null, null, null)
 
     override fun invoke() {
         if (kind == 0) {
             // These non-null assertions hold because only the task constructor sets kind 0, and it
             // always passes activity, scope and vm.
-            val task = VaultActionTask(activity!!, owner as app.di.AppContainer, nameState, typeState)
+            val task = VaultActionTask(activity!!, owner, nameState, typeState)
             launchVaultTask(scope!!, notesState, vm!!, favoriteState, urlState, task)
             return
         }
@@ -105,7 +105,7 @@ class SaveEntryJob private constructor(
             favorite = favoriteState.value as Boolean,
             website = (urlState.value as String).trim(),
         )
-        val store = owner.vaultManager as VaultManager
+        val store = owner.vaultManager
         val vaultState = store._vault
         val current = vaultState.value
         // With no vault loaded nothing is saved or published, but onSaved is still called.

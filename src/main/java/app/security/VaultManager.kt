@@ -41,12 +41,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class VaultManager(
     @JvmField val fileStore: VaultStore,
-    placeholder: Placeholder,
+    deviceKeyWrap: DeviceKeyWrap,
     val exportCodec: VaultBackup,
     val encryptedStorage: VaultStore,
     val clock: ValueSupplier,
     val vaultObserver: (Vault) -> Unit,
-    val logger: () -> Unit
+    val onWipe: () -> Unit
 ) {
     val json = AppHelpers.buildJsonConfig(MappingLambda(12))
     val backupEnabled = true
@@ -84,12 +84,12 @@ class VaultManager(
             .setInvalidatedByBiometricEnrollment(true)
 
         // API 28+ options
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28.configure(parameterSpec)
         }
 
         // API 30+ options; older versions require authentication for every use
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30.configure(parameterSpec)
         } else {
             @Suppress("DEPRECATION")
@@ -101,13 +101,13 @@ class VaultManager(
         // StrongBox is tried first; if unavailable, the same spec is rebuilt without it and
         // generation is retried once.
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Api28.requireStrongBox(parameterSpec)
             }
             keyGenerator.init(parameterSpec.build())
             keyGenerator.generateKey()
         } catch (e: StrongBoxUnavailableException) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Api28.disableStrongBox(parameterSpec)
             }
             keyGenerator.init(parameterSpec.build())
@@ -142,7 +142,7 @@ class VaultManager(
             // The 12-byte IV and ciphertext are joined so loadPasswordWrap can split them again at
             // byte 12.
             val combinedBytes = encrypted.iv + encrypted.ciphertext
-            val hwSealed = Placeholder.parseSealed(combinedBytes)
+            val hwSealed = DeviceKeyWrap.seal(combinedBytes)
             Pair(hwSealed, true)
         } catch (e: Exception) {
             Pair(encrypted, false)
@@ -163,10 +163,10 @@ class VaultManager(
         return currentConfig.copy(
             lockType = mode as LockType,
             pinLength = pinLength,
-            kdfSalt = Base64.encodeToString(salt, 2), // NO_WRAP
+            kdfSalt = Base64.encodeToString(salt, Base64.NO_WRAP),
             kdfIterations = 210000,
-            passwordWrapIv = Base64.encodeToString(sealedBox.iv, 2),
-            passwordWrapCt = Base64.encodeToString(sealedBox.ciphertext, 2),
+            passwordWrapIv = Base64.encodeToString(sealedBox.iv, Base64.NO_WRAP),
+            passwordWrapCt = Base64.encodeToString(sealedBox.ciphertext, Base64.NO_WRAP),
             hwWrapped = isHwWrapped
         )
     }
@@ -375,8 +375,8 @@ class VaultManager(
         // 3. Wipe Vault (Encrypted Storage)
         encryptedStorage.storageFile.listFiles()?.forEach { it.delete() }
 
-        // 4. Wipe Logs
-        runCatching { logger() }
+        // 4. Let the owner wipe its own data (the app container clears the backup password)
+        runCatching { onWipe() }
 
         // 5. Wipe RAM
         sessionKey = null

@@ -18,20 +18,20 @@ import i3.B_2;
 
 import app.settings.SettingsHolder;
 
-import app.model.Settings2;
+import app.model.Settings;
 
 import app.ui.theme.AppTheme;
 
 import app.ui.main.ThemeEffect;
 import app.ui.main.AppRoot;
 
-import app.validation.ValidationError;
+import model.FieldType;
 import app.validation.ValidationMessage;
 
 import keystore.ui.AppHelpers;
 
 /**
- * Four bodies are picked by kind: 0 is a restore count prompt, 1 a ValidationError label, 2 a
+ * Four bodies are picked by kind: 0 is a restore count prompt, 1 a FieldType label, 2 a
  * ValidationMessage text, and any other value the theme for MainActivity. payload must be of the
  * type its kind casts to.
  */
@@ -62,7 +62,7 @@ public final class DialogContent implements T2.e_2 {
                     composer2.L();
                     return unit;
                 }
-                h2_2.b(AppHelpers.toLabel((ValidationError) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                h2_2.b(AppHelpers.toLabel((FieldType) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -80,7 +80,7 @@ public final class DialogContent implements T2.e_2 {
                 }
                 int stability = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) payload;
-                String mode = ((Settings2) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().settingsHolder).settingsFlow, new Settings2(), null, composer4, 0, 2).getValue()).themeMode;
+                String mode = ((Settings) P.d_2.u((B_2) ((SettingsHolder) mainActivity.appContainer().store).settingsFlow, new Settings(), null, composer4, 0, 2).getValue()).themeMode;
                 U2.j_2.f(mode, "mode");
                 composer4.Q(876380254);
                 // "light" and "dark" force the theme, anything else follows the system night mode.

@@ -1,6 +1,6 @@
 package app.backup.export;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import app.settings.SettingsComposable;
 import app.settings.VaultAction;
@@ -13,7 +13,7 @@ import app.vault.ui.EntryScreenContent;
 
 import app.ui.theme.AppTheme;
 
-import app.util.Base32;
+import app.codec.Base32;
 
 import app.ui.util.BaseDecoder;
 

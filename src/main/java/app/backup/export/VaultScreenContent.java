@@ -1,6 +1,6 @@
 package app.backup.export;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import app.settings.ItemActionContent;
 import app.settings.PermissionRequestTask;
@@ -200,7 +200,7 @@ public final class VaultScreenContent implements T2.f {
                     if (restoreChanged || restoreAction == emptyState) {
                         // Only scope and container decide a rebuild. The states passed
                         // alongside are not part of the check.
-                        restoreAction = new ActionLauncher(scope, fileBytesState, busyState, (core.AppContainer) container, keyState, (b0_2) pendingVaultState, errorState);
+                        restoreAction = new ActionLauncher(scope, fileBytesState, busyState, (app.core.AppContainer) container, keyState, (b0_2) pendingVaultState, errorState);
                         composer.a0(restoreAction);
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import G2.Unit;
 
@@ -18,7 +18,7 @@ import app.security.VaultManager;
 
 import app.ui2.VaultScreens;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 public final class PinAutoSubmitCoroutine extends SuspendLambda
         implements Function2 {

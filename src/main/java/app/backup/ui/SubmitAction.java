@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import G2.Unit;
 
@@ -12,7 +12,7 @@ import app.ui2.VaultScreens;
 
 import T2.Function0;
 
-import auth.AuthMode;
+import app.security.AuthMode;
 
 /**
  * Button-press version of KeyboardSubmitAction. It takes no argument and forwards the same

@@ -82,7 +82,7 @@ import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.Vault;
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.AppContainer;
+import app.core.AppContainer;
 
 import di.Containers;
 
@@ -117,13 +117,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import model.AuthMode;
-import model.Category;
+import app.security.AuthMode;
+import com.fenratec.app.data.model.EntryCategory;
 import model.FieldType;
 
 import o0.e_2;
 
-import app.jobs.BiometricContent;
+import app.jobs.ModeToggleOptionContent;
 import app.jobs.ButtonLabel;
 import app.jobs.CardAndAppBarContent;
 import app.jobs.NextCreateButton;
@@ -132,16 +132,16 @@ import app.settings.SettingsComposable;
 import functions.OneArgAction;
 import app.jobs.ContentLambda;
 import app.jobs.FileIoAction;
-import app.jobs.LockVaultJob;
+import app.jobs.CreateVaultJob;
 import app.settings.PermissionRequestTask;
 import app.jobs.ExportBackupAction;
 import app.jobs.VaultStateAction;
 import app.jobs.ActionLauncher;
-import app.jobs.SecurityAction;
+import app.jobs.SetupStage;
 import app.jobs.SelectMethodAction;
 import app.jobs.SecuritySingletons;
 import app.jobs.SetupScreen;
-import app.jobs.VaultSetupContent;
+import app.jobs.PinOrPasswordFormContent;
 
 import app.security.Availability;
 import app.security.VaultManager;
@@ -152,7 +152,7 @@ import app.backup.ui.BackupScreenLambda;
 import app.backup.ui.VaultActionHandler;
 import app.backup.ui.ModeToggleAction;
 import app.backup.ui.PinKeypadKt;
-import app.jobs.RestoreContent;
+import app.jobs.PinSetupFormContent;
 import app.backup.ui.ActionContentLambda;
 import app.backup.ui.DispatchLambda;
 import app.backup.ui.TextFieldChangeAction;
@@ -1064,12 +1064,12 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Templates are chosen by Category ordinal, so reordering the enum changes which template each
+     * Templates are chosen by EntryCategory ordinal, so reordering the enum changes which template each
      * category gets. Ordinal 0 gets Username and Password, 1 gets Password, 2 gets 2FA secret, 3
      * gets Recovery code, 5 gets Card number and PIN, and 6 gets Password. Ordinal 4 and any other
      * ordinal get a single Text field. Each call builds new EditField objects.
      */
-    public static final List getFieldsForCategory(Category category) {
+    public static final List getFieldsForCategory(EntryCategory category) {
         int ordinal = category.ordinal();
         return ordinal != 0
                 ? ordinal != 1
@@ -1488,9 +1488,9 @@ public abstract class SetupScreensKt {
             b0_2 websiteState = (b0_2) websiteValue;
             Object categoryValue = A.n_2.g(-1415930074, composer, false);
             if (categoryValue == empty) {
-                Category category;
+                EntryCategory category;
                 if (entry == null || (category = entry.getCategory()) == null) {
-                    category = Category.ACCOUNT;
+                    category = EntryCategory.ACCOUNT;
                 }
                 categoryValue = P.d_2.K(category, policy);
                 composer.a0(categoryValue);
@@ -1540,7 +1540,7 @@ public abstract class SetupScreensKt {
                                 field.getType(), field.getPeriod(), field.getDigits(), field.getAlgorithm(), 1));
                     }
                 } else {
-                    initialFields = getFieldsForCategory(Category.ACCOUNT);
+                    initialFields = getFieldsForCategory(EntryCategory.ACCOUNT);
                 }
                 Z.r_2 newFieldList = new Z.r_2();
                 fieldsValue = newFieldList;
@@ -1834,7 +1834,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new VaultSetupContent(mode, pin, confirmPin, error, busy, onModeChange, onPinChange,
+            recomposeScope.d = new PinOrPasswordFormContent(mode, pin, confirmPin, error, busy, onModeChange, onPinChange,
                     onConfirmChange, onBack, onContinue, $changed);
         }
     }
@@ -1876,7 +1876,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BiometricContent($changed, onClick, modifier, label, selected);
+            recomposeScope.d = new ModeToggleOptionContent($changed, onClick, modifier, label, selected);
         }
     }
 
@@ -2128,7 +2128,7 @@ public abstract class SetupScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestoreContent(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
+            recomposeScope.d = new PinSetupFormContent(pin, confirmPin, error, busy, onPinChange, onConfirmChange,
                     onBack, onContinue, $changed);
         }
     }
@@ -2358,9 +2358,9 @@ public abstract class SetupScreensKt {
             Object stepValue = composer.G();
             V_2 policy = V_2.j;
             if (stepValue == empty) {
-                // The flow starts at SecurityAction.MODE with PIN chosen, empty secret fields, no
+                // The flow starts at SetupStage.MODE with PIN chosen, empty secret fields, no
                 // error and busy false.
-                stepValue = P.d_2.K(SecurityAction.MODE, policy);
+                stepValue = P.d_2.K(SetupStage.MODE, policy);
                 composer.a0(stepValue);
             }
             b0_2 stepState = (b0_2) stepValue;
@@ -2447,8 +2447,8 @@ public abstract class SetupScreensKt {
 
     public static final void toggleRestoreMode(runtime.MutableState restoreChosen, runtime.MutableState stepState) {
         // restoreChosen true moves the flow to RESTORE; false moves it to BACKUP.
-        stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SecurityAction.RESTORE
-                : SecurityAction.BACKUP);
+        stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SetupStage.RESTORE
+                : SetupStage.BACKUP);
     }
 
     public static final void launchRestoreJob(k3.c_2 scope, runtime.MutableState busyState, VaultManager vaultManager,
@@ -2456,7 +2456,7 @@ public abstract class SetupScreensKt {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);
-        f3.x_2.q(scope, null, null, new LockVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
+        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
                 3);
     }
 

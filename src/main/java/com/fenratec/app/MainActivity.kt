@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.backup.export.DialogContent
-import core.AppContainer
+import app.core.AppContainer
 import app.clipboard.LockVaultCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val settings = appContainer().settingsHolder.settingsFlow
+        val settings = appContainer().store.settingsFlow
         scope.launch {
             settings.collect {
                 if (it.blockScreenshots) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -46,7 +46,7 @@ class MainActivity : FragmentActivity() {
         super.onStop()
         val container = appContainer()
         autoLock = scope.launch {
-            delay(container.settingsHolder.settingsFlow.first().autoLockMillis)
+            delay(container.store.settingsFlow.first().autoLockMillis)
             @Suppress("UNCHECKED_CAST")
             launch(block = LockVaultCoroutine(container.vaultManager, null) as suspend CoroutineScope.() -> Unit)
         }

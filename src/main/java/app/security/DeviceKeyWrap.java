@@ -1,6 +1,7 @@
 package app.security;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.security.KeyStore;
 
@@ -15,17 +16,16 @@ import security.SealedBox;
  * AndroidKeyStore AES-GCM key. VaultManager.loadPasswordWrap is the inverse. Without an Android
  * Keystore this throws, and VaultManager keeps the software wrap.
  */
-public final class Placeholder {
+public final class DeviceKeyWrap {
     private static final String ALIAS = "keystore_device_dek_wrap_v1";
 
-    public static SealedBox parseSealed(byte[] data) throws Exception {
+    public static SealedBox seal(byte[] data) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         // The key is made on first use and kept, so earlier wraps stay readable.
         SecretKey key = (SecretKey) keyStore.getKey(ALIAS, null);
         if (key == null) {
-            // Purpose 3 is encrypt and decrypt.
-            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, 3)
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                     .setBlockModes("GCM")
                     .setEncryptionPaddings("NoPadding")
                     .setKeySize(256)
