@@ -19,7 +19,7 @@ import functions.Function2;
 
 import lang.ResultUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -6,7 +6,7 @@ import app.ui.setup.SetupScreensKt;
 
 import functions.ZeroArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callable that holds both setup states. The integer picks its behaviour.

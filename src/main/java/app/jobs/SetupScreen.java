@@ -39,7 +39,7 @@ import app.security.VaultManager;
 
 import auth.AuthMode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 

@@ -14,7 +14,7 @@ import app.security.VaultManager;
 
 import functions.ZeroArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the chosen PIN or password and its confirmation, then moves setup forward or shows the

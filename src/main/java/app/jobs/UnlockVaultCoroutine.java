@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 
 import lang.ResultUtil;
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

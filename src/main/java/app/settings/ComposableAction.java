@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.setup.SetupScreensKt;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.OneArgAction;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui2.VaultScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.OneArgAction;

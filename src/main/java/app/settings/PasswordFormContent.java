@@ -10,7 +10,7 @@ import app.layout.LayoutPolicy;
 import app.layout.SpacerProvider;
 import app.ui.motion.DrawableCompat;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

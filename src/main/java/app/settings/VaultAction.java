@@ -8,7 +8,7 @@ import app.security.VaultManager;
 import app.ui2.VaultScreens;
 import app.vault.ui.EditField;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ListBuilder;
 

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import core.AppContainer;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 

@@ -4,7 +4,7 @@ import core.AppContainer;
 
 import E.KeyboardActionScope;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import P.MutableState;
 

@@ -18,7 +18,7 @@ import app.ui.screens.CollectionUtils;
 
 import com.fenratec.app.data.model.CustomField;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 import functions.ZeroArgAction;

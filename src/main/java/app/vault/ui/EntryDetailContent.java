@@ -30,7 +30,7 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextUtils2;
 

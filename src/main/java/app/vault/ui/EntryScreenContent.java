@@ -10,7 +10,7 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextUtils2;
 

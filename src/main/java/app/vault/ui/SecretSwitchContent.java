@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.jobs.ButtonLabel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ZeroArgAction;

@@ -71,7 +71,7 @@ public final class VaultActionContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch has the same shape. It either skips the whole group or emits exactly one
         // element, so no branch leaves the group half built.
         switch (this.index) {

@@ -25,7 +25,7 @@ import app.ui2.VaultScreens;
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.AppContainer;
 

@@ -4,7 +4,7 @@ import app.ui.screens.VaultScreens;
 
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ZeroArgAction;
