@@ -1,8 +1,8 @@
 package json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import core.ResultUtil;
 import core.Failure;
@@ -17,7 +17,7 @@ public abstract class JsonBufferConfig {
             // and the catch records a Failure.
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
-            parsed = StringUtil.toIntOrNull(property);
+            parsed = StringsKt.toIntOrNull(property);
         } catch (Throwable e) {
             parsed = ResultUtil.createFailure(e);
         }

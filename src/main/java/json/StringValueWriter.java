@@ -1,6 +1,6 @@
 package json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import output.CharSink;
 

@@ -1,6 +1,6 @@
 package security;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 

@@ -2,7 +2,7 @@ package security;
 
 import helpers.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 

@@ -1,16 +1,14 @@
 package security;
 
-import app.ui.screens.CollectionsUtil;
-import collections.ListUtil;
-import collections.MapSizing;
-import collections.SetBuilders;
-import collections.SetUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import lists.ListFactory;
 
-import util.FileUtil;
+import kotlin.ranges.RangesKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class PasswordChecker {
-    public static final Set<String> commonPasswords = SetBuilders.setOf(new String[]{"password", "123456", "12345678", "qwerty", "111111", "123456789", "letmein", "admin", "welcome", "iloveyou", "abc123", "password1"});
+    public static final Set<String> commonPasswords = SetsKt.setOf(new String[]{"password", "123456", "12345678", "qwerty", "111111", "123456789", "letmein", "admin", "welcome", "iloveyou", "abc123", "password1"});
 
     /**
      * Adds a length score (0 to 2) to a variety bonus (0 to 2). For example, 14 characters using
@@ -35,7 +33,7 @@ public abstract class PasswordChecker {
         Intrinsics.checkNotNullParameter(password, "password");
         // An empty password returns EMPTY at once with a single fixed suggestion.
         if (password.length() == 0) {
-            return new PasswordStrengthResult(PasswordStrength.EMPTY, 0, 0.0f, ListFactory.listOf("Use at least 12 characters"));
+            return new PasswordStrengthResult(PasswordStrength.EMPTY, 0, 0.0f, CollectionsKt.listOf("Use at least 12 characters"));
         }
         List suggestions = new ArrayList();
         // Length counts UTF-16 chars, so a character outside the Basic Multilingual Plane counts
@@ -99,8 +97,8 @@ public abstract class PasswordChecker {
         // Counts how many character classes the password uses.
         Boolean[] flags = {Boolean.valueOf(hasLower), Boolean.valueOf(hasUpper), Boolean.valueOf(hasDigit), Boolean.valueOf(hasSymbol)};
         kinds = 0;
-        if (!CollectionsUtil.asList(flags).isEmpty()) {
-            Iterator it = CollectionsUtil.asList(flags).iterator();
+        if (!ArraysKt.asList(flags).isEmpty()) {
+            Iterator it = ArraysKt.asList(flags).iterator();
             while (it.hasNext()) {
                 if (((Boolean) it.next()).booleanValue() && (kinds = kinds + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
@@ -136,9 +134,9 @@ public abstract class PasswordChecker {
         // Collects the distinct chars; for example, "abababab" has 2.
         int length = password.length();
         if (length == 0) {
-            distinct = SetUtil.EMPTY;
+            distinct = SetsKt.emptySet();
         } else if (length != 1) {
-            Set chars = new LinkedHashSet(MapSizing.mapCapacity(Math.min(password.length(), 128)));
+            Set chars = new LinkedHashSet(MapsKt.mapCapacity(Math.min(password.length(), 128)));
             int i = 0;
             while (i < password.length()) {
                 chars.add(Character.valueOf(password.charAt(i)));
@@ -155,9 +153,9 @@ public abstract class PasswordChecker {
             total = Math.min(total, 1);
             suggestions.add("Avoid repeating the same characters");
         }
-        int bounded = FileUtil.clampInt(total, 0, 4);
+        int bounded = RangesKt.coerceIn(total, 0, 4);
         // Scores 0 and 1 both map to WEAK. For example, a score of 3 gives GOOD with 0.75, and 0
         // gives 0.08. Only the first two suggestions are kept.
-        return new PasswordStrengthResult(bounded == 0 ? PasswordStrength.WEAK : bounded == 1 ? PasswordStrength.WEAK : bounded == 2 ? PasswordStrength.FAIR : bounded == 3 ? PasswordStrength.GOOD : PasswordStrength.STRONG, FileUtil.clampInt(total, 0, 4), FileUtil.clampFloat(((float) FileUtil.clampInt(total, 0, 4)) / 4.0f, 0.08f, 1.0f), ListUtil.limit(2, suggestions));
+        return new PasswordStrengthResult(bounded == 0 ? PasswordStrength.WEAK : bounded == 1 ? PasswordStrength.WEAK : bounded == 2 ? PasswordStrength.FAIR : bounded == 3 ? PasswordStrength.GOOD : PasswordStrength.STRONG, RangesKt.coerceIn(total, 0, 4), RangesKt.coerceIn(((float) RangesKt.coerceIn(total, 0, 4)) / 4.0f, 0.08f, 1.0f), CollectionsKt.take(suggestions, 2));
     }
 }

@@ -25,7 +25,6 @@ import text.TranslationArgs;
 import ui.TranslationCompat;
 import ui.ViewNode;
 
-import util.FileUtil;
 
 /**
  * Builds view translation requests for the root's nodes and applies
@@ -74,7 +73,7 @@ public final class ViewTranslationHelper {
             final List<java.lang.String> contentList = (List<java.lang.String>) node.info.config.props.get(ContentKeys.text);
             if (contentList == null) continue;
             // Multiple text values become one string, for example ["a", "b"] gives "a\nb".
-            final java.lang.String text = FileUtil.joinToString(contentList, "\n");
+            final java.lang.String text = String.join("\n", contentList);
             if (text == null) continue;
             TranslationCompat.setTextValue(builder, TranslationRequestValue.forText(new TranslationArgs(6, text, null)));
             consumer.accept(builder.build());

@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import lang.ResultUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null password throws here, before any key is made or anything is stored.
         char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
         AuthMode lockType = (AuthMode) this.lockTypeState.getValue();

@@ -21,7 +21,7 @@ import model.ItemType;
 
 import app.security.VaultManager;
 
-import collections.ScreenItems;
+import kotlin.collections.CollectionsKt;
 
 import app.backup.ui.BackupScreenLambda;
 
@@ -69,7 +69,7 @@ public final class CryptoSetupAction implements T2.Function1 {
         case 1:
             LazyListBuilder builder = (LazyListBuilder) t;
             Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
-            List all = ScreenItems.toList(ItemType.ALL);
+            List all = CollectionsKt.toList(ItemType.ALL);
             // The interval count is the list size, so the key, content-type and item lambdas all
             // index the same list.
             builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableBlock(-632812321, new ItemContentLambda(0, (MutableState) target, all, (Z.r_2) callback), true)));
@@ -89,7 +89,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             // A single leading item, then one item per entry.
             builder3.intervals.add(1, new IntervalContent(null, new ArrangementSpec(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
             // Because the leading item is added first, these entries follow it in the row.
-            List all2 = ScreenItems.toList(ItemType.ALL);
+            List all2 = CollectionsKt.toList(ItemType.ALL);
             builder3.intervals.add(all2.size(), new IntervalContent(null, new ContentTypeLambda(3, all2), new ComposableBlock(-632812321, new ItemContentLambda(all2, (List) callback, state), true)));
             return Unit.INSTANCE;
         }

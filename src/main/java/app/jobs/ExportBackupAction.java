@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import callbacks.ExportCallback;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
-import files.FileUtil;
+import kotlin.io.FilesKt;
 
 import app.keystore.backup.KeyStoreBackup;
 
@@ -49,13 +49,13 @@ public final class ExportBackupAction implements T2.Function0 {
         switch (this.index) {
         case 0: {
             String password;
-            // At 0, context is shortened with TextUtils2.dropLast and passed to onDone. Any other
+            // At 0, context is shortened with StringsKt.dropLast and passed to onDone. Any other
             // value shortens statusText and passes it to vaultStore.
             if (((Number) sharing.getValue()).intValue() == 0) {
-                password = TextUtils2.dropLast((String) context);
+                password = StringsKt.dropLast((String) context, 1);
                 ((Function1) onDone).invoke(password);
             } else {
-                password = TextUtils2.dropLast((String) statusText);
+                password = StringsKt.dropLast((String) statusText, 1);
                 ((Function1) vaultStore).invoke(password);
             }
             return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ExportBackupAction implements T2.Function0 {
                         // The file name is fixed, so each export replaces the previous file in the
                         // cache.
                         File file2 = new File(file, "keystore-vault.ksvault");
-                        FileUtil.writeBytes(file2, bytes);
+                        FilesKt.writeBytes(file2, bytes);
                         // The authority must match a FileProvider declared as the package name
                         // plus ".fileprovider"; otherwise getUriForFile throws.
                         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file2);

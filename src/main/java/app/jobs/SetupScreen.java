@@ -1,7 +1,7 @@
 package app.jobs;
 
 import core.AppContainer;
-import core.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.settings.ScanActionTask;
 
@@ -237,7 +237,7 @@ public final class SetupScreen implements Function3 {
                 // group structure stays balanced.
                 composer3.startGroup(-915461254);
                 composer3.endGroup(false);
-                throw new UnreachableBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer3.startGroup(-915409370);
                 SetupScreensKt.CloudBackupSetup(this.container, this.onSetupDone, composer3, 0);

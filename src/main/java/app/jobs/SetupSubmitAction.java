@@ -6,7 +6,7 @@ import navigation.Navigator;
 
 import app.ui.setup.SetupScreensKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.AuthMode;
 

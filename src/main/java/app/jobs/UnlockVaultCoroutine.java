@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import lang.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import scope.CoroutineScope;
@@ -50,7 +50,7 @@ public final class UnlockVaultCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any decrypting starts.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The password is read when the body runs, not when the coroutine is built. The decrypt
         // result becomes the coroutine's result.
         return ((VaultManager) this.container.vaultManager).importVault(this.vaultBytes, (String) this.passwordState.getValue());

@@ -12,7 +12,7 @@ import app.ui.motion.DrawableCompat;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 import functions.OneArgAction;

@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 import builders.ListBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionJoins;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
@@ -208,7 +208,7 @@ public final class VaultAction implements ZeroArgAction {
                     }
                 }
                 // An empty result is returned as the shared EmptyMap instance.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             default: {
                 // Any kind above 6 reads the biometric device status from the Context and stores

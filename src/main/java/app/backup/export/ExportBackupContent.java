@@ -15,8 +15,7 @@ import app.vault.ui.ListLambdas;
 
 import G2.y_2;
 
-import app.ui.screens.CollectionsUtil;
-import app.ui.screens.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.VaultScreens;
 
 import I0.J;
@@ -369,7 +368,7 @@ public final class ExportBackupContent implements T2.f {
                             if (queryChanged || rememberedMatches == empty) {
                                 List brands = BrandRegistry.brands;
                                 // At most five suggestions are shown.
-                                rememberedMatches = ListUtil.take(5, BrandRegistry.searchBrands((String) filter.getValue()));
+                                rememberedMatches = CollectionsKt.take(BrandRegistry.searchBrands((String) filter.getValue()), 5);
                                 composer.a0(rememberedMatches);
                             }
                             Iterable matches = (List) rememberedMatches;
@@ -482,7 +481,7 @@ public final class ExportBackupContent implements T2.f {
                             // case, and throw null guarantees the branch never falls through to
                             // use a negative index.
                             if (index < 0) {
-                                CollectionsUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             EditField field = (EditField) next;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import P.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.security.VaultManager;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import P.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T2.Function1;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import P.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keystore.backup.KeyStoreBackup;
 

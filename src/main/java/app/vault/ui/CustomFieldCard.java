@@ -14,7 +14,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.WeightedScope;
 
-import app.ui.screens.CollectionUtils;
+import collections.CollectionJoins;
 
 import com.fenratec.app.data.model.CustomField;
 
@@ -25,7 +25,7 @@ import functions.ZeroArgAction;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtons;
 import material.LinearStrengthBar;
@@ -50,7 +50,7 @@ import runtime.EmptyState;
 import runtime.LocalValueMap;
 import runtime.State;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import theme.SecretTextStyle;
 
@@ -160,7 +160,7 @@ public final class CustomFieldCard implements Function3 {
             String code = this.code;
             // An invalid secret shows the fixed text instead of a code. A valid code is split by
             // formatSecret and joined with single spaces, so parts 123 and 456 become "123 456".
-            Text.show(valid ? CollectionUtils.joinToString(TextUtils.formatSecret(code), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
+            Text.show(valid ? CollectionJoins.joinToString(StringsKt.chunked(code, 3), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SecretTextStyle.INSTANCE.apply(((Typography) composer.consume(typographyKey)).display), composer, 0, 0,
                     65534);
             // Closes the column, so the countdown and copy button sit in the row beside it.

@@ -23,7 +23,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVector;
 import vector.VectorDefaults;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
@@ -32,7 +32,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
@@ -69,7 +69,7 @@ import node.ComposeUiNode;
 import node.ConstructorFn;
 import node.UpdaterKey;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -203,7 +203,7 @@ public final class EntryDetailContent implements Function3 {
                     // Material icons are built once and cached in their holder fields.
                     ImageVector icon;
                     // Ordinals 0 to 7 each map to an icon, and any other ordinal throws
-                    // UnreachableBranchException, so a new category needs a case here.
+                    // NoWhenBranchMatchedException, so a new category needs a case here.
                     switch (category.ordinal()) {
                         case 0:
                             {
@@ -432,7 +432,7 @@ public final class EntryDetailContent implements Function3 {
                             icon = VaultScreens.eighthCategoryIcon();
                             break;
                         default:
-                            throw new UnreachableBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     CompositionKey colorSchemeKey = LocalContentColor.key;
                     // The icon is tinted with the primary color, while the label below uses
@@ -468,7 +468,7 @@ public final class EntryDetailContent implements Function3 {
                     // The notes group is always opened, even when notes are blank, so the slot
                     // layout stays the same whether or not the card appears.
                     composer2.startReplaceableGroup(1410956176);
-                    if (!TextUtils2.isBlank(vaultEntry.getNotes())) {
+                    if (!StringsKt.isBlank(vaultEntry.getNotes())) {
                         // The card content is remembered under a fixed key, as a kind 0 instance
                         // over the same entry.
                         IconButtons.alertDialog(null, null, IconButtons.alertDialogColors(((ColorScheme) composer2.consume(LocalContentColor.key)).surface, composer2), null, null, ComposableLambda.rememberLambda(119729190, new EntryDetailContent(vaultEntry, 0), composer2), composer2, 196608);

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
@@ -33,7 +33,7 @@ import node.UpdaterKey;
 
 import app.ui.util.BaseDecoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -63,7 +63,7 @@ public final class EntryScreenContent implements Function2 {
                     String title = vaultEntry.getTitle();
                     // A blank title becomes "(untitled)" here, while kinds 1 and 2 show the title
                     // exactly as stored.
-                    if (TextUtils2.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "(untitled)";
                     }
                     Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -119,7 +119,7 @@ public final class EntryScreenContent implements Function2 {
                     Spacer.spacer(composer4, c_2.m(10));
                     String title2 = vaultEntry.getTitle();
                     // In this row a blank title falls back to "Authenticator", not "(untitled)".
-                    if (TextUtils2.isBlank(title2)) {
+                    if (StringsKt.isBlank(title2)) {
                         title2 = "Authenticator";
                     }
                     Text.text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);

@@ -38,7 +38,7 @@ import app.backup.ui.ModeToggleAction;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,8 +75,7 @@ import runtime.MutableState;
 
 import style.TextStyle;
 
-import text.StringUtil;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import theme.SecretTextStyle;
 
@@ -208,7 +207,7 @@ public final class VaultEntryCard implements Function3 {
                         } else {
                             // Hidden values show at most 12 dots.
                             int length = field.getValue().length();
-                            value = StringUtil.repeat("\u2022", length > 12 ? 12 : length);
+                            value = StringsKt.repeat("\u2022", length > 12 ? 12 : length);
                         }
                         TextStyle valueStyle;
                         // The secret and plain styles are each looked up in their own group with a
@@ -349,7 +348,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setModifier, titleMaterialized);
                         String title = entry.getTitle();
                         // A blank title shows "(untitled)", so the row never has an empty heading.
-                        String shownTitle = TextUtils.isBlank(title) ? "(untitled)" : title;
+                        String shownTitle = StringsKt.isBlank(title) ? "(untitled)" : title;
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
                         Text.show(shownTitle, weightedScope.weight(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -399,7 +398,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         // A category "Work" with a known date gives "Work · Added <date>"; without
                         // a date it gives just "Work".
-                        String details = entry.getCategory().label + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
+                        String details = entry.getCategory().label + (!StringsKt.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                         Text.show(details, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
