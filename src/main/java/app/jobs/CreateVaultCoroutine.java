@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 

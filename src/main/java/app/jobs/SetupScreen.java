@@ -20,7 +20,7 @@ import runtime.ComposerSentinels;
 import app.layout.ScaffoldScope;
 import app.layout.LayoutSpacer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
 import functions.OneArgAction;
 

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.ui.setup.SetupScreensKt;
 import base.AnyFunction;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.jobs.ContentLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 

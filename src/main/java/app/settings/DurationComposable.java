@@ -4,7 +4,7 @@ import app.ui2.VaultScreens;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 
 import helpers.HashUtil;

@@ -20,7 +20,7 @@ import com.fenratec.app.data.model.CustomField;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
 
 import helpers.ComposeHelpers;

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class EntryDetailContent implements Function3 {
         this.vaultEntry = vaultEntry;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;

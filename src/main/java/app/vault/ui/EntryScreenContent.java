@@ -8,7 +8,7 @@ import runtime.PersistentCompositionLocalMap;
 
 import com.fenratec.app.data.model.VaultEntry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class EntryScreenContent implements Function2 {
         this.vaultEntry = vaultEntry;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;

@@ -4,7 +4,7 @@ import app.jobs.ButtonLabel;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 
 import lambda.ComposableLambda;

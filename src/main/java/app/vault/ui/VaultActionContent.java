@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * index that picks one branch of invoke, so an instance always draws the same thing and can be
  * reused freely.
  */
-public final class VaultActionContent implements functions.Function2 {
+public final class VaultActionContent implements kotlin.jvm.functions.Function2 {
     public static final VaultActionContent backButton = new VaultActionContent(0);
     public static final VaultActionContent editButton = new VaultActionContent(1);
     public static final VaultActionContent deleteButton = new VaultActionContent(2);
@@ -67,7 +67,7 @@ public final class VaultActionContent implements functions.Function2 {
      * runtime.Composer and the second a Number, or the casts throw ClassCastException before
      * anything is drawn.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import di.AppContainer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
 
 import graphics.ImageVector;

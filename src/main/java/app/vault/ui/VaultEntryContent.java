@@ -6,7 +6,7 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 
 import runtime.ComposeUtils;
