@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import security.CryptoUtils;
 

@@ -33,7 +33,7 @@ import app.ui.setup.SetupScreensKt;
 import app.backup.ui.StringStateSetter;
 import app.backup.ui.TextFieldChangeAction;
 
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.security.VaultManager;
 
@@ -58,13 +58,13 @@ public final class SetupScreen implements Function3 {
     public final MutableState hintState;
     public final MutableState lockStepState;
     public final MutableState lockTypeState;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final ZeroArgAction onSetupDone;
     public final MutableState secretState;
     public final MutableState termsAccepted;
     public final VaultManager repository;
 
-    public SetupScreen(boolean z, Navigator navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SetupScreen(boolean z, CoroutineScope navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.biometricEnabled = z;
         this.navigator = navigator;
         this.repository = vaultManager;
@@ -103,7 +103,7 @@ public final class SetupScreen implements Function3 {
             // closes it before leaving, so the composer's group structure stays balanced whichever
             // step is shown.
             int ordinal = ((SecurityAction) mutableState.getValue()).ordinal();
-            Navigator navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             State state = this.termsAccepted;
             VaultManager vaultManager = this.repository;
             // One content branch per setup step.

@@ -2,7 +2,7 @@ package app.jobs;
 
 import runtime.MutableState;
 
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.setup.SetupScreensKt;
 
@@ -25,14 +25,14 @@ public final class SetupSubmitAction implements ZeroArgAction {
     public final MutableState confirmState;
     public final MutableState errorState;
     public final MutableState flagState;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final MutableState lockStepState;
     public final MutableState lockTypeState;
     public final VaultManager repository;
     public final MutableState secretState;
     public final MutableState stateHolder;
 
-    public SetupSubmitAction(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Navigator navigator, MutableState mutableState7, VaultManager vaultManager) {
+    public SetupSubmitAction(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope navigator, MutableState mutableState7, VaultManager vaultManager) {
         this.biometricEnabled = z;
         this.lockTypeState = mutableState;
         this.secretState = mutableState2;

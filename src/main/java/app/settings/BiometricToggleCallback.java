@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BiometricToggleCallback implements T2.Function1 {
     public final int kind;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final AppContainer holder;
 
-    public BiometricToggleCallback(Navigator scope, AppContainer holder, int kind) {
+    public BiometricToggleCallback(CoroutineScope scope, AppContainer holder, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.holder = holder;

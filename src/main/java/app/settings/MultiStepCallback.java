@@ -15,7 +15,7 @@ import app.di.AppContainer;
 import app.effects.ObserverRemover;
 import app.keystore.backup.KeyStoreBackup;
 import app.lifecycle.BiometricObserver;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 
 import javax.crypto.Cipher;
@@ -107,7 +107,7 @@ public final class MultiStepCallback implements T2.Function1 {
                         ResultKt.createFailure(e);
                     }
                     BackupUriTask backupUriTask = new BackupUriTask((AppContainer) this.second, result2, null);
-                    Coroutines.launch((Navigator) this.third, null, null, backupUriTask, 3);
+                    Coroutines.launch((CoroutineScope) this.third, null, null, backupUriTask, 3);
                     unit = Unit.INSTANCE;
                 }
                 // unit stays null only for a null Uri, and both paths return Unit.

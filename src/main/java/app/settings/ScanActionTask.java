@@ -15,7 +15,7 @@ import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.jobs.SecurityAction;
 import keystore.ui.AppHelpers;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -53,7 +53,7 @@ public final class ScanActionTask implements T2.Function0 {
     /**
      * Kind 5: payload is the context, launcher the navigator, and state the text to copy.
      */
-    public ScanActionTask(Context context, Navigator navigator, String str) {
+    public ScanActionTask(Context context, CoroutineScope navigator, String str) {
         this.kind = 5;
         this.payload = context;
         this.launcher = navigator;
@@ -93,7 +93,7 @@ public final class ScanActionTask implements T2.Function0 {
                 return unit;
             case 1:
                 IntervalSettingTask intervalSettingTask = new IntervalSettingTask((AppContainer) payload, (MutableState) this.state, null);
-                Coroutines.launch((Navigator) this.launcher, null, null, intervalSettingTask, 3);
+                Coroutines.launch((CoroutineScope) this.launcher, null, null, intervalSettingTask, 3);
                 return unit;
             case 2:
                 MutableState step2 = (MutableState) this.state;
@@ -126,7 +126,7 @@ public final class ScanActionTask implements T2.Function0 {
                 ((MutableState) this.payload).setValue("");
                 return unit;
             case 5:
-                AppHelpers.copyToClipboard((Context) payload, (Navigator) this.launcher, "Code", (String) this.state, 30);
+                AppHelpers.copyToClipboard((Context) payload, (CoroutineScope) this.launcher, "Code", (String) this.state, 30);
                 return unit;
             case 6:
                 ((Function1) this.launcher).invoke((FieldType) payload);

@@ -12,7 +12,7 @@ import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
 import app.model.BackupVaultJob;
 import app.navigation.NavBuilder;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.SingletonSerializer;
@@ -125,7 +125,7 @@ public final class SecretActionCallback implements T2.Function1 {
                 backup.getClass();
                 BackupVaultJob job = new BackupVaultJob(backup, vault, null);
                 // The job runs on the backup's own scope, not on one passed by the caller.
-                Coroutines.launch((Navigator) backup.scope, null, null, job, 3);
+                Coroutines.launch((CoroutineScope) backup.scope, null, null, job, 3);
                 return unit;
             default:
                 NavBuilder navigate = (NavBuilder) arg;

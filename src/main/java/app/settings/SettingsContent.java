@@ -17,7 +17,7 @@ import app.di.AppContainer;
 import app.hash.HashUtil;
 import app.keystore.backup.KeyStoreBackup;
 import app.model.Settings2;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 import app.ui.screens.VaultScreens;
 
@@ -32,7 +32,7 @@ public final class SettingsContent implements T2.f {
     public final boolean biometricsEnabled;
     public final VaultManager unlockManager;
     public final MainActivity activity;
-    public final Navigator secretStore;
+    public final CoroutineScope secretStore;
     public final b0_2 autoLockState;
     public final AppContainer clipboardClearer;
     public final Context context;
@@ -57,7 +57,7 @@ public final class SettingsContent implements T2.f {
     public final b0_2 vaultResetter;
     public final b0_2 themeState;
 
-    public SettingsContent(boolean biometricsEnabled, VaultManager unlockManager, MainActivity activity, Navigator secretStore, b0_2 autoLockState, AppContainer clipboardClearer, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backupExporter, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricAvailable, b0_2 biometricPreference, b0_2 pinState, b0_2 autoLockTimeoutState, b0_2 backupPasswordState, b0_2 masterPasswordState, b0_2 cameraPermissionState, b0_2 vaultResetter, b0_2 themeState) {
+    public SettingsContent(boolean biometricsEnabled, VaultManager unlockManager, MainActivity activity, CoroutineScope secretStore, b0_2 autoLockState, AppContainer clipboardClearer, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backupExporter, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricAvailable, b0_2 biometricPreference, b0_2 pinState, b0_2 autoLockTimeoutState, b0_2 backupPasswordState, b0_2 masterPasswordState, b0_2 cameraPermissionState, b0_2 vaultResetter, b0_2 themeState) {
         this.biometricsEnabled = biometricsEnabled;
         this.unlockManager = unlockManager;
         this.activity = activity;
@@ -174,7 +174,7 @@ public final class SettingsContent implements T2.f {
             // composer.h.
             boolean changed2 = composer.h(this.secretStore) | composer.f(this.autoLockState) | composer.h(this.clipboardClearer);
             b0_2 settingsState = this.autoLockState;
-            Navigator navigator = this.secretStore;
+            CoroutineScope navigator = this.secretStore;
             AppContainer appContainer = this.clipboardClearer;
             Object clipboardClick = composer.G();
             if (changed2 || clipboardClick == empty) {

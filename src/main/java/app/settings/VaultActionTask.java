@@ -18,7 +18,7 @@ import app.jobs.CryptoSetupAction;
 import app.jobs.LockStateCallback;
 import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.BiometricHelper;
 import app.security.VaultManager;
 import app.ui.setup.SetupScreensKt;
@@ -68,7 +68,7 @@ public final class VaultActionTask implements T2.Function0 {
     /**
      * Used for kinds 1 and 5. For kind 5, holder is the CustomField and state the text to copy.
      */
-    public VaultActionTask(Object context, Navigator navigator, Object holder, Object state, int kind) {
+    public VaultActionTask(Object context, CoroutineScope navigator, Object holder, Object state, int kind) {
         this.kind = kind;
         this.context = context;
         this.target = navigator;
@@ -76,7 +76,7 @@ public final class VaultActionTask implements T2.Function0 {
         this.state = state;
     }
 
-    public VaultActionTask(Navigator navigator, AppContainer appContainer, Context context, CustomField customField) {
+    public VaultActionTask(CoroutineScope navigator, AppContainer appContainer, Context context, CustomField customField) {
         this.kind = 6;
         this.target = navigator;
         this.holder = appContainer;
@@ -84,7 +84,7 @@ public final class VaultActionTask implements T2.Function0 {
         this.state = customField;
     }
 
-    public VaultActionTask(Navigator navigator, Context context, AppContainer appContainer, MutableState state) {
+    public VaultActionTask(CoroutineScope navigator, Context context, AppContainer appContainer, MutableState state) {
         this.kind = 0;
         this.target = navigator;
         this.context = context;
@@ -112,7 +112,7 @@ public final class VaultActionTask implements T2.Function0 {
         switch (this.kind) {
             case 0:
                 AppContainer appContainer = (AppContainer) holder;
-                Navigator status3 = (Navigator) target;
+                CoroutineScope status3 = (CoroutineScope) target;
                 ServiceStatusTask serviceStatusTask = new ServiceStatusTask((Context) context, appContainer, (MutableState) this.state, null);
                 Coroutines.launch(status3, null, null, serviceStatusTask, 3);
                 return unit;
@@ -124,7 +124,7 @@ public final class VaultActionTask implements T2.Function0 {
                     return unit;
                 }
                 VaultBackupTask vaultBackupTask = new VaultBackupTask((KeyStoreBackup) holder, vault, (MutableState) this.state, null);
-                Coroutines.launch((Navigator) target, null, null, vaultBackupTask, 3);
+                Coroutines.launch((CoroutineScope) target, null, null, vaultBackupTask, 3);
                 return unit;
             case 2:
                 mainActivity = (MainActivity) target;
@@ -183,13 +183,13 @@ public final class VaultActionTask implements T2.Function0 {
                 ((Function0) context).invoke();
                 return unit;
             case 5:
-                AppHelpers.copyToClipboard((Context) context, (Navigator) target, ((CustomField) holder).getLabel(), (String) this.state, 30);
+                AppHelpers.copyToClipboard((Context) context, (CoroutineScope) target, ((CustomField) holder).getLabel(), (String) this.state, 30);
                 return unit;
             case 6:
-                Navigator status4 = (Navigator) target;
+                CoroutineScope status4 = (CoroutineScope) target;
                 // target serves both as the launch scope and as the navigator handed to
                 // CustomFieldSaver.
-                Coroutines.launch(status4, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (Navigator) this.target, (CustomField) this.state, null), 3);
+                Coroutines.launch(status4, null, null, new CustomFieldSaver((AppContainer) holder, (Context) context, (CoroutineScope) this.target, (CustomField) this.state, null), 3);
                 return unit;
             default:
                 Brand brandInfo = (Brand) target;

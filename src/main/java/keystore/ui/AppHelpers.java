@@ -51,7 +51,7 @@ public final class AppHelpers {
      * Puts text on the clipboard under label; after seconds (none when 0 or less) it is cleared again if the clipboard
      * still holds it.
      */
-    public static void copyToClipboard(Context context, app.scopes.Navigator scope, String label, String text, int seconds) {
+    public static void copyToClipboard(Context context, kotlinx.coroutines.CoroutineScope scope, String label, String text, int seconds) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
         if (seconds > 0) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import P.MutableState;
 
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import K2.Continuation;
 

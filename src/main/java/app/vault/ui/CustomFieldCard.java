@@ -35,7 +35,7 @@ import material.Typography;
 
 import measure.MeasurePolicy;
 
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -72,13 +72,13 @@ public final class CustomFieldCard implements Function3 {
      */
     public final boolean valid;
     public final Context context;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final CustomField field;
     public final String code;
     public final State progress;
     public final int remaining;
 
-    public CustomFieldCard(boolean valid, Context context, Navigator navigator, CustomField field, String code, State progress, int remaining) {
+    public CustomFieldCard(boolean valid, Context context, CoroutineScope navigator, CustomField field, String code, State progress, int remaining) {
         this.valid = valid;
         this.context = context;
         this.navigator = navigator;
@@ -212,7 +212,7 @@ public final class CustomFieldCard implements Function3 {
                 composer.startReplaceGroup(615343919);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                Navigator navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 // The copy action captures all four values. Leaving one out of this check would
                 // keep an action holding an older value, such as the previous code.
                 boolean anyChanged = contextChanged | composer.changedInstance(navigator) | composer.changed(field) | composer.changed(code);

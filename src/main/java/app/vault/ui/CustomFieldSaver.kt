@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import app.di.AppContainer
-import app.scopes.Navigator
+import kotlinx.coroutines.CoroutineScope
 import keystore.ui.AppHelpers
 import app.util.loadSettings
 import com.fenratec.app.data.model.CustomField
@@ -10,11 +10,11 @@ import com.fenratec.app.data.model.CustomField
 class CustomFieldSaver(
     private val repo: AppContainer,
     private val context: Context,
-    private val navigator: Navigator,
+    private val navigator: CoroutineScope,
     private val field: CustomField,
 ) : suspend (Any?) -> Unit {
     /** The form VaultActionTask builds it in, as the block it launches. */
-    constructor(repo: AppContainer, context: Context, navigator: Navigator, field: CustomField, completion: Any?) :
+    constructor(repo: AppContainer, context: Context, navigator: CoroutineScope, field: CustomField, completion: Any?) :
         this(repo, context, navigator, field)
 
     override suspend fun invoke(scope: Any?) = save()

@@ -58,7 +58,7 @@ import material.Typography;
 
 import measure.MeasurePolicy;
 
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -108,7 +108,7 @@ public final class VaultEntryCard implements Function3 {
     /**
      * Kind 0: first, second and third are the navigator, container and context.
      */
-    public VaultEntryCard(CustomField field, Navigator navigator, AppContainer container, Context context, MutableState state) {
+    public VaultEntryCard(CustomField field, CoroutineScope navigator, AppContainer container, Context context, MutableState state) {
         kind = 0;
         item = field;
         first = navigator;
@@ -247,7 +247,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-546572439);
-                        Navigator navigator = (Navigator) first;
+                        CoroutineScope navigator = (CoroutineScope) first;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         AppContainer container = (AppContainer) second;
                         boolean containerChanged = navigatorChanged | composer.changedInstance(container);
