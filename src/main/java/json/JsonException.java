@@ -2,9 +2,9 @@ package json;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializationFailure;
+import kotlinx.serialization.SerializationException;
 
-public final class JsonException extends SerializationFailure {
+public final class JsonException extends SerializationException {
     public JsonException(String message) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");

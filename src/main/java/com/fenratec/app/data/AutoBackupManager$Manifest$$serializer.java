@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @GeneratedCode
 public final class AutoBackupManager$Manifest$$serializer implements GeneratedSerializer {
@@ -111,6 +111,6 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerUtil.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
