@@ -1,7 +1,7 @@
 package coroutine;
 
-import continuations.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state of suspendUntil: label records the suspension point and result carries

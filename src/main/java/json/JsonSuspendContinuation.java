@@ -2,8 +2,8 @@ package json;
 
 import java.util.LinkedHashMap;
 
-import continuations.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import core.RecursiveScope;
 

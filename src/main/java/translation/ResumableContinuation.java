@@ -1,6 +1,6 @@
 package translation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import delegates.CoroutineDelegate;
 

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation (renamed into continuations); extends it.
-package continuations;
-
-public interface Continuation extends kotlin.coroutines.Continuation {
-}
