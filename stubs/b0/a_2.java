@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: composed elements run their factory now, in the caller's group. */
-    public static ui.Modifier d(P.p_2 composer, Modifier modifier) {
+    public static q_2 d(P.p_2 composer, Modifier modifier) {
         Modifier out = n_2.a;
         for (Modifier m : ModifierKt.flatten(modifier)) {
             if (m instanceof ComposedModifier) {
@@ -22,7 +22,7 @@ public final class a_2 {
                 out = out.then(m);
             }
         }
-        return (ui.Modifier) out;
+        return (q_2) out;
     }
 
     /** Modifier.composed(inspectorInfo, factory) */

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ui.Modifier materialize(P.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static b0.q_2 materialize(P.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return b0.a_2.d(composer, modifier);
     }
 }

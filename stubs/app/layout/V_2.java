@@ -8,7 +8,7 @@ public final class V_2 implements androidx.compose.foundation.layout.RowScope, W
     private V_2() {
     }
 
-    public static ui.Modifier a(b0.q_2 modifier, boolean fill) {
-        return (ui.Modifier) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));
+    public static b0.q_2 a(b0.q_2 modifier, boolean fill) {
+        return (b0.q_2) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));
     }
 }

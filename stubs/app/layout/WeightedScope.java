@@ -7,7 +7,7 @@ public interface WeightedScope {
     WeightedScope INSTANCE = new WeightedScope() {
     };
 
-    default ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return (ui.Modifier) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));
+    default b0.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return (b0.q_2) modifier.then(new androidx.compose.ui.node.Elements.Weight(1f));
     }
 }

@@ -9,13 +9,13 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape) */
-    public static ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return (ui.Modifier) modifier.then(new Elements.Background(color, shape));
+    public static b0.q_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return (b0.q_2) modifier.then(new Elements.Background(color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) $default: mask bit 0 is enabled. */
-    public static ui.Modifier d(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static b0.q_2 d(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object role, boolean enabled) {
-        return (ui.Modifier) modifier.then(new Elements.Clickable((defaults & 1) != 0 || enabled, onClick));
+        return (b0.q_2) modifier.then(new Elements.Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 }

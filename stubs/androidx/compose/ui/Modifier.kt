@@ -15,23 +15,23 @@ interface Modifier {
     /** The empty modifier, under any of its names. */
     interface Empty : Modifier
 
-    companion object : Empty, ui.Modifier {
+    companion object : Empty, b0.q_2 {
         override fun toString() = "Modifier"
     }
 }
 
 /** Two modifiers in a row: outer applies first. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : ui.Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : b0.q_2 {
     override fun toString() = "[$outer, $inner]"
 }
 
 /** An element no part of the stand-in acts on. */
-class InertModifier(val name: String) : ui.Modifier, Modifier.Element {
+class InertModifier(val name: String) : b0.q_2, Modifier.Element {
     override fun toString() = name
 }
 
 /** Modifier.composed { }: materialized when a node takes its modifier. */
-class ComposedModifier(val factory: Any) : ui.Modifier, Modifier.Element
+class ComposedModifier(val factory: Any) : b0.q_2, Modifier.Element
 
 /** The elements of a chain, in order, with composed ones materialized. */
 fun Modifier.flatten(): List<Modifier> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import toggles.ToggleState;
+import androidx.compose.ui.Modifier;
 
 import app.ui.setup.SetupScreensKt;
 
@@ -15,14 +15,14 @@ import app.ui.setup.SetupScreensKt;
 public final class BiometricContent implements Function2 {
     public final String message;
     public final boolean enabled;
-    public final ToggleState state;
+    public final Modifier state;
     public final Function0 onAction;
     public final int changedFlags;
     /**
      * Parameter order differs from field and call order, so callers must pass changedFlags first
      * and the message fourth.
      */
-    public BiometricContent(int changedFlags, Function0 onAction, ToggleState state, String message, boolean enabled) { this.message = message; this.enabled = enabled; this.state = state; this.onAction = onAction; this.changedFlags = changedFlags; }
+    public BiometricContent(int changedFlags, Function0 onAction, Modifier state, String message, boolean enabled) { this.message = message; this.enabled = enabled; this.state = state; this.onAction = onAction; this.changedFlags = changedFlags; }
     /**
      * Setting bit 1 forces the restarted call to recompose with these captured values.
      */

@@ -41,7 +41,7 @@ import auth.AuthMode;
 
 import kotlin.Unit;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import com.fenratec.app.MainActivity;
 

@@ -33,10 +33,10 @@ import material.OutlinedTextField;
 import material.Text;
 import material.Typography;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.Modifiers;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierMaterializer;
 
 import node.ComposeNode;
 import node.KeyHashSetter;
@@ -81,14 +81,14 @@ public final class PasswordFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // This is an inline column. The layout node is created on first composition
                     // and reused afterwards, then policy, locals, key hash and modifier are
                     // applied in that order.
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     SlotTable slotTable = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -163,11 +163,11 @@ public final class PasswordFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     SlotTable slotTable = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -16,28 +16,28 @@ public final class b_2 {
     }
 
     /** Modifier.padding(PaddingValues) */
-    public static ui.Modifier f(Modifier modifier, Object padding) {
+    public static b0.q_2 f(Modifier modifier, Object padding) {
         app.layout.N_2 p = (app.layout.N_2) padding;
         return Nodes.ui(modifier.then(new Elements.Padding(p.start, p.top, p.end, p.bottom)));
     }
 
     /** Modifier.padding(all) */
-    public static ui.Modifier g(Modifier modifier, float all) {
+    public static b0.q_2 g(Modifier modifier, float all) {
         return Nodes.ui(modifier.then(new Elements.Padding(all, all, all, all)));
     }
 
     /** Modifier.padding(horizontal, vertical) */
-    public static ui.Modifier h(Modifier modifier, float horizontal, float vertical) {
+    public static b0.q_2 h(Modifier modifier, float horizontal, float vertical) {
         return Nodes.ui(modifier.then(new Elements.Padding(horizontal, vertical, horizontal, vertical)));
     }
 
     /** Modifier.padding(horizontal, vertical) $default: mask bit 0 horizontal, bit 1 vertical. */
-    public static ui.Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static b0.q_2 i(Modifier modifier, float horizontal, float vertical, int defaults) {
         return h(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom) */
-    public static ui.Modifier j(Modifier modifier, float start, float top, float end, float bottom) {
+    public static b0.q_2 j(Modifier modifier, float start, float top, float end, float bottom) {
         return Nodes.ui(modifier.then(new Elements.Padding(start, top, end, bottom)));
     }
 }

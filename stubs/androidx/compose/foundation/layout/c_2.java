@@ -13,17 +13,17 @@ public final class c_2 {
     }
 
     /** Modifier.height(dp) */
-    public static ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
-        return (ui.Modifier) modifier.then(new Elements.Size(Float.NaN, height));
+    public static b0.q_2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return (b0.q_2) modifier.then(new Elements.Size(Float.NaN, height));
     }
 
     /** Modifier.size(dp) */
-    public static ui.Modifier i(androidx.compose.ui.Modifier modifier, float size) {
-        return (ui.Modifier) modifier.then(new Elements.Size(size, size));
+    public static b0.q_2 i(androidx.compose.ui.Modifier modifier, float size) {
+        return (b0.q_2) modifier.then(new Elements.Size(size, size));
     }
 
     /** Modifier.width(dp) */
-    public static ui.Modifier m(float width) {
+    public static b0.q_2 m(float width) {
         return new Elements.Size(width, Float.NaN);
     }
 }

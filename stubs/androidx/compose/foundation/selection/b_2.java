@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
-        return (ui.Modifier) modifier.then(new androidx.compose.ui.node.Elements.Clickable(true, onClick));
+    public static b0.q_2 b(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return (b0.q_2) modifier.then(new androidx.compose.ui.node.Elements.Clickable(true, onClick));
     }
 }

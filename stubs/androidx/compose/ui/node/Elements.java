@@ -8,7 +8,7 @@ public final class Elements {
     }
 
     /** padding in dp, start/top/end/bottom */
-    public static final class Padding implements ui.Modifier, Modifier.Element {
+    public static final class Padding implements b0.q_2, Modifier.Element {
         public final float start, top, end, bottom;
 
         public Padding(float start, float top, float end, float bottom) {
@@ -20,7 +20,7 @@ public final class Elements {
     }
 
     /** size/width/height in dp; NaN leaves that side alone */
-    public static final class Size implements ui.Modifier, Modifier.Element {
+    public static final class Size implements b0.q_2, Modifier.Element {
         public final float width, height;
 
         public Size(float width, float height) {
@@ -30,7 +30,7 @@ public final class Elements {
     }
 
     /** weight(w) in a Row or Column */
-    public static final class Weight implements ui.Modifier, Modifier.Element {
+    public static final class Weight implements b0.q_2, Modifier.Element {
         public final float weight;
 
         public Weight(float weight) {
@@ -39,7 +39,7 @@ public final class Elements {
     }
 
     /** background(color, shape) */
-    public static final class Background implements ui.Modifier, Modifier.Element {
+    public static final class Background implements b0.q_2, Modifier.Element {
         public final long color;
         public final Object shape;
 
@@ -50,7 +50,7 @@ public final class Elements {
     }
 
     /** border(width, color, shape) */
-    public static final class Border implements ui.Modifier, Modifier.Element {
+    public static final class Border implements b0.q_2, Modifier.Element {
         public final float width;
         public final long color;
         public final Object shape;
@@ -63,7 +63,7 @@ public final class Elements {
     }
 
     /** clickable(enabled, onClick) */
-    public static final class Clickable implements ui.Modifier, Modifier.Element {
+    public static final class Clickable implements b0.q_2, Modifier.Element {
         public final boolean enabled;
         public final kotlin.jvm.functions.Function0 onClick;
 
@@ -74,7 +74,7 @@ public final class Elements {
     }
 
     /** alpha(a) */
-    public static final class Alpha implements ui.Modifier, Modifier.Element {
+    public static final class Alpha implements b0.q_2, Modifier.Element {
         public final float alpha;
 
         public Alpha(float alpha) {
@@ -83,7 +83,7 @@ public final class Elements {
     }
 
     /** clip(shape) */
-    public static final class Clip implements ui.Modifier, Modifier.Element {
+    public static final class Clip implements b0.q_2, Modifier.Element {
         public final Object shape;
 
         public Clip(Object shape) {
@@ -92,7 +92,7 @@ public final class Elements {
     }
 
     /** verticalScroll / horizontalScroll */
-    public static final class Scroll implements ui.Modifier, Modifier.Element {
+    public static final class Scroll implements b0.q_2, Modifier.Element {
         public final boolean vertical;
 
         public Scroll(boolean vertical) {
@@ -101,7 +101,7 @@ public final class Elements {
     }
 
     /** align(alignment) inside a Box, Row or Column */
-    public static final class Align implements ui.Modifier, Modifier.Element {
+    public static final class Align implements b0.q_2, Modifier.Element {
         public final Object alignment;
 
         public Align(Object alignment) {

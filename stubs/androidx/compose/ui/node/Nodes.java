@@ -40,7 +40,7 @@ public final class Nodes {
     }
 
     /** Any modifier under the readable names (every element and chain already is one). */
-    public static ui.Modifier ui(androidx.compose.ui.Modifier modifier) {
-        return modifier == null ? b0.n_2.a : (ui.Modifier) modifier;
+    public static b0.q_2 ui(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? b0.n_2.a : (b0.q_2) modifier;
     }
 }

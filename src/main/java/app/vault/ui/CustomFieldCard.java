@@ -56,7 +56,7 @@ import theme.SecretTextStyle;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -60,8 +60,8 @@ import layout.SpacedBy;
 import layout.Arrangement;
 
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeConstants;
@@ -109,7 +109,7 @@ public final class EntryDetailContent implements Function3 {
                     MeasurePolicy measurePolicy = SpacerProvider.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ConstructorFn constructor = ComposeConstants.constructor;
                     // Opens the column node that end(true) below closes; a node is created on
@@ -163,7 +163,7 @@ public final class EntryDetailContent implements Function3 {
                     MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignment.Start, composer2, 6);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composer2, scrollModifier);
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     ConstructorFn constructor2 = ComposeConstants.constructor;
                     composer2.startNode();
@@ -184,7 +184,7 @@ public final class EntryDetailContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int compositeKeyHash3 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifier.materialize(composer2, companion);
+                    Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);

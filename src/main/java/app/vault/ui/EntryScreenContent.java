@@ -22,8 +22,8 @@ import app.layout.RowScope;
 import layout.Spacer;
 
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeConstants;
@@ -94,7 +94,7 @@ public final class EntryScreenContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int compositeKeyHash = composer4.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composer4, companion);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer4, companion);
                     ComposeUiNode.Companion.getClass();
                     ConstructorFn constructor = ComposeConstants.constructor;
                     // startNode opens a layout node that end(true) below must close; a new node is

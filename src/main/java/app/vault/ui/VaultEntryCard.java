@@ -80,7 +80,7 @@ import kotlin.text.StringsKt;
 import theme.SecretTextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
