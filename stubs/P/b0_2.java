@@ -2,5 +2,5 @@
 // derived of the MutableState names: values typed with it pass wherever any of them is asked for.
 package P;
 
-public interface b0_2<T> extends runtime.MutableState<T> {
+public interface b0_2<T> extends androidx.compose.runtime.MutableState<T>, T0_2<T> {
 }

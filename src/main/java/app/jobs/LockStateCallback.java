@@ -1,6 +1,6 @@
 package app.jobs;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.setup.SetupScreensKt;
 

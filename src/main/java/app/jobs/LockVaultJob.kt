@@ -23,7 +23,7 @@ class LockVaultJob(
         // The vault work runs on the IO dispatcher; visibleState and onLocked change only after it
         // has fully finished.
         withContext(Dispatchers.IO) {
-            CreateVaultCoroutine(store, busyState as runtime.MutableState<*>, lockedState as runtime.MutableState<*>, null).invokeSuspend(Unit)
+            CreateVaultCoroutine(store, busyState as androidx.compose.runtime.MutableState<*>, lockedState as androidx.compose.runtime.MutableState<*>, null).invokeSuspend(Unit)
         }
         visibleState.value = false
         onLocked()

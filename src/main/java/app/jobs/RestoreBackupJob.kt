@@ -31,7 +31,7 @@ class RestoreBackupJob(
         // The unlock runs on the IO dispatcher, while the states below are written back on the
         // caller's context.
         when (val r = withContext(Dispatchers.IO) {
-            UnlockVaultCoroutine(owner as core.AppContainer, fileBytes, passwordState as runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
+            UnlockVaultCoroutine(owner as core.AppContainer, fileBytes, passwordState as androidx.compose.runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
         }) {
             is VaultSuccess -> {
                 val vault = r.vault

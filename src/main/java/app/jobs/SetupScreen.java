@@ -12,8 +12,8 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocals;
 
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 

@@ -2,7 +2,7 @@ package app.jobs;
 
 import core.AppContainer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.security.VaultManager;
 

@@ -15,7 +15,7 @@ import material.InfoCard;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import styles.StyleSpec;
 

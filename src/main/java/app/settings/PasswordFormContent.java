@@ -48,9 +48,9 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionKey;
 import runtime.EmptyState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotTable;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import text.TextStyle;
 

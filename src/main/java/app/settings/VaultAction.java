@@ -40,7 +40,7 @@ import jsonformat.JsonFormat;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import security.RandomSource;
 

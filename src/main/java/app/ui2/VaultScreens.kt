@@ -230,7 +230,7 @@ fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2,
         return
     }
     BiometricHelper.authenticate(activity, cipher, "Unlock KeyStore", "Confirm it's you to open your vault",
-        VaultActionHandler(vm, scope, container, message as P.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
+        VaultActionHandler(vm, scope, container, message as androidx.compose.runtime.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
         ValueSupplier(0))
 }
 

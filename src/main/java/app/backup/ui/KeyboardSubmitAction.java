@@ -6,7 +6,7 @@ import E.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import core.AppContainer;
 
 import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import T2.Function1;
 

@@ -179,7 +179,7 @@ fun showFieldRow(field: CustomField, composer: P.p_2, changed: Int) {
     val context = LocalContext.current
     val container = di.Containers.current(composer)
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
-    val revealed = remember(field.id) { mutableStateOf(!field.type.isSecret()) } as runtime.MutableState<Any?>
+    val revealed = remember(field.id) { mutableStateOf(!field.type.isSecret()) } as androidx.compose.runtime.MutableState<Any?>
     Components.card(composer, null, Modifier.fillMaxWidth(), true, null, VaultEntryCard(field, scope, container, context, revealed))
 }
 
@@ -200,7 +200,7 @@ fun showFieldDetails(field: CustomField, composer: P.p_2, changed: Int) {
     val progress = remember { mutableStateOf(1f) }
     progress.value = remaining.toFloat() / period
     Components.card(composer, null, Modifier.fillMaxWidth(), true, null,
-        CustomFieldCard(valid, context, scope, field, code, progress as runtime.State<Any?>, remaining))
+        CustomFieldCard(valid, context, scope, field, code, progress as androidx.compose.runtime.State<Any?>, remaining))
 }
 
 /**

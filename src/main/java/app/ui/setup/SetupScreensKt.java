@@ -2487,14 +2487,14 @@ public abstract class SetupScreensKt {
         }
     }
 
-    public static final void toggleRestoreMode(runtime.MutableState restoreChosen, runtime.MutableState stepState) {
+    public static final void toggleRestoreMode(androidx.compose.runtime.MutableState restoreChosen, androidx.compose.runtime.MutableState stepState) {
         // restoreChosen true moves the flow to RESTORE; false moves it to BACKUP.
         stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SecurityAction.RESTORE
                 : SecurityAction.BACKUP);
     }
 
-    public static final void launchRestoreJob(k3.c_2 scope, runtime.MutableState busyState, VaultManager vaultManager,
-            runtime.MutableState secretState, runtime.MutableState errorState, T2.a_2 onComplete) {
+    public static final void launchRestoreJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
+            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState errorState, T2.a_2 onComplete) {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);

@@ -20,7 +20,7 @@ import functions.ZeroArgAction
 
 /** One entry of the list: a card (a tap runs onClick) with the entry's row and its Open / Edit / Delete menu. */
 fun EntryActions(entry: VaultEntry, onClick: T2.a_2, onOpen: T2.a_2, onEdit: T2.a_2, onDelete: T2.a_2, composer: P.p_2, changed: Int) {
-    val expanded = remember(entry.id) { mutableStateOf(false) } as runtime.MutableState<Any?>
+    val expanded = remember(entry.id) { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
     Components.card(composer, onClick, Modifier.fillMaxWidth(), true, null,
         VaultEntryCard(entry, expanded, ZeroArgAction { onOpen.b() }, ZeroArgAction { onEdit.b() }, ZeroArgAction { onDelete.b() }))
 }

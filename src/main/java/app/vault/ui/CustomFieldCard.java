@@ -48,7 +48,7 @@ import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
 import runtime.LocalValueMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import functions.ZeroArgAction;
 

@@ -71,7 +71,7 @@ import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import style.TextStyle;
 
