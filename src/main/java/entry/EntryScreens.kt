@@ -41,7 +41,7 @@ fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2,
     composer.Q(11)
     if (confirmDelete.value == true) {
         DeleteEntryDialog(entry, VaultActionTask(container, entry, back, confirmDelete, 4), ZeroArgAction { confirmDelete.value = false; G2.y_2.a },
-            composer as runtime.Composer, 0)
+            composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
 }

@@ -14,7 +14,7 @@ import material.TypographyLocals;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
 
 import app.layout.ScaffoldScope;

@@ -10,7 +10,7 @@ import functions.OneArgAction;
 import functions.ZeroArgAction;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for two setup dialogs. Kind 0 renders PasswordSetupDialog and any other kind

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import material.IconButtons;
 import material.InfoCard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 

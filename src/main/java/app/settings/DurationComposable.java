@@ -9,7 +9,7 @@ import functions.OneArgAction;
 import functions.ZeroArgAction;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for the auto-lock picker. It forwards the stored duration, action and callback

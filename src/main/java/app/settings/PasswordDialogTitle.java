@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text title chosen first by kind, then by the flag. In kinds 1 and 2 the flag selects PIN

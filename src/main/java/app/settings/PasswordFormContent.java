@@ -44,7 +44,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionKey;
 import runtime.EmptyState;

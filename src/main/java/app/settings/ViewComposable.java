@@ -9,7 +9,7 @@ import functions.OneArgAction;
 import functions.ZeroArgAction;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for entry screens. Kind 0 calls showThemePicker, while kind 1 and every other kind

@@ -266,7 +266,7 @@ fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onB
 
 /** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
 fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
-    composer: runtime.Composer, changed: Int) {
+    composer: androidx.compose.runtime.Composer, changed: Int) {
     val options = listOf(G2.i_2(0L, "Immediately"), G2.i_2(30_000L, "After 30 seconds"), G2.i_2(60_000L, "After 1 minute"),
         G2.i_2(300_000L, "After 5 minutes"), G2.i_2(900_000L, "After 15 minutes"))
     Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 3), null, null, null, DialogSingletons.iconLambda,
@@ -275,7 +275,7 @@ fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, 
 
 /** The Theme picker: follow the system, light or dark as radio rows; a choice goes to onSelect, Done closes. */
 fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
-    composer: runtime.Composer, changed: Int) {
+    composer: androidx.compose.runtime.Composer, changed: Int) {
     Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.buttonLambda,
         { _: Any?, _: Any? ->
             Column {

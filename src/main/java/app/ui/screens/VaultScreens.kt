@@ -108,14 +108,14 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     composer.Q(11)
     if (entry != null) {
         DeleteEntryDialog(entry, ScanActionTask(8, toDelete, container, entry), ZeroArgAction { toDelete.value = null; G2.y_2.a },
-            composer as runtime.Composer, 0)
+            composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
     val selected = selection.value as VaultEntry?
     composer.Q(12)
     if (selected != null) {
         EntryDetailsSheet(selected, ScanActionTask(7, selection, openDetail, selected), ZeroArgAction { FlagSetterAction(selection, 0).b() },
-            composer as runtime.Composer, 0)
+            composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
 }
@@ -139,7 +139,7 @@ fun EmptyListMessage(changed: Int, composer: P.p_2, hasAnyEntries: Boolean) {
  * Asks before an entry is deleted for good: the account, the website and the title (each one the entry has) must be
  * typed again before "Delete forever" is enabled.
  */
-fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: ZeroArgAction, composer: runtime.Composer, changed: Int) {
+fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: ZeroArgAction, composer: androidx.compose.runtime.Composer, changed: Int) {
     val account = entry.accountLine().orEmpty()
     val first = remember(entry.id) { mutableStateOf("") } as P.b0_2<Any?>
     val second = remember(entry.id) { mutableStateOf("") } as P.b0_2<Any?>
@@ -162,7 +162,7 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
  * A quick look at an entry: its avatar and title, its 2FA codes (EntryTwoFactorContent's list kind) on a clock that
  * TimestampLoop ticks while the sheet is open, with "Open details" and "Close".
  */
-fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: runtime.Composer, changed: Int) {
+fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: androidx.compose.runtime.Composer, changed: Int) {
     val context = LocalContext.current
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
     val clock = remember { mutableStateOf(System.currentTimeMillis()) }
@@ -288,7 +288,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             autoLock.value = false
             scope.launch { container.setAutoLockMillis(millis as Long) }
             G2.y_2.a
-        }, composer as runtime.Composer, 0)
+        }, composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
     composer.Q(23)
@@ -308,7 +308,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
             theme.value = false
             scope.launch { container.updateThemeMode(mode as String) }
             G2.y_2.a
-        }, composer as runtime.Composer, 0)
+        }, composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
     val message = status.value as String?

@@ -43,7 +43,7 @@ import node.UiNode;
 import node.UiNodes;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;

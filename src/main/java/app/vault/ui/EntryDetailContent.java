@@ -8,7 +8,7 @@ import material.Text;
 import material.Typography;
 import material.LocalTypography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.NodeUpdates;
 import runtime.PathCommands;

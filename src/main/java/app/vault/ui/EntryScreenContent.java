@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdates;
 import runtime.PersistentCompositionLocalMap;
 

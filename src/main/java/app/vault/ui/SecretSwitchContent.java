@@ -12,7 +12,7 @@ import lambda.ComposableLambdas;
 
 import material.IconButtons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A text button whose enabled state and label both follow enabled.

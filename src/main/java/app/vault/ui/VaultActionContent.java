@@ -64,12 +64,12 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
 
     /**
      * Draws the icon or text chosen by index and always returns Unit. The first argument must be a
-     * runtime.Composer and the second a Number, or the casts throw ClassCastException before
+     * androidx.compose.runtime.Composer and the second a Number, or the casts throw ClassCastException before
      * anything is drawn.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch has the same shape. It either skips the whole group or emits exactly one

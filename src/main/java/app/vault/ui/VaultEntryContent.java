@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one entry: kind 0 shows the delete dialog and any other kind the details sheet. Both
