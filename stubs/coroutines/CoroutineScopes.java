@@ -5,7 +5,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static CoroutineContextHolder newRootContext() {
+    public static kotlinx.coroutines.CompletableJob newRootContext() {
         return f3.x_2.b();
     }
 

@@ -2,7 +2,7 @@
 // the real JobImpl, with SupervisorJob's rule that a failing child does not cancel the others.
 package f3;
 
-public final class i0_2 extends kotlinx.coroutines.JobImpl implements coroutines.CoroutineContextHolder {
+public final class i0_2 extends kotlinx.coroutines.JobImpl {
     public i0_2() {
         super(null);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import core.AppContainer;
 
-import coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherRegistry;
 
@@ -36,7 +36,7 @@ public final class KeyStoreApp extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler));
 
         // start the app's startup coroutine in its own scope
-        final CoroutineContextHolder job = CoroutineScopes.newRootContext();
+        final CompletableJob job = CoroutineScopes.newRootContext();
         final SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineScopes.launch(CoroutineScopes.scopeOf(StreamUtils.combine(job, DispatcherKeys.backgroundDispatcher)), null, null, new StartupCoroutine(this, null), 3);
     }
