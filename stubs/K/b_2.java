@@ -20,10 +20,6 @@ public final class b_2 {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
-    public static byte[] readBytes(java.io.InputStream input) {
-        return S(input);
-    }
-
     public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }

@@ -231,7 +231,7 @@ public final class VaultActionHandler implements Function1 {
                         try (InputStream stream =
                                         context.getContentResolver().openInputStream(uri)) {
                             // A null stream stores null bytes and is not treated as an error.
-                            bytes = stream != null ? K.b_2.readBytes(stream) : null;
+                            bytes = stream != null ? kotlin.io.ByteStreamsKt.readBytes(stream) : null;
                         }
                         state.setValue(bytes);
                         String last = uri.getLastPathSegment();
