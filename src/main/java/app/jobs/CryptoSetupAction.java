@@ -13,7 +13,7 @@ import wrappers.CompositionWrapper;
 
 import androidx.compose.runtime.MutableState;
 
-import ui.ArrangementSpec;
+import ui.ItemContentType;
 
 import listbuilder.LazyListBuilder;
 
@@ -87,7 +87,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             Intrinsics.checkNotNullParameter(builder3, "$this$LazyRow");
             MutableState state = (MutableState) target;
             // A single leading item, then one item per entry.
-            builder3.intervals.add(1, new IntervalContent(null, new ArrangementSpec(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
+            builder3.intervals.add(1, new IntervalContent(null, new ItemContentType(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
             // Because the leading item is added first, these entries follow it in the row.
             List all2 = CollectionsKt.toList(ItemType.ALL);
             builder3.intervals.add(all2.size(), new IntervalContent(null, new ContentTypeLambda(3, all2), new ComposableBlock(-632812321, new ItemContentLambda(all2, (List) callback, state), true)));

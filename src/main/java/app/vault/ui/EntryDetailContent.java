@@ -59,7 +59,7 @@ import layout.HorizontalArrangement;
 import layout.SpacedBy;
 import layout.Arrangement;
 
-import ui.Alignment;
+import ui.Alignments;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -106,7 +106,7 @@ public final class EntryDetailContent implements Function3 {
                 // combination draws the notes again.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     Modifier paddedModifier = b_2.g(companion, 16);
-                    MeasurePolicy measurePolicy = SpacerProvider.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = SpacerProvider.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -160,7 +160,7 @@ public final class EntryDetailContent implements Function3 {
                     Modifier scrollModifier = b_2.g(BaseDecoder.verticalScroll(paddedModifier, BaseDecoder.rememberScrollState()), 16);
                     HorizontalArrangement start = Arrangement.Start;
                     // Children of the column are spaced 12 apart.
-                    MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignment.Start, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignments.START, composer2, 6);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
@@ -181,7 +181,7 @@ public final class EntryDetailContent implements Function3 {
                     NodeUpdates.set(composer2, ComposeConstants.setModifier, materializedModifier2);
                     // The header row is a second node nested inside the column. It reuses the same
                     // constructor and key-hash setter.
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer2, 48);
                     int compositeKeyHash3 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, companion);

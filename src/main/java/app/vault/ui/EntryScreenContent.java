@@ -21,7 +21,7 @@ import layout.RowMeasurePolicy;
 import app.layout.RowScope;
 import layout.Spacer;
 
-import ui.Alignment;
+import ui.Alignments;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -91,7 +91,7 @@ public final class EntryScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int compositeKeyHash = composer4.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer4, companion);
