@@ -44,7 +44,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key) { block } */
     public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        Effects.launched(composer, key, (kotlin.jvm.functions.Function2) block);
+        Effects.launched(composer, key, block);
     }
 
     /** CompositionLocalProvider(provided) { content } */

@@ -48,7 +48,7 @@ public final class ViewTranslationHelper {
             final CharSequence translatedText = value.getText();
             if (translatedText == null) continue;
             // The long id is narrowed to int, so only its low 32 bits select the node.
-            final ViewNode node = (ViewNode) root.nodes().get((int) viewId);
+            final ViewNode node = root.nodes().get((int) viewId);
             if (node == null) continue;
             if (node.info == null) continue;
             final PropertyEntry entry = (PropertyEntry) node.info.config.props.get(ViewKeys.translatedText);
@@ -65,7 +65,7 @@ public final class ViewTranslationHelper {
      */
     public final void buildRequests(final ViewRoot root, final long[] virtualChildIds, final int[] supportedFormats, final Consumer<ViewTranslationRequest> consumer) {
         for (final long virtualChildId : virtualChildIds) {
-            final ViewNode node = (ViewNode) root.nodes().get((int) virtualChildId);
+            final ViewNode node = root.nodes().get((int) virtualChildId);
             if (node == null) continue;
             if (node.info == null) continue;
             TranslationCompat.prepareRequest();

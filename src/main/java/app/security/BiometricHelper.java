@@ -108,7 +108,7 @@ public abstract class BiometricHelper {
         
         j_2.e(executor, "getMainExecutor(...)");
         AuthCallback callback = new AuthCallback(onSuccess, onError, onCancel);
-        A_2 host = (A_2) activity.x.e;
+        A_2 host = activity.x.e;
         u_2 viewModel = (u_2) (new J0_2(activity)).o(v_2.a(u_2.class));
         viewModel.b = executor;
         viewModel.c = callback;

@@ -131,8 +131,8 @@ public final class VaultActionTask implements T2.Function0 {
                 status2 = (MutableState) this.state;
                 busy2 = (MutableState) context;
                 if (mainActivity != null) {
-                    LockStateCallback lockStateCallback = new LockStateCallback((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 2);
-                    LockStateCallback lockStateCallback2 = new LockStateCallback((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 3);
+                    LockStateCallback lockStateCallback = new LockStateCallback(status2, busy2, 2);
+                    LockStateCallback lockStateCallback2 = new LockStateCallback(status2, busy2, 3);
                     VaultManager vaultManager2 = (VaultManager) ((AppContainer) holder).vaultManager;
                     // If the cipher cannot be created, the failure callback (LockStateCallback
                     // kind 3) runs and no prompt is shown.
