@@ -1,5 +1,5 @@
 // Stand-in name for the node constructor, () -> node (made-up name node.NodeConstructor).
 package node;
 
-public interface NodeConstructor extends z0.n_2, ConstructorFn {
+public interface NodeConstructor extends z0.n_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in name for a ComposeUiNode setter (made-up name node.NodeSetter); carries every setter name
-// so the values in z0.i_2 pass under each of them.
+// Stand-in name for a ComposeUiNode setter, (node, value) -> Unit (made-up name node.NodeSetter); the type of
+// the setters in z0.i_2.
 package node;
 
-public interface NodeSetter extends z0.h_2, UpdaterKey, KeyHashSetter {
+public interface NodeSetter extends z0.h_2 {
 }

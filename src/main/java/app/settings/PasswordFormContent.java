@@ -38,10 +38,10 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import node.ComposeNode;
-import node.KeyHashSetter;
+import node.ComposeUiNode;
+import node.NodeSetter;
 import node.NodeConstructor;
-import node.NodeSetters;
+import node.ComposeConstants;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -89,23 +89,23 @@ public final class PasswordFormContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     SlotTable slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, slotTable);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorKey = LocalContentColor.key;
@@ -168,21 +168,21 @@ public final class PasswordFormContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     SlotTable slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, slotTable);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
                     // The erase warning uses the plain body style with the default color, unlike
                     // the muted hint in kind 0.

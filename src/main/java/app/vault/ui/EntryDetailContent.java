@@ -66,8 +66,8 @@ import ui.ModifierCompanion;
 
 import node.ComposeConstants;
 import node.ComposeUiNode;
-import node.ConstructorFn;
-import node.UpdaterKey;
+import node.NodeConstructor;
+import node.NodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class EntryDetailContent implements Function3 {
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor = ComposeConstants.constructor;
+                    NodeConstructor constructor = ComposeConstants.constructor;
                     // Opens the column node that end(true) below closes; a node is created on
                     // insert and reused otherwise.
                     composer.startNode();
@@ -122,7 +122,7 @@ public final class EntryDetailContent implements Function3 {
                     }
                     NodeUpdates.set(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
                     NodeUpdates.set(composer, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
-                    UpdaterKey setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Helpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -165,7 +165,7 @@ public final class EntryDetailContent implements Function3 {
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor2 = ComposeConstants.constructor;
+                    NodeConstructor constructor2 = ComposeConstants.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -174,7 +174,7 @@ public final class EntryDetailContent implements Function3 {
                     }
                     NodeUpdates.set(composer2, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
                     NodeUpdates.set(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap2);
-                    UpdaterKey setCompositeKeyHash2 = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = ComposeConstants.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         Helpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }

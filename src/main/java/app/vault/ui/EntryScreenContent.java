@@ -28,8 +28,8 @@ import ui.ModifierCompanion;
 
 import node.ComposeConstants;
 import node.ComposeUiNode;
-import node.ConstructorFn;
-import node.UpdaterKey;
+import node.NodeConstructor;
+import node.NodeSetter;
 
 import app.ui.util.BaseDecoder;
 
@@ -96,7 +96,7 @@ public final class EntryScreenContent implements Function2 {
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer4, companion);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor = ComposeConstants.constructor;
+                    NodeConstructor constructor = ComposeConstants.constructor;
                     // startNode opens a layout node that end(true) below must close; a new node is
                     // created while inserting, otherwise the existing one is reused.
                     composer4.startNode();
@@ -107,7 +107,7 @@ public final class EntryScreenContent implements Function2 {
                     }
                     NodeUpdates.set(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
                     NodeUpdates.set(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
-                    UpdaterKey setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the update.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {

@@ -62,8 +62,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodes;
+import node.ComposeUiNode;
+import node.ComposeConstants;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -152,8 +152,8 @@ public final class VaultEntryCard implements Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeConstants.constructor;
                         // A node is created only while inserting; otherwise the existing one is
                         // reused. This branch must emit its nodes in the same order on every pass.
                         composer.startReusableNode();
@@ -162,17 +162,17 @@ public final class VaultEntryCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                         ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
                         ComposeUtils.update(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
@@ -289,23 +289,23 @@ public final class VaultEntryCard implements Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeConstants.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                         ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
                         ComposeUtils.update(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         WeightedScope weightedScope = WeightedScope.INSTANCE;
                         VaultEntry entry = (VaultEntry) item;
