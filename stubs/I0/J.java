@@ -2,7 +2,7 @@
 // platform parts; the host reads colour, size and weight from the span part.
 package I0;
 
-public final class J implements text.TextStyle, style.TextStyle, styles.TextStyle {
+public final class J implements text.TextStyle {
     public static final J d = new J(new C_2(T0.l_2.a, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, null), null, null);
 
     public final C_2 a;

@@ -4,7 +4,7 @@ package P;
 
 import java.util.HashMap;
 
-public class l0_2 implements runtime.LocalValueMap, runtime.PersistentCompositionLocalMap, runtime.SlotTable {
+public class l0_2 implements runtime.PersistentCompositionLocalMap {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final HashMap<Object, Object> values;

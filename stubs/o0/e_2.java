@@ -2,7 +2,7 @@
 // name is kept; the host draws every icon as a plain placeholder shape.
 package o0;
 
-public final class e_2 implements graphics.ImageVector, vector.ImageVector {
+public final class e_2 implements vector.ImageVector {
     public final String name;
 
     public e_2(String name) {

@@ -9,10 +9,6 @@ public final class Helpers {
         A.n_2.r(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        A.n_2.r(hash, composer, value, setter);
-    }
-
     /** The outlined string concatenation of three parts. */
     public static String concat(String start, String middle, String end) {
         return start + middle + end;

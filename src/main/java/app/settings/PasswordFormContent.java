@@ -49,7 +49,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionKey;
 import runtime.EmptyState;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotTable;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import text.TextStyle;
@@ -87,7 +87,7 @@ public final class PasswordFormContent implements Function2 {
                     // applied in that order.
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.currentLocals();
+                    PersistentCompositionLocalMap slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeConstants.constructor;
@@ -166,7 +166,7 @@ public final class PasswordFormContent implements Function2 {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.currentLocals();
+                    PersistentCompositionLocalMap slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeConstants.constructor;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
 
-import helpers.ComposeHelpers;
+import support.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
-import runtime.LocalValueMap;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
@@ -109,7 +109,7 @@ public final class CustomFieldCard implements Function3 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeConstants.constructor;
@@ -129,14 +129,14 @@ public final class CustomFieldCard implements Function3 {
             // The key hash is written on insert or when it differs from the remembered one, not on
             // every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeConstants.setModifier;
             ComposeUtils.update(composer, setModifier, rowMaterialized);
             Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -147,7 +147,7 @@ public final class CustomFieldCard implements Function3 {
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.update(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, setModifier, columnMaterialized);
             CustomField field = this.field;
@@ -177,7 +177,7 @@ public final class CustomFieldCard implements Function3 {
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, boxSize);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class CustomFieldCard implements Function3 {
                 ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.update(composer, setLocalMap, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.update(composer, setModifier, boxMaterialized);
                 composer.startReplaceGroup(-839969838);

@@ -197,7 +197,7 @@ public final class EntryActionLambda implements T2.c_2 {
                 VaultEntryListItems items = new VaultEntryListItems(list, (T2.c_2) this.secondary, (T2.c_2) this.tertiary, this.firstState, this.secondState);
                 // The row count equals list.size(). MappingLambda(2) supplies each entry's id, so
                 // rows are keyed by entry and not by position.
-                scope.a.a(list.size(), new c0_2(new T_2(mappingLambda, 13, list), new IndexedItemLambda(2, list), new X.a_2(-632812321, items, true)));
+                scope.a.a(list.size(), new c0_2(new T_2(mappingLambda, 13, list), new items.ContentTypeLambda(2, list), new X.a_2(-632812321, items, true)));
                 return G2.y_2.a;
             }
         }

@@ -10,14 +10,14 @@ import material.LocalTypography;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
-import runtime.NodeUpdates;
+import runtime.ComposeUtils;
 import runtime.PathCommands;
 import runtime.PersistentCompositionLocalMap;
 
 import graphics.SolidColor;
 import graphics.Color;
 
-import styles.TextStyle;
+import text.TextStyle;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
@@ -120,13 +120,13 @@ public final class EntryDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Helpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdates.set(composer, ComposeConstants.setModifier, materializedModifier);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materializedModifier);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     Text.text("Notes", null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -172,13 +172,13 @@ public final class EntryDetailContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdates.set(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap2);
+                    ComposeUtils.update(composer2, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
+                    ComposeUtils.update(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeConstants.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        Helpers.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setModifier, materializedModifier2);
+                    ComposeUtils.update(composer2, ComposeConstants.setModifier, materializedModifier2);
                     // The header row is a second node nested inside the column. It reuses the same
                     // constructor and key-hash setter.
                     RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer2, 48);
@@ -191,12 +191,12 @@ public final class EntryDetailContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdates.set(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap3);
+                    ComposeUtils.update(composer2, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.update(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                        Helpers.setCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setModifier, materializedModifier3);
+                    ComposeUtils.update(composer2, ComposeConstants.setModifier, materializedModifier3);
                     EntryCategory category = vaultEntry.getCategory();
                     // Throws if the entry has no category.
                     Intrinsics.checkNotNullParameter(category, "<this>");

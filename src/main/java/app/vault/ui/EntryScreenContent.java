@@ -3,7 +3,7 @@ package app.vault.ui;
 import material.Text;
 
 import androidx.compose.runtime.Composer;
-import runtime.NodeUpdates;
+import runtime.ComposeUtils;
 import runtime.PersistentCompositionLocalMap;
 
 import com.fenratec.app.data.model.VaultEntry;
@@ -105,15 +105,15 @@ public final class EntryScreenContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdates.set(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdates.set(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
+                    ComposeUtils.update(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.update(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the update.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                        Helpers.setCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdates.set(composer4, ComposeConstants.setModifier, materializedModifier);
+                    ComposeUtils.update(composer4, ComposeConstants.setModifier, materializedModifier);
                     // The avatar is drawn at size 36, followed by a 10 spacer and then the title.
                     BaseDecoder.VaultEntryIcon(vaultEntry, 36);
                     Spacer.spacer(composer4, c_2.m(10));

@@ -32,11 +32,11 @@ import di.AppContainer;
 import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
 
-import graphics.ImageVector;
+import vector.ImageVector;
 
 import app.backup.ui.ModeToggleAction;
 
-import helpers.ComposeHelpers;
+import support.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,10 +70,10 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
-import runtime.LocalValueMap;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import style.TextStyle;
+import text.TextStyle;
 
 import kotlin.text.StringsKt;
 
@@ -150,7 +150,7 @@ public final class VaultEntryCard implements Function3 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeConstants.constructor;
@@ -170,14 +170,14 @@ public final class VaultEntryCard implements Function3 {
                         // The key hash is written on insert or when it differs from the remembered
                         // one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeUtils.update(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, columnMaterialized);
                         CustomField field = (CustomField) item;
@@ -287,7 +287,7 @@ public final class VaultEntryCard implements Function3 {
                         HorizontalArrangement startArrangement = Arrangement.START;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeConstants.constructor;
@@ -303,7 +303,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setLocalMap, rowLocals);
                         NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
@@ -315,7 +315,7 @@ public final class VaultEntryCard implements Function3 {
                         Modifier columnModifier = weightedScope.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -326,13 +326,13 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeUtils.update(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, columnMaterialized);
                         // Title row: title followed by favorite and 2FA markers.
                         RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
-                        LocalValueMap titleLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, titlePolicy);
                         ComposeUtils.update(composer, setLocalMap, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, titleMaterialized);
                         String title = entry.getTitle();
@@ -406,7 +406,7 @@ public final class VaultEntryCard implements Function3 {
                         // Menu box: button that opens the entry's dropdown menu.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -417,7 +417,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeUtils.update(composer, setLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, boxMaterialized);
                         composer.startReplaceGroup(1253501896);

@@ -1,5 +1,0 @@
-// Stand-in name for PersistentCompositionLocalMap (made-up name runtime.SlotTable), implemented by P.l0_2.
-package runtime;
-
-public interface SlotTable {
-}
