@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 
-public class A_2 implements styles.StyleSpec {
+public class A_2 implements navigation.NavHostController {
     final ArrayList<h_2> backStack = new ArrayList<>();
     y_2 graph;
     private int nextId;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 
-import styles.StyleSpec;
+import navigation.NavHostController;
 
 /**
  * Kind is set by the constructor used. Kind 0 is an icon button whose click sends the state's
@@ -70,7 +70,7 @@ public final class ConditionalComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.rememberFirst) {
-                    InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (StyleSpec) this.state), composer), composer, 196608);
+                    InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (NavHostController) this.state), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ConditionalComposable implements Function2 {
     /**
      * Payload holds the text and state holds the style; both are cast back in invoke.
      */
-    public ConditionalComposable(boolean visible, String text, StyleSpec style) {
+    public ConditionalComposable(boolean visible, String text, NavHostController style) {
         this.kind = 1;
         this.rememberFirst = visible;
         this.payload = text;

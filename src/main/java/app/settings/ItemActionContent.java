@@ -13,7 +13,7 @@ import P.b0_2;
 
 import app.backup.export.ExportSingletons;
 import app.backup.ui.ModeToggleAction;
-import app.files.FileUtil;
+import icons.FilledIcons;
 import app.ui.screens.VaultScreens;
 import app.ui.setup.SetupScreensKt;
 import app.vault.ui.FlagSetterAction;
@@ -86,7 +86,7 @@ public final class ItemActionContent implements T2.e_2 {
                 } else {
                     // True shows the visibility-off icon labelled "Hide". False shows the
                     // visibility icon labelled "Reveal".
-                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) mutableState.getValue()).booleanValue() ? "Reveal" : hideLabel, null, 0L, composer3, 0, 12);
+                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FilledIcons.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) mutableState.getValue()).booleanValue() ? "Reveal" : hideLabel, null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -187,7 +187,7 @@ public final class ItemActionContent implements T2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
+                    K0_2.a(((Boolean) mutableState.getValue()).booleanValue() ? FilledIcons.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
                 }
                 return unit;
             default:

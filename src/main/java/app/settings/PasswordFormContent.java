@@ -8,7 +8,7 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.LayoutPolicy;
 import app.layout.SpacerProvider;
-import app.ui.motion.DrawableCompat;
+import app.ui.motion.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -199,7 +199,7 @@ public final class PasswordFormContent implements Function2 {
                     MutableState mutableState = this.password;
                     String str = (String) mutableState.getValue();
                     PasswordMask passwordMask = new PasswordMask();
-                    DrawableCompat drawableCompat = new DrawableCompat(!usePin ? 7 : 8, 0, 123);
+                    KeyboardOptions drawableCompat = new KeyboardOptions(!usePin ? 7 : 8, 0, 123);
                     MutableState mutableState2 = this.confirm;
                     // A non-null message marks the field as in error, and the same message is
                     // shown below it.

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import icons.VaultScreens;
+import icons.FilledIcons;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -82,14 +82,14 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getEditIcon(), "Edit", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getEditIcon(), "Edit", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 2:
@@ -195,7 +195,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getArrowBackIcon(), "Cancel", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getArrowBackIcon(), "Cancel", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 11:
@@ -204,7 +204,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                 } else {
                     // Built on first draw and then cached in the shared static, like the warning
                     // icon.
-                    vector.ImageVector closeVector = VaultScreens.closeIcon;
+                    vector.ImageVector closeVector = FilledIcons.closeIcon;
                     if (closeVector == null) {
                         vector.ImageVectorBuilder closeBuilder = new vector.ImageVectorBuilder("Filled.Close", false);
                         int closeFillType = vector.VectorDefaults.fillType;
@@ -228,7 +228,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                         closePath.close();
                         vector.ImageVectorBuilder.addPath(closeBuilder, closePath.nodes, closeColor);
                         closeVector = closeBuilder.build();
-                        VaultScreens.closeIcon = closeVector;
+                        FilledIcons.closeIcon = closeVector;
                     }
                     // The icon is labelled "Remove field" even though the field name says close.
                     Icon.icon(closeVector, "Remove field", null, 0L, composer, 48, 12);
@@ -388,7 +388,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     // The search icon carries no content description.
-                    Icon.icon(VaultScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 25:
@@ -403,7 +403,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     // The journal entry reuses the edit icon, with no content description.
-                    Icon.icon(VaultScreens.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 27:

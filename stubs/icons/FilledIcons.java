@@ -1,11 +1,11 @@
-// Stand-in for material-icons getters and caches (made-up name icons.VaultScreens): placeholder
+// Stand-in for material-icons' Icons.Filled getters and caches (made-up name icons.FilledIcons): placeholder
 // vectors named for their icon; closeIcon is the cached Icons.Filled.Close the code builds.
 package icons;
 
-public final class VaultScreens {
+public final class FilledIcons {
     public static vector.ImageVector closeIcon;
 
-    private VaultScreens() {
+    private FilledIcons() {
     }
 
     public static o0.e_2 getArrowBackIcon() {
@@ -18,5 +18,10 @@ public final class VaultScreens {
 
     public static o0.e_2 getSearchIcon() {
         return o0.e_2.named("Search");
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static o0.e_2 getVisibilityOffIcon() {
+        return o0.e_2.named("Hide");
     }
 }
