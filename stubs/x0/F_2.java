@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.layout.MeasurePolicy (obfuscated as x0.F_2).
 package x0;
 
-public interface F_2 extends measure.MeasurePolicy, layout.MeasurePolicy, app.layout.LayoutPolicy {
+public interface F_2 extends layout.MeasurePolicy {
 }

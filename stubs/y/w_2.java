@@ -1,9 +1,8 @@
 // Stand-in for ColumnScopeInstance (obfuscated as y.w_2): a is the scope handed to Column content,
-// under its other names too (CardScope, ScaffoldScope).
+// the one ColumnScope.
 package y;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.CardScope, layout.CardScope,
-        app.layout.ScaffoldScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -17,8 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinels;
 
-import app.layout.ScaffoldScope;
-import app.layout.LayoutSpacer;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.Spacer;
 
 import kotlin.jvm.functions.Function3;
 import functions.ZeroArgAction;
@@ -84,20 +84,20 @@ public final class SetupScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ZeroArgAction zeroArgAction;
         ZeroArgAction zeroArgAction2;
-        ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+        ColumnScope scaffoldScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Only skip when the arguments are unchanged and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Icon.Icon(VaultScreens.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 56), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).a, composer, 432, 0);
-            LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             Text.Text("Welcome to KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).f, composer, 6, 0, 65534);
             Composer composer2 = composer;
-            LayoutSpacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 4));
             Text.Text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.LOCAL)).k, composer, 6, 0, 65530);
             Composer composer3 = composer;
-            LayoutSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion, 24));
             MutableState mutableState = this.lockStepState;
             // Ordinals 0 to 4 each have a branch. Every branch opens exactly one outer group and
             // closes it before leaving, so the composer's group structure stays balanced whichever

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.ui.StringStateSetter;
 import app.backup.ui.TextFieldChangeAction;
-import app.layout.Arrangements;
+import layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.LayoutPolicy;
-import app.layout.SpacerProvider;
+import layout.MeasurePolicy;
+import layout.Spacer;
 import app.ui.motion.KeyboardOptions;
 
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class PasswordFormContent implements Function2 {
                     // This is an inline column. The layout node is created on first composition
                     // and reused afterwards, then policy, locals, key hash and modifier are
                     // applied in that order.
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -110,7 +110,7 @@ public final class PasswordFormContent implements Function2 {
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorKey = LocalContentColor.key;
                     Text.text("This password encrypts your exports and backups. You'll need it to restore on any device — it is never stored in plain text and can't be recovered if forgotten.", null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
                     MutableState mutableState = this.password;
                     String str = (String) mutableState.getValue();
                     composer.startReplaceGroup(-194836207);
@@ -125,7 +125,7 @@ public final class PasswordFormContent implements Function2 {
                     OneArgAction passwordSetter = (OneArgAction) remembered;
                     composer.end(false);
                     AppHelpers.MasterPasswordField(str, passwordSetter, null, null, composer, 48);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
                     MutableState mutableState2 = this.confirm;
                     String str2 = (String) mutableState2.getValue();
                     int length = ((String) mutableState2.getValue()).length();
@@ -164,7 +164,7 @@ public final class PasswordFormContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap slotTable = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -187,7 +187,7 @@ public final class PasswordFormContent implements Function2 {
                     // The erase warning uses the plain body style with the default color, unlike
                     // the muted hint in kind 0.
                     Text.text("This permanently erases your vault, security settings, and all entries on this device. It cannot be undone — make sure you have a backup or export first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65534);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     boolean usePin = this.usePin;
                     // The prompt reads "Enter your PIN to confirm." or "Enter your password to
                     // confirm." depending on usePin.
@@ -195,7 +195,7 @@ public final class PasswordFormContent implements Function2 {
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorKey = LocalContentColor.key;
                     Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
                     MutableState mutableState = this.password;
                     String str = (String) mutableState.getValue();
                     PasswordMask passwordMask = new PasswordMask();
@@ -224,7 +224,7 @@ public final class PasswordFormContent implements Function2 {
                     // whether or not it shows.
                     composer.startReplaceGroup(1254454980);
                     if (((String) state.getValue()) != null) {
-                        SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
                         String message = (String) state.getValue();
                         // state is the same object as confirm. The non-null check above guarantees
                         // this read, unless the value changes between the two reads.

@@ -20,7 +20,7 @@ public final class Layouts {
     }
 
     /** Row: children side by side. */
-    public abstract static class RowPolicy implements x0.F_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy {
+    public abstract static class RowPolicy implements x0.F_2, layout.RowMeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 
@@ -40,7 +40,7 @@ public final class Layouts {
     }
 
     /** An arrangement: START, END, CENTER or a SPACE_* kind, with an optional spacing in dp. */
-    public static class Arrangement implements y.f, app.layout.HorizontalArrangement, layout.HorizontalArrangement {
+    public static class Arrangement implements y.f {
         public static final int START = 0, END = 1, CENTER = 2, SPACE_EVENLY = 3, SPACE_BETWEEN = 4, SPACE_AROUND = 5;
         public final int kind;
         public final float spacing;

@@ -4,14 +4,14 @@ import app.settings.VaultActionTask;
 
 import android.content.Context;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
 import app.layout.WeightedScope;
 
 import collections.CollectionJoins;
@@ -33,7 +33,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,7 +95,7 @@ public final class CustomFieldCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -107,7 +107,7 @@ public final class CustomFieldCard implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -134,7 +134,7 @@ public final class CustomFieldCard implements Function3 {
             NodeSetter setModifier = ComposeConstants.setModifier;
             ComposeUtils.update(composer, setModifier, rowMaterialized);
             Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class CustomFieldCard implements Function3 {
             CompositionKey typographyKey = LocalTypography.LOCAL;
             Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
                     composer, 0, 0, 65534);
-            Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             boolean valid = this.valid;
             String code = this.code;
             // An invalid secret shows the fixed text instead of a code. A valid code is split by

@@ -50,12 +50,11 @@ import app.ui.util.BaseDecoder;
 
 import app.layout.PaddingValues;
 import layout.RowMeasurePolicy;
-import app.layout.RowScope;
-import app.layout.SpacerProvider;
+import app.layout.RowLayout;
+import app.layout.ColumnLayout;
 import layout.Spacer;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.SpacedBy;
 import layout.Arrangement;
 
@@ -98,7 +97,7 @@ public final class EntryDetailContent implements Function3 {
         int changedFlag = 4;
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -106,7 +105,7 @@ public final class EntryDetailContent implements Function3 {
                 // combination draws the notes again.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     Modifier paddedModifier = b_2.g(companion, 16);
-                    MeasurePolicy measurePolicy = SpacerProvider.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -158,9 +157,9 @@ public final class EntryDetailContent implements Function3 {
                     // Modifiers apply in this order: the outer padding first, then scrolling, then
                     // 16 of inner padding.
                     Modifier scrollModifier = b_2.g(BaseDecoder.verticalScroll(paddedModifier, BaseDecoder.rememberScrollState()), 16);
-                    HorizontalArrangement start = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                     // Children of the column are spaced 12 apart.
-                    MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignments.START, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedBy(12), Alignments.START, composer2, 6);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
@@ -181,7 +180,7 @@ public final class EntryDetailContent implements Function3 {
                     ComposeUtils.update(composer2, ComposeConstants.setModifier, materializedModifier2);
                     // The header row is a second node nested inside the column. It reuses the same
                     // constructor and key-hash setter.
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer2, 48);
                     int compositeKeyHash3 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, companion);

@@ -18,7 +18,7 @@ import support.Helpers;
 
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
-import app.layout.RowScope;
+import app.layout.RowLayout;
 import layout.Spacer;
 
 import ui.Alignments;
@@ -91,7 +91,7 @@ public final class EntryScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer4, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int compositeKeyHash = composer4.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer4, companion);

@@ -7,15 +7,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
 import app.layout.WeightedScope;
 
 import app.ui.setup.SetupScreensKt;
@@ -56,7 +55,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -134,7 +133,7 @@ public final class VaultEntryCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -148,7 +147,7 @@ public final class VaultEntryCard implements Function3 {
                         float vertical = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, vertical, 4, vertical);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -175,7 +174,7 @@ public final class VaultEntryCard implements Function3 {
                         NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -197,7 +196,7 @@ public final class VaultEntryCard implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                         Text.show(label, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         MutableState revealed = this.state;
                         String value;
                         // The revealed flag alone picks the text: the full value when true, dots
@@ -269,7 +268,7 @@ public final class VaultEntryCard implements Function3 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -284,7 +283,7 @@ public final class VaultEntryCard implements Function3 {
                         // before and after the avatar is the same, 14.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, start, vertical, 4, vertical);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement startArrangement = Arrangement.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -311,9 +310,9 @@ public final class VaultEntryCard implements Function3 {
                         VaultEntry entry = (VaultEntry) item;
                         // The avatar is drawn at 44 before the weighted column.
                         BaseDecoder.VaultEntryIcon(entry, 44);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(start));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(start));
                         Modifier columnModifier = weightedScope.weight(modifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -358,7 +357,7 @@ public final class VaultEntryCard implements Function3 {
                         // an icon in the accent color.
                         composer.startReplaceGroup(-2092906064);
                         if (entry.getFavorite()) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector starIcon = SetupScreensKt.getStarIcon();
                             long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
                             Icon.show(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
@@ -366,7 +365,7 @@ public final class VaultEntryCard implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(-2092897331);
                         if (entry.hasTotp()) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector timerIcon = VaultScreens.getTimerIcon();
                             long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
                             Icon.show(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);

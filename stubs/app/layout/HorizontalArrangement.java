@@ -1,5 +1,0 @@
-// Stand-in name for Arrangement.Horizontal, implemented by Layouts.Arrangement (made-up name app.layout.HorizontalArrangement).
-package app.layout;
-
-public interface HorizontalArrangement {
-}
