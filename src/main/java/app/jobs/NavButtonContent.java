@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextLabel;
+import material.Text;
 
 /**
  * Label content for a button, chosen by variant. Variants 0 and 1 both render "Back" and differ
@@ -38,20 +38,20 @@ public final class NavButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             switch (variant) {
                 case 0:
-                    TextLabel.render("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.show("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    TextLabel.render("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.show("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;
                 case 2:
-                    TextLabel.render("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 // Every variant above 2, not only 3, renders the skip label.
                 default:
-                    TextLabel.render("Skip — start empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.show("Skip — start empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }

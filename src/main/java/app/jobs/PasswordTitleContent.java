@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TextLabel;
+import material.Text;
 
 /**
  * Title text chosen by variant. The three shared instances cover variants 0, 1 and 2.
@@ -32,15 +32,15 @@ public final class PasswordTitleContent implements Function2 {
             // master-key title.
             switch (variant) {
                 case 0:
-                    TextLabel.render("Create password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show("Create password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    TextLabel.render("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 default:
-                    TextLabel.render("Master password / key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.show("Master password / key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }

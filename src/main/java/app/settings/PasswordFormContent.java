@@ -27,7 +27,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.OutlinedTextField;
 import material.Text;
@@ -108,7 +108,7 @@ public final class PasswordFormContent implements Function2 {
                     ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    CompositionKey colorKey = LocalContentColor.key;
+                    CompositionKey colorKey = LocalColorScheme.key;
                     Text.text("This password encrypts your exports and backups. You'll need it to restore on any device — it is never stored in plain text and can't be recovered if forgotten.", null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
                     MutableState mutableState = this.password;
@@ -193,7 +193,7 @@ public final class PasswordFormContent implements Function2 {
                     // confirm." depending on usePin.
                     String prompt = HashUtil.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    CompositionKey colorKey = LocalContentColor.key;
+                    CompositionKey colorKey = LocalColorScheme.key;
                     Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
                     MutableState mutableState = this.password;

@@ -3,7 +3,7 @@ package app.vault.ui;
 import material.IconButtons;
 import material.Icon;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.Text;
 import material.Typography;
 import material.LocalTypography;
@@ -128,7 +128,7 @@ public final class EntryDetailContent implements Function3 {
                     ComposeUtils.update(composer, ComposeConstants.setModifier, materializedModifier);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    Text.text("Notes", null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    Text.text("Notes", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     Spacer.spacer(composer, c_2.c(companion, 4));
                     // Notes are shown as stored; the detail column builds this card only when the
                     // notes are not blank.
@@ -433,7 +433,7 @@ public final class EntryDetailContent implements Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    CompositionKey colorSchemeKey = LocalContentColor.key;
+                    CompositionKey colorSchemeKey = LocalColorScheme.key;
                     // The icon is tinted with the primary color, while the label below uses
                     // onSurface.
                     Icon.icon(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, composer2, 48, 4);
@@ -470,7 +470,7 @@ public final class EntryDetailContent implements Function3 {
                     if (!StringsKt.isBlank(vaultEntry.getNotes())) {
                         // The card content is remembered under a fixed key, as a kind 0 instance
                         // over the same entry.
-                        IconButtons.alertDialog(null, null, IconButtons.alertDialogColors(((ColorScheme) composer2.consume(LocalContentColor.key)).surface, composer2), null, null, ComposableLambda.rememberLambda(119729190, new EntryDetailContent(vaultEntry, 0), composer2), composer2, 196608);
+                        IconButtons.alertDialog(null, null, IconButtons.alertDialogColors(((ColorScheme) composer2.consume(LocalColorScheme.key)).surface, composer2), null, null, ComposableLambda.rememberLambda(119729190, new EntryDetailContent(vaultEntry, 0), composer2), composer2, 196608);
                     }
                     composer2.end(false);
                     // Closes the column opened at the start of this branch; every start must be

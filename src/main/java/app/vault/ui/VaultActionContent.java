@@ -3,7 +3,7 @@ package app.vault.ui;
 import icons.FilledIcons;
 
 import material.ColorScheme;
-import material.ColorSchemes;
+import material.LocalColorScheme;
 import material.Icon;
 import material.Text;
 import material.TopAppBarNavigation;
@@ -165,7 +165,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     // No content description is passed, so the icon gives assistive tools no
                     // label. Its tint is read from the current color scheme's error color, so it
                     // follows theme changes.
-                    Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer, 48, 4);
+                    Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
                 }
                 return unit;
             case 7:
@@ -413,7 +413,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     // The text color is taken from the current color scheme's error color. The
                     // final mask value differs from the plain text branches because this call
                     // supplies a color.
-                    Text.text("Delete", null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.text("Delete", null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 28:
@@ -423,7 +423,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     // The delete icon has no description and is tinted with the error color,
                     // unlike branch 2, which uses the same icon with "Delete" and the default
                     // tint.
-                    Icon.icon(app.ui.screens.VaultScreens.getDeleteIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer, 48, 4);
+                    Icon.icon(app.ui.screens.VaultScreens.getDeleteIcon(), null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
                 }
                 return unit;
             // Reached by defaultContent (index 29) and by any index outside 0 to 28. It renders

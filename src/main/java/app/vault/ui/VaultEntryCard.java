@@ -50,7 +50,7 @@ import material.ColorScheme;
 import material.DropdownMenus;
 import material.Icon;
 import material.IconButtons;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
@@ -194,7 +194,7 @@ public final class VaultEntryCard implements Function3 {
                         String label = field.getLabel();
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                        Text.show(label, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.show(label, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         MutableState revealed = this.state;
@@ -359,7 +359,7 @@ public final class VaultEntryCard implements Function3 {
                         if (entry.getFavorite()) {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector starIcon = SetupScreensKt.getStarIcon();
-                            long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
+                            long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
                             Icon.show(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
@@ -367,7 +367,7 @@ public final class VaultEntryCard implements Function3 {
                         if (entry.hasTotp()) {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector timerIcon = VaultScreens.getTimerIcon();
-                            long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
+                            long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
                             Icon.show(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
@@ -378,7 +378,7 @@ public final class VaultEntryCard implements Function3 {
                         // opened and closed, so the next text keeps its slot.
                         if (accountLine != null) {
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitle;
-                            Text.show(accountLine, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.show(accountLine, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.end(false);
@@ -399,7 +399,7 @@ public final class VaultEntryCard implements Function3 {
                         // a date it gives just "Work".
                         String details = entry.getCategory().label + (!StringsKt.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        Text.show(details, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        Text.show(details, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
                         composer.end(true);
                         // Menu box: button that opens the entry's dropdown menu.
