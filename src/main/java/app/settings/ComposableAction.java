@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,13 +41,13 @@ public final class ComposableAction implements Function2 {
                 ZeroArgAction zeroArgAction = this.zeroArgAction;
                 // Kind 0 needs content to be a OneArgAction. Bit 0 is set on the stored flags
                 // before they are passed on.
-                SetupScreensKt.PasswordSetupDialog(visible, zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.PasswordSetupDialog(visible, zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 boolean visible2 = this.visible;
                 ZeroArgAction zeroArgAction2 = this.zeroArgAction;
                 // Every kind other than 0 needs content to be a ZeroArgAction.
-                SetupScreensKt.BiometricUnlockPrompt(visible2, zeroArgAction2, (ZeroArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.BiometricUnlockPrompt(visible2, zeroArgAction2, (ZeroArgAction) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

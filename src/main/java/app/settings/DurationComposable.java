@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class DurationComposable implements Function2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. The stored flags, with bit 0 set, are what reach the
         // picker.
-        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long duration = this.duration;
         ZeroArgAction action = this.action;
         OneArgAction callback = this.callback;

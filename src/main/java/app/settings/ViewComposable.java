@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,17 +40,17 @@ public final class ViewComposable implements Function2 {
                 ZeroArgAction action = this.action;
                 // Bit 0 is set on the stored changedFlags before they go through
                 // updateChangedFlags, the same as in every branch below.
-                VaultScreens.showThemePicker(title, action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                VaultScreens.showThemePicker(title, action, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 String title2 = this.title;
                 ZeroArgAction action2 = this.action;
-                entry.EntryScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 String title3 = this.title;
                 ZeroArgAction action3 = this.action;
-                entry.EntryScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

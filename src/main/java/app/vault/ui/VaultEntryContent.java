@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,13 +41,13 @@ public final class VaultEntryContent implements Function2 {
                 {
                     // The flags are the value captured at construction with its lowest bit set, so
                     // 0 becomes 1 before updateChangedFlags.
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     VaultScreens.DeleteEntryDialog(entry, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     VaultScreens.EntryDetailsSheet(entry, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
