@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import material.IconButtons;
 

@@ -44,7 +44,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
 import material.DropdownMenus;
