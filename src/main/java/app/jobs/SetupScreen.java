@@ -15,7 +15,7 @@ import material.LocalTypography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinels;
+import runtime.ComposerDefaults;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacer;
@@ -113,7 +113,7 @@ public final class SetupScreen implements Function3 {
                 composer3.startGroup(-915461618);
                 composer3.startGroup(-915460494);
                 Object rememberedValue = composer3.rememberedValue();
-                if (rememberedValue == ComposerSentinels.EMPTY) {
+                if (rememberedValue == ComposerDefaults.EMPTY) {
                     // Action 0 sets the flag false and the step LOCK. The second option, action 4,
                     // sets the flag true.
                     rememberedValue = new LockStateCallback(this.flagState, mutableState, 0);
@@ -121,7 +121,7 @@ public final class SetupScreen implements Function3 {
                 }
                 ZeroArgAction zeroArgAction3 = (ZeroArgAction) rememberedValue;
                 Object rememberedValue2 = HashUtil.rememberKey(-915458223, composer3, false);
-                if (rememberedValue2 == ComposerSentinels.EMPTY) {
+                if (rememberedValue2 == ComposerDefaults.EMPTY) {
                     rememberedValue2 = new LockStateCallback(this.flagState, mutableState, 4);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
@@ -146,7 +146,7 @@ public final class SetupScreen implements Function3 {
                 // same instances are reused across recompositions.
                 Object rememberedValue3 = composer3.rememberedValue();
                 Object stringStateSetter = rememberedValue3;
-                if (rememberedValue3 == ComposerSentinels.EMPTY) {
+                if (rememberedValue3 == ComposerDefaults.EMPTY) {
                     StringStateSetter stringStateSetter2 = new StringStateSetter(mutableState2, 5);
                     composer3.updateRememberedValue(stringStateSetter2);
                     stringStateSetter = stringStateSetter2;
@@ -154,7 +154,7 @@ public final class SetupScreen implements Function3 {
                 OneArgAction oneArgAction = (OneArgAction) stringStateSetter;
                 Object rememberKey = HashUtil.rememberKey(-915447418, composer3, false);
                 Object textFieldChangeAction = rememberKey;
-                if (rememberKey == ComposerSentinels.EMPTY) {
+                if (rememberKey == ComposerDefaults.EMPTY) {
                     TextFieldChangeAction textFieldChangeAction2 = new TextFieldChangeAction(mutableState3, mutableState5, 5);
                     composer3.updateRememberedValue(textFieldChangeAction2);
                     textFieldChangeAction = textFieldChangeAction2;
@@ -162,7 +162,7 @@ public final class SetupScreen implements Function3 {
                 OneArgAction oneArgAction2 = (OneArgAction) textFieldChangeAction;
                 Object rememberKey2 = HashUtil.rememberKey(-915445529, composer3, false);
                 Object textFieldChangeAction3 = rememberKey2;
-                if (rememberKey2 == ComposerSentinels.EMPTY) {
+                if (rememberKey2 == ComposerDefaults.EMPTY) {
                     TextFieldChangeAction textFieldChangeAction4 = new TextFieldChangeAction(mutableState4, mutableState5, 6);
                     composer3.updateRememberedValue(textFieldChangeAction4);
                     textFieldChangeAction3 = textFieldChangeAction4;
@@ -170,7 +170,7 @@ public final class SetupScreen implements Function3 {
                 OneArgAction oneArgAction3 = (OneArgAction) textFieldChangeAction3;
                 Object rememberKey3 = HashUtil.rememberKey(-915443688, composer3, false);
                 Object scanActionTask = rememberKey3;
-                if (rememberKey3 == ComposerSentinels.EMPTY) {
+                if (rememberKey3 == ComposerDefaults.EMPTY) {
                     ScanActionTask scanActionTask2 = new ScanActionTask(mutableState, mutableState3, mutableState4);
                     composer3.updateRememberedValue(scanActionTask2);
                     scanActionTask = scanActionTask2;
@@ -186,7 +186,7 @@ public final class SetupScreen implements Function3 {
                 Object submitAction = rememberedValue4;
                 // The submit action is rebuilt only when biometricEnabled, the navigator or the
                 // repository changes, or when nothing has been stored yet.
-                if (changed2 || rememberedValue4 == ComposerSentinels.EMPTY) {
+                if (changed2 || rememberedValue4 == ComposerDefaults.EMPTY) {
                     // Arguments follow the SetupSubmitAction constructor order, not its field
                     // order. Swapping any two states would silently mix up their roles.
                     SetupSubmitAction setupSubmitAction = new SetupSubmitAction(this.biometricEnabled, this.lockTypeState, this.secretState, this.confirmState, this.hintState, mutableState, this.flagState, navigator, this.termsAccepted, vaultManager);
@@ -206,7 +206,7 @@ public final class SetupScreen implements Function3 {
                 // container changes.
                 boolean changed3 = composer3.changed(navigator) | composer3.changed(vaultManager) | composer3.changed(this.activity) | composer3.changed(container);
                 Object rememberedValue5 = composer3.rememberedValue();
-                if (changed3 || rememberedValue5 == ComposerSentinels.EMPTY) {
+                if (changed3 || rememberedValue5 == ComposerDefaults.EMPTY) {
                     rememberedValue5 = new SaveEntryJob(this.activity, container, this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
                     composer3.updateRememberedValue(rememberedValue5);
                 }
@@ -217,7 +217,7 @@ public final class SetupScreen implements Function3 {
                 // and repository are keys.
                 boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
                 Object rememberedValue6 = composer3.rememberedValue();
-                if (changed4 || rememberedValue6 == ComposerSentinels.EMPTY) {
+                if (changed4 || rememberedValue6 == ComposerDefaults.EMPTY) {
                     ActionLauncher actionLauncher = new ActionLauncher((P.b0_2) this.flagState, (P.b0_2) mutableState, (k3.c_2) navigator, (P.b0_2) this.termsAccepted, vaultManager, (P.b0_2) this.secretState, (P.b0_2) this.lockTypeState);
                     composer3.updateRememberedValue(actionLauncher);
                     rememberedValue6 = actionLauncher;
