@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.setup.SetupScreensKt;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableAction implements Function2 {
     public final int changedFlags;
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
     public final boolean visible;
     public final ZeroArgAction zeroArgAction;
 
-    public ComposableAction(boolean visible, ZeroArgAction zeroArgAction, AnyFunction content, int changedFlags, int kind) {
+    public ComposableAction(boolean visible, ZeroArgAction zeroArgAction, Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.zeroArgAction = zeroArgAction;

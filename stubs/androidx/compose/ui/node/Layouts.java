@@ -52,7 +52,7 @@ public final class Layouts {
     }
 
     /** An alignment as biases from -1 (start/top) to 1 (end/bottom); NaN where it says nothing. */
-    public static class Bias implements b0.i_2, b0.g_2, b0.h_2, ui.VerticalAlignment, ui.BoxAlignment {
+    public static class Bias implements b0.i_2, b0.g_2, b0.h_2 {
         public final float horizontal;
         public final float vertical;
 

@@ -55,11 +55,10 @@ import kotlin.text.StringsKt;
 import theme.SecretTextStyle;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Card content for a code-generating field: its label, the grouped code
@@ -106,7 +105,7 @@ public final class CustomFieldCard implements Function3 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -170,7 +169,7 @@ public final class CustomFieldCard implements Function3 {
             composer.startReplaceGroup(615329686);
             if (valid) {
                 // Countdown box: progress ring with the seconds left in its center.
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 // The same size goes to the box and the progress bar, so the bar fills the box and
                 // the number is centered over it.
                 float boxSize = 40;

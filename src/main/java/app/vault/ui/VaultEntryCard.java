@@ -82,7 +82,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content with two variants: kind 0 shows a custom field with reveal and copy
@@ -146,7 +146,7 @@ public final class VaultEntryCard implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float vertical = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, vertical, 4, vertical);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -282,7 +282,7 @@ public final class VaultEntryCard implements Function3 {
                         // start is also the width of the spacer after the avatar, so the space
                         // before and after the avatar is the same, 14.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, start, vertical, 4, vertical);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
