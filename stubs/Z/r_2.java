@@ -5,7 +5,7 @@ package Z;
 
 import java.util.ListIterator;
 
-public class r_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements app.collections.ItemList {
+public class r_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         return listIterator(0);

@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 
 import com.fenratec.app.data.model.FieldType;
-import app.collections.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.Coroutines;
 import app.di.AppContainer;
 import app.jobs.LockStateCallback;
@@ -88,7 +88,7 @@ public final class SecretActionCallback implements T2.Function1 {
                 Intrinsics.checkNotNullParameter(kind, "type");
                 // The new field starts with an empty value and a label taken from its type.
                 EditField field = new EditField(null, AppHelpers.toLabel(kind), "", kind, 0, 0, null, 227);
-                ((ItemList) state).add(field);
+                ((SnapshotStateList) state).add(field);
                 return unit;
             case 3:
                 // A collection that contains itself prints as "(this Collection)" instead of
