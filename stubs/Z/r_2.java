@@ -1,5 +1,5 @@
-// Stand-in for SnapshotStateList (obfuscated as Z.r_2), the same list under its other names
-// (androidx.compose.runtime.snapshots.SnapshotStateList, app.collections.ItemList); listIterator()
+// Stand-in for SnapshotStateList (obfuscated as Z.r_2), the same list under its real name
+// (androidx.compose.runtime.snapshots.SnapshotStateList); listIterator()
 // hands out the iterator type the code casts to (I2.a_2).
 package Z;
 
