@@ -10,7 +10,7 @@ public final class Helpers {
     }
 
     /** The outlined string concatenation of three parts. */
-    public static String concat(String start, String middle, String end) {
+    public static String concat(String start, Object middle, String end) {
         return start + middle + end;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 
-import helpers.HashUtil;
+import support.Helpers;
 
 import input.PasswordMask;
 
@@ -103,7 +103,7 @@ public final class PasswordFormContent implements Function2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
@@ -180,7 +180,7 @@ public final class PasswordFormContent implements Function2 {
                     ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, slotTable);
                     NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
@@ -191,7 +191,7 @@ public final class PasswordFormContent implements Function2 {
                     boolean usePin = this.usePin;
                     // The prompt reads "Enter your PIN to confirm." or "Enter your password to
                     // confirm." depending on usePin.
-                    String prompt = HashUtil.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
+                    String prompt = Helpers.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorKey = LocalColorScheme.key;
                     Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

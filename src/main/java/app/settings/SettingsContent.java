@@ -14,7 +14,7 @@ import android.content.Context;
 import app.backup.ui.ModeToggleAction;
 import app.backup.ui.VaultActionHandler;
 import app.di.AppContainer;
-import app.hash.HashUtil;
+import support.Helpers;
 import app.keystore.backup.KeyStoreBackup;
 import app.model.Settings2;
 import kotlinx.coroutines.CoroutineScope;
@@ -116,7 +116,7 @@ public final class SettingsContent implements T2.f {
             // The key hash is written only on first insert or when the stored value differs, not
             // on every pass.
             if (composer.O || !U2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             P.d_2.R(composer, z0.i_2.c, materialized);
             VaultScreens.SectionHeader("Security", composer, 6);
@@ -184,7 +184,7 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             VaultScreens.VaultRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
             // For example, maxFailures 10 reads "Erase the vault after 10 wrong attempts".
-            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings2) this.autoLockState.getValue()).maxFailures, " wrong attempts");
+            String wipeSummary = Helpers.concat("Erase the vault after ", ((Settings2) this.autoLockState.getValue()).maxFailures, " wrong attempts");
             boolean wipeOn = ((Settings2) this.autoLockState.getValue()).wipeOnMaxFailures;
             composer.Q(596406698);
             boolean changed3 = composer.h(this.secretStore) | composer.h(this.clipboardClearer);
