@@ -38,20 +38,20 @@ public final class NavButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             switch (variant) {
                 case 0:
-                    Text.show("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    Text.show("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     break;
                 case 2:
-                    Text.show("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 // Every variant above 2, not only 3, renders the skip label.
                 default:
-                    Text.show("Skip — start empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.text("Skip — start empty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }

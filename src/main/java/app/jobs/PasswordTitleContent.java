@@ -32,15 +32,15 @@ public final class PasswordTitleContent implements Function2 {
             // master-key title.
             switch (variant) {
                 case 0:
-                    Text.show("Create password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("Create password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    Text.show("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     break;
                 default:
-                    Text.show("Master password / key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.text("Master password / key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }

@@ -90,12 +90,12 @@ public final class SetupScreen implements Function3 {
         // Only skip when the arguments are unchanged and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Icon.Icon(VaultScreens.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 56), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).a, composer, 432, 0);
+            Icon.icon(VaultScreens.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 56), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).a, composer, 432, 0);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            Text.Text("Welcome to KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL)).f, composer, 6, 0, 65534);
+            Text.text("Welcome to KeyStore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL)).f, composer, 6, 0, 65534);
             Composer composer2 = composer;
             Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 4));
-            Text.Text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.LOCAL)).k, composer, 6, 0, 65530);
+            Text.text("Your private, offline vault for passwords, PINs, recovery keys and 2FA.", null, ((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.LOCAL)).k, composer, 6, 0, 65530);
             Composer composer3 = composer;
             Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion, 24));
             MutableState mutableState = this.lockStepState;

@@ -152,14 +152,14 @@ public final class CustomFieldCard implements Function3 {
             CustomField field = this.field;
             String label = field.getLabel();
             CompositionKey typographyKey = LocalTypography.LOCAL;
-            Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
                     composer, 0, 0, 65534);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             boolean valid = this.valid;
             String code = this.code;
             // An invalid secret shows the fixed text instead of a code. A valid code is split by
             // formatSecret and joined with single spaces, so parts 123 and 456 become "123 456".
-            Text.show(valid ? CollectionJoins.joinToString(StringsKt.chunked(code, 3), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
+            Text.text(valid ? CollectionJoins.joinToString(StringsKt.chunked(code, 3), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SecretTextStyle.INSTANCE.apply(((Typography) composer.consume(typographyKey)).display), composer, 0, 0,
                     65534);
             // Closes the column, so the countdown and copy button sit in the row beside it.
@@ -205,7 +205,7 @@ public final class CustomFieldCard implements Function3 {
                 composer.end(false);
                 LinearStrengthBar.show(progressAction, androidx.compose.foundation.layout.c_2.i(modifier, boxSize), 0L, 3, 0L, 0, 0.0F, composer, 3120);
                 // remaining is shown as a plain integer, so 17 becomes "17".
-                Text.show(String.valueOf(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.text(String.valueOf(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.startReplaceGroup(615343919);

@@ -194,7 +194,7 @@ public final class VaultEntryCard implements Function3 {
                         String label = field.getLabel();
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                        Text.show(label, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         MutableState revealed = this.state;
@@ -220,7 +220,7 @@ public final class VaultEntryCard implements Function3 {
                             valueStyle = ((Typography) composer.consume(typographyKey)).body;
                             composer.end(false);
                         }
-                        Text.show(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                        Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                                 0, 0, 65534);
                         // Closes the column, so the buttons that follow sit in the row beside it.
                         composer.end(true);
@@ -350,7 +350,7 @@ public final class VaultEntryCard implements Function3 {
                         String shownTitle = StringsKt.isBlank(title) ? "(untitled)" : title;
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
-                        Text.show(shownTitle, weightedScope.weight(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Text.text(shownTitle, weightedScope.weight(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55292);
                         // The favorite and 2FA markers each get their own group, so either can
                         // appear or vanish without shifting the other. Each marker is a spacer and
@@ -360,7 +360,7 @@ public final class VaultEntryCard implements Function3 {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector starIcon = SetupScreensKt.getStarIcon();
                             long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
-                            Icon.show(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
+                            Icon.icon(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-2092897331);
@@ -368,7 +368,7 @@ public final class VaultEntryCard implements Function3 {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector timerIcon = VaultScreens.getTimerIcon();
                             long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
-                            Icon.show(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
+                            Icon.icon(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -378,7 +378,7 @@ public final class VaultEntryCard implements Function3 {
                         // opened and closed, so the next text keeps its slot.
                         if (accountLine != null) {
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitle;
-                            Text.show(accountLine, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.text(accountLine, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.end(false);
@@ -399,7 +399,7 @@ public final class VaultEntryCard implements Function3 {
                         // a date it gives just "Work".
                         String details = entry.getCategory().label + (!StringsKt.isBlank(added) ? " \u00b7 Added ".concat(added) : noDate);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        Text.show(details, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        Text.text(details, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
                         composer.end(true);
                         // Menu box: button that opens the entry's dropdown menu.
