@@ -16,14 +16,6 @@ public final class Composer extends P.p_2 {
         return x();
     }
 
-    public final boolean isSkipping() {
-        return x();
-    }
-
-    public final boolean skipping() {
-        return x();
-    }
-
     public final void skipToGroupEnd() {
         L();
     }
@@ -74,14 +66,6 @@ public final class Composer extends P.p_2 {
 
     public final Object consume(Object local) {
         return k(local);
-    }
-
-    public final P.l0_2 currentLocalMap() {
-        return m();
-    }
-
-    public final P.l0_2 currentLocals() {
-        return m();
     }
 
     public final P.l0_2 getCurrentCompositionLocalMap() {

@@ -87,7 +87,7 @@ public final class PasswordFormContent implements Function2 {
                     // applied in that order.
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap slotTable = composer.currentLocals();
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeConstants.constructor;
@@ -166,7 +166,7 @@ public final class PasswordFormContent implements Function2 {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap slotTable = composer.currentLocals();
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeConstants.constructor;

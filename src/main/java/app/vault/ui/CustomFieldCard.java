@@ -100,7 +100,7 @@ public final class CustomFieldCard implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the 0x11 bits equal 16 and the composer is skipping, the whole body is skipped and
         // the earlier nodes stay as they are.
-        if ((changed & 0x11) == 16 && composer.skipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -108,7 +108,7 @@ public final class CustomFieldCard implements Function3 {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeConstants.constructor;
@@ -135,7 +135,7 @@ public final class CustomFieldCard implements Function3 {
             Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class CustomFieldCard implements Function3 {
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, boxSize);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -103,7 +103,7 @@ public final class EntryDetailContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer may skip; any other
                 // combination draws the notes again.
-                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = b_2.g(companion, 16);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -152,7 +152,7 @@ public final class EntryDetailContent implements Function3 {
                 // Example: incoming flags 16 with unchanged padding become 18, and 18 & 19 = 18,
                 // so the composer may skip. With changed padding they become 20, and 20 & 19 = 16,
                 // which forces recomposition.
-                if ((changedFlags2 & 19) != 18 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 19) != 18 || !composer2.getSkipping()) {
                     Modifier paddedModifier = b_2.f(c_2.b, paddingValues);
                     // Modifiers apply in this order: the outer padding first, then scrolling, then
                     // 16 of inner padding.

@@ -31,7 +31,7 @@ public final class SecretSwitchContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and the composer is skipping, the button is not
         // emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean enabled = this.enabled;

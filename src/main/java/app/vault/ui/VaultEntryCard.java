@@ -139,7 +139,7 @@ public final class VaultEntryCard implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When the 0x11 bits equal 16 and the composer is skipping, the body is
                     // skipped as a whole.
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -149,7 +149,7 @@ public final class VaultEntryCard implements Function3 {
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeConstants.constructor;
@@ -176,7 +176,7 @@ public final class VaultEntryCard implements Function3 {
                         Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class VaultEntryCard implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -286,7 +286,7 @@ public final class VaultEntryCard implements Function3 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeConstants.constructor;
@@ -314,7 +314,7 @@ public final class VaultEntryCard implements Function3 {
                         Modifier columnModifier = weightedScope.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class VaultEntryCard implements Function3 {
                         // Title row: title followed by favorite and 2FA markers.
                         RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -405,7 +405,7 @@ public final class VaultEntryCard implements Function3 {
                         // Menu box: button that opens the entry's dropdown menu.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
