@@ -20,20 +20,12 @@ public final class Composer extends P.p_2 {
         L();
     }
 
-    public final void startGroup(int key) {
-        Q(key);
-    }
-
     public final void startReplaceGroup(int key) {
         Q(key);
     }
 
     public final void startReplaceableGroup(int key) {
         Q(key);
-    }
-
-    public final void endGroup(boolean node) {
-        p(node);
     }
 
     public final void end(boolean node) {

@@ -110,8 +110,8 @@ public final class SetupScreen implements Function3 {
             if (ordinal == 0) {
                 // The inner group holds the two remembered start-option callbacks. They capture
                 // only state objects, so they are built once and never rebuilt.
-                composer3.startGroup(-915461618);
-                composer3.startGroup(-915460494);
+                composer3.startReplaceGroup(-915461618);
+                composer3.startReplaceGroup(-915460494);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == ComposerDefaults.EMPTY) {
                     // Action 0 sets the flag false and the step LOCK. The second option, action 4,
@@ -126,12 +126,12 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 zeroArgAction2 = (ZeroArgAction) rememberedValue2;
-                composer3.endGroup(false);
+                composer3.end(false);
                 zeroArgAction = zeroArgAction3;
                 SetupScreensKt.StartOptionsList(zeroArgAction, zeroArgAction2, composer3, 54);
-                composer3.endGroup(false);
+                composer3.end(false);
             } else if (ordinal == 1) {
-                composer3.startGroup(-915454905);
+                composer3.startReplaceGroup(-915454905);
                 MutableState mutableState2 = this.lockTypeState;
                 AuthMode authMode = (AuthMode) mutableState2.getValue();
                 MutableState mutableState3 = this.secretState;
@@ -141,7 +141,7 @@ public final class SetupScreen implements Function3 {
                 MutableState mutableState5 = this.hintState;
                 String str3 = (String) mutableState5.getValue();
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                composer3.startGroup(-915448902);
+                composer3.startReplaceGroup(-915448902);
                 // These four callbacks capture only state holders and have no change keys, so the
                 // same instances are reused across recompositions.
                 Object rememberedValue3 = composer3.rememberedValue();
@@ -176,8 +176,8 @@ public final class SetupScreen implements Function3 {
                     scanActionTask = scanActionTask2;
                 }
                 ZeroArgAction zeroArgAction4 = (ZeroArgAction) scanActionTask;
-                composer3.endGroup(false);
-                composer3.startGroup(-915441094);
+                composer3.end(false);
+                composer3.startReplaceGroup(-915441094);
                 // Uses | rather than || so every changed() call runs on each composition. Skipping
                 // one would shift the composer's slots for the later calls.
                 boolean changed = composer3.changed(this.biometricEnabled) | composer3.changed(navigator);
@@ -194,13 +194,13 @@ public final class SetupScreen implements Function3 {
                     submitAction = setupSubmitAction;
                 }
                 ZeroArgAction onContinue = (ZeroArgAction) submitAction;
-                composer3.endGroup(false);
+                composer3.end(false);
                 SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
-                composer3.endGroup(false);
+                composer3.end(false);
             } else if (ordinal == 2) {
-                composer3.startGroup(-915430640);
+                composer3.startReplaceGroup(-915430640);
                 boolean booleanValue2 = ((Boolean) state.getValue()).booleanValue();
-                composer3.startGroup(-915428342);
+                composer3.startReplaceGroup(-915428342);
                 AppContainer container = this.container;
                 // The enable action is rebuilt whenever the navigator, repository, activity or
                 // container changes.
@@ -211,8 +211,8 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(rememberedValue5);
                 }
                 ZeroArgAction onEnable = (ZeroArgAction) rememberedValue5;
-                composer3.endGroup(false);
-                composer3.startGroup(-915417480);
+                composer3.end(false);
+                composer3.startReplaceGroup(-915417480);
                 // The skip action does not use the activity or container, so only the navigator
                 // and repository are keys.
                 boolean changed4 = composer3.changed(navigator) | composer3.changed(vaultManager);
@@ -223,25 +223,25 @@ public final class SetupScreen implements Function3 {
                     rememberedValue6 = actionLauncher;
                 }
                 T2.a_2 onSkip = (T2.a_2) rememberedValue6;
-                composer3.endGroup(false);
+                composer3.end(false);
                 SetupScreensKt.BiometricUnlockPrompt(booleanValue2, onEnable, onSkip, composer3, 0);
-                composer3.endGroup(false);
+                composer3.end(false);
             } else if (ordinal == 3) {
-                composer3.startGroup(-915414452);
+                composer3.startReplaceGroup(-915414452);
                 // The same completion callback is passed for both of RestoreScreen's callbacks, so
                 // either outcome finishes setup the same way.
                 SetupScreensKt.RestoreScreen(this.container, this.onSetupDone, this.onSetupDone, composer3, 0);
-                composer3.endGroup(false);
+                composer3.end(false);
             } else if (ordinal != 4) {
                 // An ordinal outside 0 to 4 still opens and closes a group before throwing, so the
                 // group structure stays balanced.
-                composer3.startGroup(-915461254);
-                composer3.endGroup(false);
+                composer3.startReplaceGroup(-915461254);
+                composer3.end(false);
                 throw new NoWhenBranchMatchedException();
             } else {
-                composer3.startGroup(-915409370);
+                composer3.startReplaceGroup(-915409370);
                 SetupScreensKt.CloudBackupSetup(this.container, this.onSetupDone, composer3, 0);
-                composer3.endGroup(false);
+                composer3.end(false);
             }
         } else {
             // Nothing is emitted here. The composer reuses what was drawn last time.
