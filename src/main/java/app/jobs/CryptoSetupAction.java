@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import wrappers.CompositionWrapper;
 
@@ -72,7 +72,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             List all = CollectionsKt.toList(ItemType.ALL);
             // The interval count is the list size, so the key, content-type and item lambdas all
             // index the same list.
-            builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableBlock(-632812321, new ItemContentLambda(0, (MutableState) target, all, (Z.r_2) callback), true)));
+            builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableLambda(-632812321, new ItemContentLambda(0, (MutableState) target, all, (Z.r_2) callback), true)));
             return Unit.INSTANCE;
         case 2:
             LazyListBuilder builder2 = (LazyListBuilder) t;
@@ -80,17 +80,17 @@ public final class CryptoSetupAction implements T2.Function1 {
             List items = (List) target;
             // The count comes from the passed list, and the same list backs the keys, content
             // types and credential rows.
-            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableBlock(-632812321, new CredentialItemContent(items, (T2.c_2) callback), true)));
+            builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableLambda(-632812321, new CredentialItemContent(items, (T2.c_2) callback), true)));
             return Unit.INSTANCE;
         case 3: {
             LazyListBuilder builder3 = (LazyListBuilder) t;
             Intrinsics.checkNotNullParameter(builder3, "$this$LazyRow");
             MutableState state = (MutableState) target;
             // A single leading item, then one item per entry.
-            builder3.intervals.add(1, new IntervalContent(null, new ItemContentType(2, null), new ComposableBlock(-1010194746, new CompositionWrapper(1, new ComposableBlock(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
+            builder3.intervals.add(1, new IntervalContent(null, new ItemContentType(2, null), new ComposableLambda(-1010194746, new CompositionWrapper(1, new ComposableLambda(1078830123, new BackupScreenLambda((P.b0_2) state, 9), true)), true)));
             // Because the leading item is added first, these entries follow it in the row.
             List all2 = CollectionsKt.toList(ItemType.ALL);
-            builder3.intervals.add(all2.size(), new IntervalContent(null, new ContentTypeLambda(3, all2), new ComposableBlock(-632812321, new ItemContentLambda(all2, (List) callback, state), true)));
+            builder3.intervals.add(all2.size(), new IntervalContent(null, new ContentTypeLambda(3, all2), new ComposableLambda(-632812321, new ItemContentLambda(all2, (List) callback, state), true)));
             return Unit.INSTANCE;
         }
         case 4:
