@@ -2,7 +2,6 @@
 package vector;
 
 public final class VectorDefaults {
-    public static final int fillType = 0;
     public static final int defaultFillType = 0;
 
     private VectorDefaults() {

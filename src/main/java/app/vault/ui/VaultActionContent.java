@@ -132,7 +132,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     vector.ImageVector imageVector = util.StreamUtils.warningIcon;
                     if (imageVector == null) {
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.Warning", false);
-                        int i = vector.VectorDefaults.fillType;
+                        int i = vector.VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Outer triangle: the base runs from (1,21) to (23,21), because 1 + 22 =
@@ -207,7 +207,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     vector.ImageVector closeVector = FilledIcons.closeIcon;
                     if (closeVector == null) {
                         vector.ImageVectorBuilder closeBuilder = new vector.ImageVectorBuilder("Filled.Close", false);
-                        int closeFillType = vector.VectorDefaults.fillType;
+                        int closeFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor closeColor = new SolidColor(graphics.Color.Black);
                         PathBuilder closePath = new PathBuilder(1);
                         // An X made of two crossing bars. Each arm end sits 1.41 from a corner
@@ -269,23 +269,23 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     vector.ImageVector checkVector = SetupScreensKt.checkIcon;
                     if (checkVector == null) {
                         vector.ImageVectorBuilder checkBuilder = new vector.ImageVectorBuilder("Filled.Check", false);
-                        int checkFillType = vector.VectorDefaults.fillType;
+                        int checkFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor checkColor = new SolidColor(graphics.Color.Black);
                         // The nodes are added straight to a list instead of going through
                         // PathBuilder. The capacity of 32 is only an initial size; the path uses
                         // seven nodes.
                         ArrayList checkNodes = new ArrayList<>(32);
-                        checkNodes.add(new vector.MoveToNode(9.0f, 16.17f));
-                        checkNodes.add(new vector.LineToNode(4.83f, 12.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.17f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83f, 12.0f));
                         // Relative step from (4.83,12) to (3.41,13.41). This forms the left edge
                         // of the tick's short stroke.
-                        checkNodes.add(new vector.RelativeLineToNode(-1.42f, 1.41f));
-                        checkNodes.add(new vector.LineToNode(9.0f, 19.0f));
-                        checkNodes.add(new vector.LineToNode(21.0f, 7.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42f, 1.41f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
                         // Relative step from (21,7) back to (19.59,5.59). Close then returns to
                         // (9,16.17).
-                        checkNodes.add(new vector.RelativeLineToNode(-1.41f, -1.41f));
-                        checkNodes.add(vector.CloseNode.INSTANCE);
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        checkNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         vector.ImageVectorBuilder.addPath(checkBuilder, checkNodes, checkColor);
                         // The same built vector is both cached and drawn, so later draws skip
                         // construction.
@@ -331,7 +331,7 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     vector.ImageVector autorenewVector = app.ui.screens.VaultScreens.autorenewIcon;
                     if (autorenewVector == null) {
                         vector.ImageVectorBuilder autorenewBuilder = new vector.ImageVectorBuilder("Filled.Autorenew", false);
-                        int autorenewFillType = vector.VectorDefaults.fillType;
+                        int autorenewFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor autorenewColor = new SolidColor(graphics.Color.Black);
                         PathBuilder autorenewPath = new PathBuilder(1);
                         // First half: an arrowhead with its tip at (16,5), starting from (12,6) to
