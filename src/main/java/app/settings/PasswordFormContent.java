@@ -19,7 +19,7 @@ import functions.OneArgAction;
 
 import support.Helpers;
 
-import input.PasswordMask;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import keystore.ui.AppHelpers;
 
@@ -131,7 +131,7 @@ public final class PasswordFormContent implements Function2 {
                     int length = ((String) mutableState2.getValue()).length();
                     boolean usePin = this.usePin;
                     boolean isError = length > 0 && !usePin;
-                    PasswordMask passwordMask = new PasswordMask();
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-194830640);
                     // Like the password setter, this one is remembered once without keys and stays
@@ -198,7 +198,7 @@ public final class PasswordFormContent implements Function2 {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
                     MutableState mutableState = this.password;
                     String str = (String) mutableState.getValue();
-                    PasswordMask passwordMask = new PasswordMask();
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                     KeyboardOptions drawableCompat = new KeyboardOptions(!usePin ? 7 : 8, 0, 123);
                     MutableState mutableState2 = this.confirm;
                     // A non-null message marks the field as in error, and the same message is
