@@ -11,7 +11,7 @@ import material.LocalTypography;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.ComposeUtils;
-import runtime.PathCommands;
+import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
 
 import graphics.SolidColor;
@@ -213,7 +213,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -248,7 +248,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(2.0F, 17.0F);
                                 path.horizontalLineToRelative(20.0F);
                                 path.verticalLineToRelative(2.0F);
@@ -337,7 +337,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Note", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(22.0F, 10.0F);
                                 path.lineToRelative(-6.0F, -6.0F);
                                 path.lineTo(4.0F, 4.0F);
@@ -367,7 +367,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreditCard", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(20.0F, 4.0F);
                                 path.lineTo(4.0F, 4.0F);
                                 path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
@@ -404,7 +404,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(1.0F, 9.0F);
                                 path.lineToRelative(2.0F, 2.0F);
                                 path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
