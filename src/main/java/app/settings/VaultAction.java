@@ -22,7 +22,6 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import descriptors.Kinds;
 
-import functions.OneArgAction;
 import functions.ZeroArgAction;
 
 import java.security.SecureRandom;
