@@ -26,8 +26,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return n(result);
     }
 
-    /** A plain Continuation seen as K2.d_2 (and as the SuspendLambdas' K2 and coroutines Continuation). */
-    public static final class Forward implements K2.Continuation, coroutines.Continuation {
+    /** A plain Continuation seen as K2.d_2 (and as M2.SuspendLambda's K2.Continuation). */
+    public static final class Forward implements K2.Continuation {
         private final Continuation target;
 
         public Forward(Continuation target) {

@@ -11,9 +11,9 @@ import java.security.SecureRandom;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import coroutines.Continuation;
+import K2.Continuation;
 
-import suspending.SuspendLambda;
+import M2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

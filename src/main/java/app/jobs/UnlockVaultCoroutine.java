@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.security.VaultManager;
 
-import coroutines.Continuation;
+import K2.Continuation;
 
-import suspending.SuspendLambda;
+import M2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
