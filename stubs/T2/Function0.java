@@ -1,8 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (renamed T2.Function0); joined to T2.a_2 through
-// functions.ZeroArgAction.
+// Stand-in name for kotlin.jvm.functions.Function0 (renamed T2.Function0); joined to T2.a_2.
 package T2;
 
-public interface Function0 extends functions.ZeroArgAction {
+public interface Function0 extends a_2 {
     @Override
     Object invoke();
 

@@ -1,8 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (renamed T2.Function1); joined to T2.c_2 through
-// functions.OneArgAction.
+// Stand-in name for kotlin.jvm.functions.Function1 (renamed T2.Function1); joined to T2.c_2.
 package T2;
 
-public interface Function1 extends functions.OneArgAction {
+public interface Function1 extends c_2 {
     @Override
     Object invoke(Object p1);
 

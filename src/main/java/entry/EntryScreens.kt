@@ -8,7 +8,6 @@ import app.backup.export.EntryTwoFactorContent
 import app.settings.VaultActionTask
 import app.ui.screens.DeleteEntryDialog
 import app.vault.ui.EntryDetailContent
-import functions.ZeroArgAction
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -40,7 +39,7 @@ fun showEntryDetail(id: String, back: T2.a_2, openEdit: T2.c_2, composer: P.p_2,
     Bars.scaffold(composer, null, EntryTwoFactorContent(entry, back, openEdit, confirmDelete), null, null, 0L, EntryDetailContent(entry, 1))
     composer.Q(11)
     if (confirmDelete.value == true) {
-        DeleteEntryDialog(entry, VaultActionTask(container, entry, back, confirmDelete, 4), ZeroArgAction { confirmDelete.value = false; G2.y_2.a },
+        DeleteEntryDialog(entry, VaultActionTask(container, entry, back, confirmDelete, 4), T2.Function0 { confirmDelete.value = false; G2.y_2.a },
             composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)

@@ -11,7 +11,6 @@ import android.view.translation.ViewTranslationResponse;
 
 import core.ResponseDispatchTask;
 
-import functions.OneArgAction;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -53,7 +52,7 @@ public final class ViewTranslationHelper {
             if (node.info == null) continue;
             final PropertyEntry entry = (PropertyEntry) node.info.config.props.get(ViewKeys.translatedText);
             if (entry == null) continue;
-            final OneArgAction cb = (OneArgAction) entry.action;
+            final T2.Function1 cb = (T2.Function1) entry.action;
             if (cb == null) continue;
             cb.invoke(new TranslationArgs(6, translatedText.toString(), null));
         }

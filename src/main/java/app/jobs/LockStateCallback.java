@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.setup.SetupScreensKt;
 
-import functions.ZeroArgAction;
 
 import kotlin.Unit;
 
 /**
  * One callable that holds both setup states. The integer picks its behaviour.
  */
-public final class LockStateCallback implements ZeroArgAction {
+public final class LockStateCallback implements T2.Function0 {
     public final int action;
     public final MutableState flagState;
     public final MutableState lockStepState;

@@ -38,7 +38,7 @@ class SaveEntryJob private constructor(
     private val onSaved: (() -> Unit)?,
     private val customFields: SnapshotStateList<EditField>?,
     private val existing: VaultEntry?,
-) : functions.ZeroArgAction {
+) : T2.Function0 {
 
     /** Save path. */
     constructor(

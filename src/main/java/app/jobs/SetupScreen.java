@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacer;
 
 import kotlin.jvm.functions.Function3;
-import functions.ZeroArgAction;
-import functions.OneArgAction;
 
 import helpers.HashUtil;
 
@@ -59,12 +57,12 @@ public final class SetupScreen implements Function3 {
     public final MutableState lockStepState;
     public final MutableState lockTypeState;
     public final CoroutineScope navigator;
-    public final ZeroArgAction onSetupDone;
+    public final T2.Function0 onSetupDone;
     public final MutableState secretState;
     public final MutableState termsAccepted;
     public final VaultManager repository;
 
-    public SetupScreen(boolean z, CoroutineScope navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, ZeroArgAction zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SetupScreen(boolean z, CoroutineScope navigator, VaultManager vaultManager, MainActivity mainActivity, AppContainer appContainer, T2.Function0 zeroArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.biometricEnabled = z;
         this.navigator = navigator;
         this.repository = vaultManager;
@@ -82,8 +80,8 @@ public final class SetupScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ZeroArgAction zeroArgAction;
-        ZeroArgAction zeroArgAction2;
+        T2.Function0 zeroArgAction;
+        T2.Function0 zeroArgAction2;
         ColumnScope scaffoldScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
@@ -119,13 +117,13 @@ public final class SetupScreen implements Function3 {
                     rememberedValue = new LockStateCallback(this.flagState, mutableState, 0);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                ZeroArgAction zeroArgAction3 = (ZeroArgAction) rememberedValue;
+                T2.Function0 zeroArgAction3 = (T2.Function0) rememberedValue;
                 Object rememberedValue2 = HashUtil.rememberKey(-915458223, composer3, false);
                 if (rememberedValue2 == ComposerDefaults.EMPTY) {
                     rememberedValue2 = new LockStateCallback(this.flagState, mutableState, 4);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                zeroArgAction2 = (ZeroArgAction) rememberedValue2;
+                zeroArgAction2 = (T2.Function0) rememberedValue2;
                 composer3.end(false);
                 zeroArgAction = zeroArgAction3;
                 SetupScreensKt.StartOptionsList(zeroArgAction, zeroArgAction2, composer3, 54);
@@ -151,7 +149,7 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(stringStateSetter2);
                     stringStateSetter = stringStateSetter2;
                 }
-                OneArgAction oneArgAction = (OneArgAction) stringStateSetter;
+                T2.Function1 oneArgAction = (T2.Function1) stringStateSetter;
                 Object rememberKey = HashUtil.rememberKey(-915447418, composer3, false);
                 Object textFieldChangeAction = rememberKey;
                 if (rememberKey == ComposerDefaults.EMPTY) {
@@ -159,7 +157,7 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(textFieldChangeAction2);
                     textFieldChangeAction = textFieldChangeAction2;
                 }
-                OneArgAction oneArgAction2 = (OneArgAction) textFieldChangeAction;
+                T2.Function1 oneArgAction2 = (T2.Function1) textFieldChangeAction;
                 Object rememberKey2 = HashUtil.rememberKey(-915445529, composer3, false);
                 Object textFieldChangeAction3 = rememberKey2;
                 if (rememberKey2 == ComposerDefaults.EMPTY) {
@@ -167,7 +165,7 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(textFieldChangeAction4);
                     textFieldChangeAction3 = textFieldChangeAction4;
                 }
-                OneArgAction oneArgAction3 = (OneArgAction) textFieldChangeAction3;
+                T2.Function1 oneArgAction3 = (T2.Function1) textFieldChangeAction3;
                 Object rememberKey3 = HashUtil.rememberKey(-915443688, composer3, false);
                 Object scanActionTask = rememberKey3;
                 if (rememberKey3 == ComposerDefaults.EMPTY) {
@@ -175,7 +173,7 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(scanActionTask2);
                     scanActionTask = scanActionTask2;
                 }
-                ZeroArgAction zeroArgAction4 = (ZeroArgAction) scanActionTask;
+                T2.Function0 zeroArgAction4 = (T2.Function0) scanActionTask;
                 composer3.end(false);
                 composer3.startReplaceGroup(-915441094);
                 // Uses | rather than || so every changed() call runs on each composition. Skipping
@@ -193,7 +191,7 @@ public final class SetupScreen implements Function3 {
                     composer3.updateRememberedValue(setupSubmitAction);
                     submitAction = setupSubmitAction;
                 }
-                ZeroArgAction onContinue = (ZeroArgAction) submitAction;
+                T2.Function0 onContinue = (T2.Function0) submitAction;
                 composer3.end(false);
                 SetupScreensKt.PinOrPasswordForm((model.AuthMode) authMode, str, str2, str3, booleanValue, oneArgAction, oneArgAction2, oneArgAction3, zeroArgAction4, onContinue, composer3, 115015680);
                 composer3.end(false);
@@ -210,7 +208,7 @@ public final class SetupScreen implements Function3 {
                     rememberedValue5 = new SaveEntryJob(this.activity, container, this.flagState, mutableState, navigator, this.termsAccepted, vaultManager, this.secretState, this.lockTypeState);
                     composer3.updateRememberedValue(rememberedValue5);
                 }
-                ZeroArgAction onEnable = (ZeroArgAction) rememberedValue5;
+                T2.Function0 onEnable = (T2.Function0) rememberedValue5;
                 composer3.end(false);
                 composer3.startReplaceGroup(-915417480);
                 // The skip action does not use the activity or container, so only the navigator

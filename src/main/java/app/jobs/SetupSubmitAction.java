@@ -12,7 +12,6 @@ import auth.AuthMode;
 
 import app.security.VaultManager;
 
-import functions.ZeroArgAction;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Validates the chosen PIN or password and its confirmation, then moves setup forward or shows the
  * first error found.
  */
-public final class SetupSubmitAction implements ZeroArgAction {
+public final class SetupSubmitAction implements T2.Function0 {
     public final boolean biometricEnabled;
     public final MutableState confirmState;
     public final MutableState errorState;

@@ -6,8 +6,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -22,9 +20,9 @@ public final class ComposableAction implements Function2 {
     public final Function content;
     public final int kind;
     public final boolean visible;
-    public final ZeroArgAction zeroArgAction;
+    public final T2.Function0 zeroArgAction;
 
-    public ComposableAction(boolean visible, ZeroArgAction zeroArgAction, Function content, int changedFlags, int kind) {
+    public ComposableAction(boolean visible, T2.Function0 zeroArgAction, Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.zeroArgAction = zeroArgAction;
@@ -38,16 +36,16 @@ public final class ComposableAction implements Function2 {
         switch (this.kind) {
             case 0:
                 boolean visible = this.visible;
-                ZeroArgAction zeroArgAction = this.zeroArgAction;
-                // Kind 0 needs content to be a OneArgAction. Bit 0 is set on the stored flags
+                T2.Function0 zeroArgAction = this.zeroArgAction;
+                // Kind 0 needs content to be a T2.Function1. Bit 0 is set on the stored flags
                 // before they are passed on.
-                SetupScreensKt.PasswordSetupDialog(visible, zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.PasswordSetupDialog(visible, zeroArgAction, (T2.Function1) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 boolean visible2 = this.visible;
-                ZeroArgAction zeroArgAction2 = this.zeroArgAction;
-                // Every kind other than 0 needs content to be a ZeroArgAction.
-                SetupScreensKt.BiometricUnlockPrompt(visible2, zeroArgAction2, (ZeroArgAction) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                T2.Function0 zeroArgAction2 = this.zeroArgAction;
+                // Every kind other than 0 needs content to be a T2.Function0.
+                SetupScreensKt.BiometricUnlockPrompt(visible2, zeroArgAction2, (T2.Function0) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import app.jobs.ContentLambda;
 
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
 
 import lambdas.ComposableLambdas;
 
@@ -29,7 +27,7 @@ public final class ConditionalComposable implements Function2 {
     public final boolean rememberFirst;
     public final Object state;
 
-    public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState mutableState) {
+    public ConditionalComposable(T2.Function1 oneArgAction, boolean enabled, MutableState mutableState) {
         this.kind = 0;
         this.payload = oneArgAction;
         this.rememberFirst = enabled;
@@ -47,7 +45,7 @@ public final class ConditionalComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1671521332);
-                    OneArgAction oneArgAction = (OneArgAction) this.payload;
+                    T2.Function1 oneArgAction = (T2.Function1) this.payload;
                     boolean actionChanged = composer.changed(oneArgAction);
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when the action instance changes or
@@ -56,7 +54,7 @@ public final class ConditionalComposable implements Function2 {
                         remembered = new VaultAction(oneArgAction, 0, (MutableState) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                    T2.Function0 zeroArgAction = (T2.Function0) remembered;
                     // This closes the replace group opened above; the start and end must stay
                     // paired.
                     composer.end(false);

@@ -5,8 +5,6 @@ import app.ui2.VaultScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -16,12 +14,12 @@ import androidx.compose.runtime.Composer;
  * unchanged.
  */
 public final class DurationComposable implements Function2 {
-    public final ZeroArgAction action;
+    public final T2.Function0 action;
     public final long duration;
     public final int changedFlags;
-    public final OneArgAction callback;
+    public final T2.Function1 callback;
 
-    public DurationComposable(long duration, ZeroArgAction action, OneArgAction callback, int changedFlags) {
+    public DurationComposable(long duration, T2.Function0 action, T2.Function1 callback, int changedFlags) {
         this.duration = duration;
         this.action = action;
         this.callback = callback;
@@ -36,8 +34,8 @@ public final class DurationComposable implements Function2 {
         // picker.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long duration = this.duration;
-        ZeroArgAction action = this.action;
-        OneArgAction callback = this.callback;
+        T2.Function0 action = this.action;
+        T2.Function1 callback = this.callback;
         VaultScreens.showAutoLockPicker(duration, action, callback, composer, flags);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
 
 import support.Helpers;
 
@@ -122,7 +121,7 @@ public final class PasswordFormContent implements Function2 {
                         remembered = new StringStateSetter(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgAction passwordSetter = (OneArgAction) remembered;
+                    T2.Function1 passwordSetter = (T2.Function1) remembered;
                     composer.end(false);
                     AppHelpers.MasterPasswordField(str, passwordSetter, null, null, composer, 48);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
@@ -141,7 +140,7 @@ public final class PasswordFormContent implements Function2 {
                         remembered2 = new StringStateSetter(mutableState2, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    OneArgAction confirmSetter = (OneArgAction) remembered2;
+                    T2.Function1 confirmSetter = (T2.Function1) remembered2;
                     composer.end(false);
                     // The confirm field takes its label from dialogTextLambda and masks its input.
                     OutlinedTextField.textField(str2, confirmSetter, fillElement, false, false, null, SettingsSingletons.dialogTextLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
@@ -213,7 +212,7 @@ public final class PasswordFormContent implements Function2 {
                         remembered = new TextFieldChangeAction(mutableState, mutableState2, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgAction oneArgAction = (OneArgAction) remembered;
+                    T2.Function1 oneArgAction = (T2.Function1) remembered;
                     composer.end(false);
                     // The label reuses PasswordDialogTitle kind 2, which shows "PIN" or "Password"
                     // according to usePin.

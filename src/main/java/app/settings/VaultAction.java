@@ -22,7 +22,6 @@ import com.fenratec.app.data.model.VaultEntry;
 
 import descriptors.Kinds;
 
-import functions.ZeroArgAction;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ import serializers.GeneratedDescriptor;
  * for each kind, so the wrong pair of types throws ClassCastException on invoke. Kinds 3, 5 and 6
  * return a computed value; the rest return Unit.
  */
-public final class VaultAction implements ZeroArgAction {
+public final class VaultAction implements T2.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

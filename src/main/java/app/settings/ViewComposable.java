@@ -5,8 +5,6 @@ import app.ui2.VaultScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -17,13 +15,13 @@ import androidx.compose.runtime.Composer;
  * unboxed.
  */
 public final class ViewComposable implements Function2 {
-    public final ZeroArgAction action;
-    public final OneArgAction callback;
+    public final T2.Function0 action;
+    public final T2.Function1 callback;
     public final int changedFlags;
     public final int kind;
     public final String title;
 
-    public ViewComposable(String title, ZeroArgAction action, OneArgAction callback, int changedFlags, int kind) {
+    public ViewComposable(String title, T2.Function0 action, T2.Function1 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.action = action;
@@ -37,19 +35,19 @@ public final class ViewComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 String title = this.title;
-                ZeroArgAction action = this.action;
+                T2.Function0 action = this.action;
                 // Bit 0 is set on the stored changedFlags before they go through
                 // updateChangedFlags, the same as in every branch below.
                 VaultScreens.showThemePicker(title, action, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 String title2 = this.title;
-                ZeroArgAction action2 = this.action;
+                T2.Function0 action2 = this.action;
                 entry.EntryScreens.showEntryDetail(title2, action2, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 String title3 = this.title;
-                ZeroArgAction action3 = this.action;
+                T2.Function0 action3 = this.action;
                 entry.EntryScreens.showEntryDetail(title3, action3, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -265,7 +265,7 @@ fun showVerifyDialog(mode: v2.AuthMode, onDismiss: T2.a_2, onSubmit: T2.c_2, onB
 // --- settings, export, import, backup, logos (issues 12 to 16)
 
 /** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
-fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
+fun showAutoLockPicker(currentMillis: Long, onDismiss: T2.Function0, onSelect: T2.Function1,
     composer: androidx.compose.runtime.Composer, changed: Int) {
     val options = listOf(G2.i_2(0L, "Immediately"), G2.i_2(30_000L, "After 30 seconds"), G2.i_2(60_000L, "After 1 minute"),
         G2.i_2(300_000L, "After 5 minutes"), G2.i_2(900_000L, "After 15 minutes"))
@@ -274,7 +274,7 @@ fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, 
 }
 
 /** The Theme picker: follow the system, light or dark as radio rows; a choice goes to onSelect, Done closes. */
-fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
+fun showThemePicker(current: String, onDismiss: T2.Function0, onSelect: T2.Function1,
     composer: androidx.compose.runtime.Composer, changed: Int) {
     Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.buttonLambda,
         { _: Any?, _: Any? ->

@@ -57,7 +57,6 @@ import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.CustomField
 import com.fenratec.app.data.model.FieldType
 import com.fenratec.app.data.model.VaultEntry
-import functions.ZeroArgAction
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
@@ -107,14 +106,14 @@ fun EntryListScreen(openDetail: T2.c_2, openEdit: T2.c_2, create: T2.a_2, compos
     val entry = toDelete.value as VaultEntry?
     composer.Q(11)
     if (entry != null) {
-        DeleteEntryDialog(entry, ScanActionTask(8, toDelete, container, entry), ZeroArgAction { toDelete.value = null; G2.y_2.a },
+        DeleteEntryDialog(entry, ScanActionTask(8, toDelete, container, entry), T2.Function0 { toDelete.value = null; G2.y_2.a },
             composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
     val selected = selection.value as VaultEntry?
     composer.Q(12)
     if (selected != null) {
-        EntryDetailsSheet(selected, ScanActionTask(7, selection, openDetail, selected), ZeroArgAction { FlagSetterAction(selection, 0).b() },
+        EntryDetailsSheet(selected, ScanActionTask(7, selection, openDetail, selected), T2.Function0 { FlagSetterAction(selection, 0).b() },
             composer as androidx.compose.runtime.Composer, 0)
     }
     composer.p(false)
@@ -139,7 +138,7 @@ fun EmptyListMessage(changed: Int, composer: P.p_2, hasAnyEntries: Boolean) {
  * Asks before an entry is deleted for good: the account, the website and the title (each one the entry has) must be
  * typed again before "Delete forever" is enabled.
  */
-fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: ZeroArgAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun DeleteEntryDialog(entry: VaultEntry, onConfirm: T2.Function0, onDismiss: T2.Function0, composer: androidx.compose.runtime.Composer, changed: Int) {
     val account = entry.accountLine().orEmpty()
     val first = remember(entry.id) { mutableStateOf("") } as P.b0_2<Any?>
     val second = remember(entry.id) { mutableStateOf("") } as P.b0_2<Any?>
@@ -162,7 +161,7 @@ fun DeleteEntryDialog(entry: VaultEntry, onConfirm: ZeroArgAction, onDismiss: Ze
  * A quick look at an entry: its avatar and title, its 2FA codes (EntryTwoFactorContent's list kind) on a clock that
  * TimestampLoop ticks while the sheet is open, with "Open details" and "Close".
  */
-fun EntryDetailsSheet(entry: VaultEntry, onOpen: ZeroArgAction, onClose: ZeroArgAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun EntryDetailsSheet(entry: VaultEntry, onOpen: T2.Function0, onClose: T2.Function0, composer: androidx.compose.runtime.Composer, changed: Int) {
     val context = LocalContext.current
     val scope = remember { P.y_2(P.d_2.z(composer)) }.e
     val clock = remember { mutableStateOf(System.currentTimeMillis()) }
@@ -284,7 +283,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     composer.p(false)
     composer.Q(22)
     if (autoLock.value == true) {
-        app.ui2.showAutoLockPicker(current.autoLockMillis, ZeroArgAction { autoLock.value = false; G2.y_2.a }, functions.OneArgAction { millis ->
+        app.ui2.showAutoLockPicker(current.autoLockMillis, T2.Function0 { autoLock.value = false; G2.y_2.a }, T2.Function1 { millis ->
             autoLock.value = false
             scope.launch { container.setAutoLockMillis(millis as Long) }
             G2.y_2.a
@@ -304,7 +303,7 @@ fun BackupSettings(openExport: T2.a_2, openImport: T2.a_2, openAbout: T2.a_2, co
     composer.p(false)
     composer.Q(25)
     if (theme.value == true) {
-        app.ui2.showThemePicker(current.themeMode, ZeroArgAction { theme.value = false; G2.y_2.a }, functions.OneArgAction { mode ->
+        app.ui2.showThemePicker(current.themeMode, T2.Function0 { theme.value = false; G2.y_2.a }, T2.Function1 { mode ->
             theme.value = false
             scope.launch { container.updateThemeMode(mode as String) }
             G2.y_2.a

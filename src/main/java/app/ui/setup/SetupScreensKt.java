@@ -130,7 +130,6 @@ import app.jobs.CardAndAppBarContent;
 import app.jobs.NextCreateButton;
 import app.jobs.OptionLabel;
 import app.settings.SettingsComposable;
-import functions.OneArgAction;
 import app.jobs.ContentLambda;
 import app.jobs.FileIoAction;
 import app.jobs.LockVaultJob;
@@ -1954,7 +1953,7 @@ public abstract class SetupScreensKt {
             // fields are exactly equal. Two empty fields match but still fail the 12-character
             // rule.
             boolean canSave = strong != 0 && matches;
-            H1_2.a(onDismiss, X.f.b(-1806464088, new ConditionalComposable((OneArgAction) onSet::j, canSave, passwordState), composer), null,
+            H1_2.a(onDismiss, X.f.b(-1806464088, new ConditionalComposable((T2.Function1) onSet::j, canSave, passwordState), composer), null,
                     X.f.b(352620006, new SettingsComposable(onDismiss, 2), composer),
                     null, X.f.b(-1783263196, new PasswordDialogTitle(0, alreadySet), composer),
                     X.f.b(-703721149, new PasswordFormContent(matches, passwordState, confirmState, 0), composer),

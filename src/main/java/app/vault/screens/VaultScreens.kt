@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.vault.ui.VaultEntryCard
 import com.fenratec.app.data.model.VaultEntry
-import functions.ZeroArgAction
 
 // Screens and screen pieces the code calls as app.vault.screens.VaultScreens; each issue's developer adds to its own
 // section. Composables take the caller's (composer, changed) and build with the Compose stand-in.
@@ -22,7 +21,7 @@ import functions.ZeroArgAction
 fun EntryActions(entry: VaultEntry, onClick: T2.a_2, onOpen: T2.a_2, onEdit: T2.a_2, onDelete: T2.a_2, composer: P.p_2, changed: Int) {
     val expanded = remember(entry.id) { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
     Components.card(composer, onClick, Modifier.fillMaxWidth(), true, null,
-        VaultEntryCard(entry, expanded, ZeroArgAction { onOpen.b() }, ZeroArgAction { onEdit.b() }, ZeroArgAction { onDelete.b() }))
+        VaultEntryCard(entry, expanded, T2.Function0 { onOpen.b() }, T2.Function0 { onEdit.b() }, T2.Function0 { onDelete.b() }))
 }
 
 // --- settings, export, import, backup, logos (issues 12 to 16)

@@ -21,7 +21,6 @@ import com.fenratec.app.data.model.CustomField;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-import functions.ZeroArgAction;
 
 import support.Helpers;
 
@@ -201,7 +200,7 @@ public final class CustomFieldCard implements Function3 {
                     progressLambda = new FloatStateReader(progress, 0);
                     composer.updateRememberedValue(progressLambda);
                 }
-                ZeroArgAction progressAction = (ZeroArgAction) progressLambda;
+                T2.Function0 progressAction = (T2.Function0) progressLambda;
                 composer.end(false);
                 LinearStrengthBar.show(progressAction, androidx.compose.foundation.layout.c_2.i(modifier, boxSize), 0L, 3, 0L, 0, 0.0F, composer, 3120);
                 // remaining is shown as a plain integer, so 17 becomes "17".
@@ -220,7 +219,7 @@ public final class CustomFieldCard implements Function3 {
                     copyLambda = new VaultActionTask(context, navigator, field, code, 5);
                     composer.updateRememberedValue(copyLambda);
                 }
-                ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
+                T2.Function0 copyAction = (T2.Function0) copyLambda;
                 composer.end(false);
                 IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyCodeKey, composer, 196608, 30);
             }

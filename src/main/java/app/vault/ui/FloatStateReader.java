@@ -2,13 +2,12 @@ package app.vault.ui;
 
 import androidx.compose.runtime.State;
 
-import functions.ZeroArgAction;
 
 /**
  * Reads a numeric state and returns it as a boxed Float, whatever the kind; a non-Number value
  * throws ClassCastException.
  */
-public final class FloatStateReader implements ZeroArgAction {
+public final class FloatStateReader implements T2.Function0 {
     public final int kind;
     public final State state;
 
@@ -17,7 +16,7 @@ public final class FloatStateReader implements ZeroArgAction {
         this.state = state;
     }
 
-    @Override // functions.ZeroArgAction
+    @Override // T2.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

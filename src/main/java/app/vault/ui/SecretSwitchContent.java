@@ -5,7 +5,6 @@ import app.jobs.ButtonLabel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ZeroArgAction;
 
 import lambda.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -18,10 +17,10 @@ import androidx.compose.runtime.Composer;
  * A text button whose enabled state and label both follow enabled.
  */
 public final class SecretSwitchContent implements Function2 {
-    public final ZeroArgAction onClick;
+    public final T2.Function0 onClick;
     public final boolean enabled;
 
-    public SecretSwitchContent(ZeroArgAction onClick, boolean enabled) {
+    public SecretSwitchContent(T2.Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import di.AppContainer;
 
 import kotlin.jvm.functions.Function3;
-import functions.ZeroArgAction;
 
 import vector.ImageVector;
 
@@ -119,7 +118,7 @@ public final class VaultEntryCard implements Function3 {
     /**
      * Kind 1: first, second and third are the three menu actions, passed on in that order.
      */
-    public VaultEntryCard(VaultEntry entry, MutableState state, ZeroArgAction firstAction, ZeroArgAction secondAction, ZeroArgAction thirdAction) {
+    public VaultEntryCard(VaultEntry entry, MutableState state, T2.Function0 firstAction, T2.Function0 secondAction, T2.Function0 thirdAction) {
         kind = 1;
         item = entry;
         this.state = state;
@@ -238,7 +237,7 @@ public final class VaultEntryCard implements Function3 {
                                 toggleLambda = new ModeToggleAction(revealed, 22);
                                 composer.updateRememberedValue(toggleLambda);
                             }
-                            ZeroArgAction toggleAction = (ZeroArgAction) toggleLambda;
+                            T2.Function0 toggleAction = (T2.Function0) toggleLambda;
                             composer.end(false);
                             // The icon content is given the same revealed state as the toggle.
                             IconButtons.iconButton(toggleAction, null, false, null, null, ComposableLambdas.create(1503198161, new ItemActionContent((P.b0_2) revealed, 2), composer), composer, 196614,
@@ -259,7 +258,7 @@ public final class VaultEntryCard implements Function3 {
                             copyLambda = new VaultActionTask(navigator, container, context, field);
                             composer.updateRememberedValue(copyLambda);
                         }
-                        ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
+                        T2.Function0 copyAction = (T2.Function0) copyLambda;
                         composer.end(false);
                         IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyKey, composer, 196608, 30);
                         composer.end(true);
@@ -445,9 +444,9 @@ public final class VaultEntryCard implements Function3 {
                         composer.end(false);
                         // The actions reach the menu content in constructor order, first, second,
                         // third, together with expanded.
-                        ZeroArgAction thirdAction = (ZeroArgAction) third;
-                        ZeroArgAction firstAction = (ZeroArgAction) first;
-                        ZeroArgAction secondAction = (ZeroArgAction) second;
+                        T2.Function0 thirdAction = (T2.Function0) third;
+                        T2.Function0 firstAction = (T2.Function0) first;
+                        T2.Function0 secondAction = (T2.Function0) second;
                         ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(firstAction, secondAction, thirdAction, (P.b0_2) expanded), composer);
                         DropdownMenus.show(isExpanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                         // Closes the menu box, then the row.

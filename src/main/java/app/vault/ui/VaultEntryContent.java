@@ -7,7 +7,6 @@ import com.fenratec.app.data.model.VaultEntry;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ZeroArgAction;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -19,11 +18,11 @@ import androidx.compose.runtime.Composer;
 public final class VaultEntryContent implements Function2 {
     public final int kind;
     public final VaultEntry entry;
-    public final ZeroArgAction firstAction;
-    public final ZeroArgAction secondAction;
+    public final T2.Function0 firstAction;
+    public final T2.Function0 secondAction;
     public final int changed;
 
-    public VaultEntryContent(VaultEntry entry, ZeroArgAction firstAction, ZeroArgAction secondAction, int changed, int kind) {
+    public VaultEntryContent(VaultEntry entry, T2.Function0 firstAction, T2.Function0 secondAction, int changed, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.firstAction = firstAction;
