@@ -1,10 +1,10 @@
 package json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializationFailure;
+import kotlinx.serialization.SerializationException;
 
-public final class JsonException extends SerializationFailure {
+public final class JsonException extends SerializationException {
     public JsonException(String message) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");

@@ -11,7 +11,6 @@ import android.view.translation.ViewTranslationResponse;
 
 import core.ResponseDispatchTask;
 
-import functions.OneArgAction;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -25,7 +24,6 @@ import text.TranslationArgs;
 import ui.TranslationCompat;
 import ui.ViewNode;
 
-import util.FileUtil;
 
 /**
  * Builds view translation requests for the root's nodes and applies
@@ -49,12 +47,12 @@ public final class ViewTranslationHelper {
             final CharSequence translatedText = value.getText();
             if (translatedText == null) continue;
             // The long id is narrowed to int, so only its low 32 bits select the node.
-            final ViewNode node = (ViewNode) root.nodes().get((int) viewId);
+            final ViewNode node = root.nodes().get((int) viewId);
             if (node == null) continue;
             if (node.info == null) continue;
             final PropertyEntry entry = (PropertyEntry) node.info.config.props.get(ViewKeys.translatedText);
             if (entry == null) continue;
-            final OneArgAction cb = (OneArgAction) entry.action;
+            final T2.Function1 cb = (T2.Function1) entry.action;
             if (cb == null) continue;
             cb.invoke(new TranslationArgs(6, translatedText.toString(), null));
         }
@@ -66,7 +64,7 @@ public final class ViewTranslationHelper {
      */
     public final void buildRequests(final ViewRoot root, final long[] virtualChildIds, final int[] supportedFormats, final Consumer<ViewTranslationRequest> consumer) {
         for (final long virtualChildId : virtualChildIds) {
-            final ViewNode node = (ViewNode) root.nodes().get((int) virtualChildId);
+            final ViewNode node = root.nodes().get((int) virtualChildId);
             if (node == null) continue;
             if (node.info == null) continue;
             TranslationCompat.prepareRequest();
@@ -74,7 +72,7 @@ public final class ViewTranslationHelper {
             final List<java.lang.String> contentList = (List<java.lang.String>) node.info.config.props.get(ContentKeys.text);
             if (contentList == null) continue;
             // Multiple text values become one string, for example ["a", "b"] gives "a\nb".
-            final java.lang.String text = FileUtil.joinToString(contentList, "\n");
+            final java.lang.String text = String.join("\n", contentList);
             if (text == null) continue;
             TranslationCompat.setTextValue(builder, TranslationRequestValue.forText(new TranslationArgs(6, text, null)));
             consumer.accept(builder.build());

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.security.VaultManager;
 
@@ -9,17 +9,17 @@ import com.fenratec.app.data.model.Vault;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import coroutines.Continuation;
+import K2.Continuation;
 
-import suspending.SuspendLambda;
+import M2.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.ResultUtil;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import security.CryptoUtils;
 
@@ -53,7 +53,7 @@ public final class CreateVaultCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null password throws here, before any key is made or anything is stored.
         char[] password = ((String) this.passwordState.getValue()).toCharArray();
         AuthMode lockType = (AuthMode) this.lockTypeState.getValue();

@@ -23,7 +23,7 @@ class CreateVaultJob(
         // The vault work runs on the IO dispatcher; busyState and onCreated change only after it
         // has fully finished.
         withContext(Dispatchers.IO) {
-            CreateVaultCoroutine(vaultManager, passwordState as runtime.MutableState<*>, lockTypeState as runtime.MutableState<*>, null).invokeSuspend(Unit)
+            CreateVaultCoroutine(vaultManager, passwordState as androidx.compose.runtime.MutableState<*>, lockTypeState as androidx.compose.runtime.MutableState<*>, null).invokeSuspend(Unit)
         }
         busyState.value = false
         onCreated()

@@ -2,18 +2,18 @@ package app.jobs;
 
 import app.core.AppContainer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Continuation;
+import K2.Continuation;
 
-import suspending.SuspendLambda;
+import M2.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.ResultUtil;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decrypts an exported vault with the password entered in the UI. The export
@@ -46,7 +46,7 @@ public final class DecryptExportCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any decrypting starts.
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The password is read when the body runs, not when the coroutine is built. The decrypt
         // result becomes the coroutine's result.
         return this.container.vaultManager.importVault(this.vaultBytes, (String) this.passwordState.getValue());

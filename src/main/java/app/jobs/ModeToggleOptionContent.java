@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import toggles.ToggleState;
+import androidx.compose.ui.Modifier;
 
 import app.ui.setup.SetupScreensKt;
 
@@ -15,14 +15,14 @@ import app.ui.setup.SetupScreensKt;
 public final class ModeToggleOptionContent implements Function2 {
     public final String label;
     public final boolean selected;
-    public final ToggleState modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changedFlags;
     /**
      * Parameter order differs from field and call order, so callers must pass changedFlags first
      * and the label fourth.
      */
-    public ModeToggleOptionContent(int changedFlags, Function0 onClick, ToggleState modifier, String label, boolean selected) { this.label = label; this.selected = selected; this.modifier = modifier; this.onClick = onClick; this.changedFlags = changedFlags; }
+    public ModeToggleOptionContent(int changedFlags, Function0 onClick, Modifier modifier, String label, boolean selected) { this.label = label; this.selected = selected; this.modifier = modifier; this.onClick = onClick; this.changedFlags = changedFlags; }
     /**
      * Setting bit 1 forces the restarted call to recompose with these captured values.
      */

@@ -1,17 +1,16 @@
 package app.jobs;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.setup.SetupScreensKt;
 
-import functions.ZeroArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callable that holds both setup states. The integer picks its behaviour.
  */
-public final class SetupStageAction implements ZeroArgAction {
+public final class SetupStageAction implements T2.Function0 {
     public final int action;
     public final MutableState restoreChosen;
     public final MutableState stepState;

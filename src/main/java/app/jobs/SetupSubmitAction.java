@@ -1,38 +1,37 @@
 package app.jobs;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.setup.SetupScreensKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.security.AuthMode;
 
 import app.security.VaultManager;
 
-import functions.ZeroArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the chosen PIN or password and its confirmation, then moves setup forward or shows the
  * first error found.
  */
-public final class SetupSubmitAction implements ZeroArgAction {
+public final class SetupSubmitAction implements T2.Function0 {
     public final boolean biometricAvailable;
     public final MutableState confirmState;
     public final MutableState errorState;
     public final MutableState restoreChosen;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final MutableState stepState;
     public final MutableState lockTypeState;
     public final VaultManager vaultManager;
     public final MutableState secretState;
     public final MutableState busyState;
 
-    public SetupSubmitAction(boolean biometricAvailable, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState stepState, MutableState restoreChosen, Navigator scope, MutableState busyState, VaultManager vaultManager) {
+    public SetupSubmitAction(boolean biometricAvailable, MutableState lockTypeState, MutableState secretState, MutableState confirmState, MutableState errorState, MutableState stepState, MutableState restoreChosen, CoroutineScope scope, MutableState busyState, VaultManager vaultManager) {
         this.biometricAvailable = biometricAvailable;
         this.lockTypeState = lockTypeState;
         this.secretState = secretState;

@@ -2,15 +2,13 @@ package app.settings;
 
 import app.ui.setup.SetupScreensKt;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for two setup dialogs. Kind 0 renders PasswordSetupDialog and any other kind
@@ -19,12 +17,12 @@ import runtime.Composer;
  */
 public final class ComposableAction implements Function2 {
     public final int changedFlags;
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
     public final boolean flag;
-    public final ZeroArgAction zeroArgAction;
+    public final T2.Function0 zeroArgAction;
 
-    public ComposableAction(boolean flag, ZeroArgAction zeroArgAction, AnyFunction content, int changedFlags, int kind) {
+    public ComposableAction(boolean flag, T2.Function0 zeroArgAction, Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.zeroArgAction = zeroArgAction;
@@ -37,13 +35,13 @@ public final class ComposableAction implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                // Kind 0 needs content to be a OneArgAction. Bit 0 is set on the stored flags
+                // Kind 0 needs content to be a T2.Function1. Bit 0 is set on the stored flags
                 // before they are passed on.
-                SetupScreensKt.PasswordSetupDialog(this.flag, this.zeroArgAction, (OneArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SetupScreensKt.PasswordSetupDialog(this.flag, this.zeroArgAction, (T2.Function1) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                // Every kind other than 0 needs content to be a ZeroArgAction.
-                SetupScreensKt.BiometricUnlockPrompt(this.flag, this.zeroArgAction, (ZeroArgAction) this.content, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                // Every kind other than 0 needs content to be a T2.Function0.
+                SetupScreensKt.BiometricUnlockPrompt(this.flag, this.zeroArgAction, (T2.Function0) this.content, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,23 +1,21 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.jobs.ContentLambda;
 
-import functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
 import material.IconButtons;
 import material.InfoCard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import styles.StyleSpec;
+import navigation.NavHostController;
 
 /**
  * Kind is set by the constructor used. Kind 0 is an icon button whose click sends the state's
@@ -30,7 +28,7 @@ public final class ConditionalComposable implements Function2 {
     public final boolean enabled;
     public final Object state;
 
-    public ConditionalComposable(OneArgAction oneArgAction, boolean enabled, MutableState textState) {
+    public ConditionalComposable(T2.Function1 oneArgAction, boolean enabled, MutableState textState) {
         this.kind = 0;
         this.payload = oneArgAction;
         this.enabled = enabled;
@@ -48,7 +46,7 @@ public final class ConditionalComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1671521332);
-                    OneArgAction oneArgAction = (OneArgAction) this.payload;
+                    T2.Function1 oneArgAction = (T2.Function1) this.payload;
                     boolean actionChanged = composer.changed(oneArgAction);
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when the action instance changes or
@@ -57,7 +55,7 @@ public final class ConditionalComposable implements Function2 {
                         remembered = new VaultAction(oneArgAction, 0, (MutableState) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
+                    T2.Function0 zeroArgAction = (T2.Function0) remembered;
                     // This closes the replace group opened above; the start and end must stay
                     // paired.
                     composer.end(false);
@@ -70,7 +68,7 @@ public final class ConditionalComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
-                    InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (StyleSpec) this.state), composer), composer, 196608);
+                    InfoCard.card(null, 0L, 0L, 0.0f, null, ComposableLambdas.create(-1754550409, new ContentLambda((String) this.payload, 2, (NavHostController) this.state), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +78,7 @@ public final class ConditionalComposable implements Function2 {
     /**
      * Payload holds the text and state holds the style; both are cast back in invoke.
      */
-    public ConditionalComposable(boolean visible, String text, StyleSpec style) {
+    public ConditionalComposable(boolean visible, String text, NavHostController style) {
         this.kind = 1;
         this.enabled = visible;
         this.payload = text;

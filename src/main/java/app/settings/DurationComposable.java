@@ -2,26 +2,24 @@ package app.settings;
 
 import app.ui2.VaultScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for the auto-lock picker. It forwards the stored duration, action and callback
  * unchanged.
  */
 public final class DurationComposable implements Function2 {
-    public final ZeroArgAction action;
+    public final T2.Function0 action;
     public final long duration;
     public final int changedFlags;
-    public final OneArgAction callback;
+    public final T2.Function1 callback;
 
-    public DurationComposable(long duration, ZeroArgAction action, OneArgAction callback, int changedFlags) {
+    public DurationComposable(long duration, T2.Function0 action, T2.Function1 callback, int changedFlags) {
         this.duration = duration;
         this.action = action;
         this.callback = callback;
@@ -34,7 +32,7 @@ public final class DurationComposable implements Function2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. The stored flags, with bit 0 set, are what reach the
         // picker.
-        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         VaultScreens.showAutoLockPicker(this.duration, this.action, this.callback, composer, flags);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import P.b0_2;
 
 import app.backup.export.ImportDialogLambdas;
 import app.backup.ui.ModeToggleAction;
-import app.files.FileUtil;
+import icons.FilledIcons;
 import app.ui.screens.VaultScreens;
 import app.ui.setup.SetupScreensKt;
 import app.vault.ui.FlagSetterAction;
@@ -84,7 +84,7 @@ public final class ItemActionContent implements T2.e_2 {
                 } else {
                     // True shows the visibility-off icon labelled "Hide". False shows the
                     // visibility icon labelled "Reveal".
-                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) state.getValue()).booleanValue() ? "Reveal" : "Hide", null, 0L, composer3, 0, 12);
+                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FilledIcons.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), !((Boolean) state.getValue()).booleanValue() ? "Reveal" : "Hide", null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -185,7 +185,7 @@ public final class ItemActionContent implements T2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FileUtil.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
+                    K0_2.a(((Boolean) state.getValue()).booleanValue() ? FilledIcons.getVisibilityOffIcon() : VaultScreens.getVisibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, composer7, 0, 12);
                 }
                 return unit;
             default:

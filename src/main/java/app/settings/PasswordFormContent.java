@@ -4,22 +4,21 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.ui.StringStateSetter;
 import app.backup.ui.TextFieldChangeAction;
-import app.layout.Arrangements;
+import layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.LayoutPolicy;
-import app.layout.SpacerProvider;
-import app.ui.motion.DrawableCompat;
+import layout.MeasurePolicy;
+import layout.Spacer;
+import app.ui.motion.KeyboardOptions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
 
-import helpers.HashUtil;
+import support.Helpers;
 
-import input.PasswordMask;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import keystore.ui.AppHelpers;
 
@@ -27,30 +26,30 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.OutlinedTextField;
 import material.Text;
 import material.Typography;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.Modifiers;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierMaterializer;
 
-import node.ComposeNode;
-import node.KeyHashSetter;
+import node.ComposeUiNode;
+import node.NodeSetter;
 import node.NodeConstructor;
-import node.NodeSetters;
+import node.ComposeConstants;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionKey;
 import runtime.EmptyState;
-import runtime.MutableState;
-import runtime.SlotTable;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import text.TextStyle;
 
@@ -81,36 +80,36 @@ public final class PasswordFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // This is an inline column. The layout node is created on first composition
                     // and reused afterwards, then policy, locals, key hash and modifier are
                     // applied in that order.
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, slotTable);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    CompositionKey colorKey = LocalContentColor.key;
+                    CompositionKey colorKey = LocalColorScheme.key;
                     Text.text("This password encrypts your exports and backups. You'll need it to restore on any device — it is never stored in plain text and can't be recovered if forgotten.", null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
                     MutableState passwordState = this.password;
                     String password = (String) passwordState.getValue();
                     composer.startReplaceGroup(-194836207);
@@ -122,16 +121,16 @@ public final class PasswordFormContent implements Function2 {
                         remembered = new StringStateSetter(passwordState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgAction passwordSetter = (OneArgAction) remembered;
+                    T2.Function1 passwordSetter = (T2.Function1) remembered;
                     composer.end(false);
                     AppHelpers.MasterPasswordField(password, passwordSetter, null, null, composer, 48);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
                     MutableState confirmState = this.confirm;
                     String confirmText = (String) confirmState.getValue();
                     int length = ((String) confirmState.getValue()).length();
                     boolean usePin = this.usePin;
                     boolean isError = length > 0 && !usePin;
-                    PasswordMask passwordMask = new PasswordMask();
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-194830640);
                     // Like the password setter, this one is remembered once without keys and stays
@@ -141,7 +140,7 @@ public final class PasswordFormContent implements Function2 {
                         remembered2 = new StringStateSetter(confirmState, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    OneArgAction confirmSetter = (OneArgAction) remembered2;
+                    T2.Function1 confirmSetter = (T2.Function1) remembered2;
                     composer.end(false);
                     // The confirm field takes its label from dialogTextLambda and masks its input.
                     OutlinedTextField.textField(confirmText, confirmSetter, fillElement, false, false, null, SettingsSingletons.confirmPasswordLabelLambda, null, null, null, null, null, null, isError, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
@@ -163,43 +162,43 @@ public final class PasswordFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer, emptyModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_POLICY, columnPolicy);
-                    ComposeUtils.update(composer, NodeSetters.SET_LOCALS, slotTable);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, slotTable);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeUtils.update(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materialized);
                     CompositionKey typographyKey = LocalTypography.key;
                     // The erase warning uses the plain body style with the default color, unlike
                     // the muted hint in kind 0.
                     Text.text("This permanently erases your vault, security settings, and all entries on this device. It cannot be undone — make sure you have a backup or export first.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).body, composer, 6, 0, 65534);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
                     boolean usePin = this.usePin;
                     // The prompt reads "Enter your PIN to confirm." or "Enter your password to
                     // confirm." depending on usePin.
-                    String prompt = HashUtil.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
+                    String prompt = Helpers.concat("Enter your ", usePin ? "PIN" : "password", " to confirm.");
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    CompositionKey colorKey = LocalContentColor.key;
+                    CompositionKey colorKey = LocalColorScheme.key;
                     Text.text(prompt, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 8));
                     MutableState inputState = this.password;
                     String input = (String) inputState.getValue();
-                    PasswordMask passwordMask = new PasswordMask();
-                    DrawableCompat drawableCompat = new DrawableCompat(!usePin ? 7 : 8, 0, 123);
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
+                    KeyboardOptions drawableCompat = new KeyboardOptions(!usePin ? 7 : 8, 0, 123);
                     MutableState errorState = this.confirm;
                     // A non-null message marks the field as in error, and the same message is
                     // shown below it.
@@ -213,7 +212,7 @@ public final class PasswordFormContent implements Function2 {
                         remembered = new TextFieldChangeAction(inputState, errorState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgAction oneArgAction = (OneArgAction) remembered;
+                    T2.Function1 oneArgAction = (T2.Function1) remembered;
                     composer.end(false);
                     // The label reuses PasswordDialogTitle kind 2, which shows "PIN" or "Password"
                     // according to usePin.
@@ -224,7 +223,7 @@ public final class PasswordFormContent implements Function2 {
                     // whether or not it shows.
                     composer.startReplaceGroup(1254454980);
                     if (((String) state.getValue()) != null) {
-                        SpacerProvider.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
                         String message = (String) state.getValue();
                         // state is the same object as confirm. The non-null check above guarantees
                         // this read, unless the value changes between the two reads.

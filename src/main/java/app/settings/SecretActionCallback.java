@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Map;
 
 import com.fenratec.app.data.model.FieldType;
-import app.collections.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.Coroutines;
 import app.core.AppContainer;
 import app.jobs.SetupStageAction;
@@ -11,7 +11,7 @@ import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.AppHelpers;
 import app.model.BackupVaultJob;
 import app.navigation.NavBuilder;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.SingletonSerializer;
@@ -86,7 +86,7 @@ public final class SecretActionCallback implements T2.Function1 {
                 Intrinsics.checkNotNullParameter(type, "type");
                 // The new field starts with an empty value and a label taken from its type.
                 EditField field = new EditField(null, AppHelpers.toLabel(type), "", type, 0, 0, null, 227);
-                ((ItemList) state).add(field);
+                ((SnapshotStateList) state).add(field);
                 return unit;
             case 3:
                 // A collection that contains itself prints as "(this Collection)" instead of
@@ -123,7 +123,7 @@ public final class SecretActionCallback implements T2.Function1 {
                 backup.getClass();
                 BackupVaultJob job = new BackupVaultJob(backup, vault, null);
                 // The job runs on the backup's own scope, not on one passed by the caller.
-                Coroutines.launch((Navigator) backup.scope, null, null, job, 3);
+                Coroutines.launch((CoroutineScope) backup.scope, null, null, job, 3);
                 return unit;
             default:
                 NavBuilder navigate = (NavBuilder) arg;

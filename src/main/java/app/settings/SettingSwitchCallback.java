@@ -2,7 +2,7 @@ package app.settings;
 
 import app.coroutines.Coroutines;
 import app.core.AppContainer;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingSwitchCallback implements T2.Function1 {
     public final int kind;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
 
-    public SettingSwitchCallback(Navigator scope, AppContainer container, int kind) {
+    public SettingSwitchCallback(CoroutineScope scope, AppContainer container, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.container = container;

@@ -14,10 +14,10 @@ import android.content.Context;
 import app.backup.ui.ModeToggleAction;
 import app.backup.ui.VaultActionHandler;
 import app.core.AppContainer;
-import app.hash.HashUtil;
+import support.Helpers;
 import app.keystore.backup.KeyStoreBackup;
 import app.model.Settings;
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
 import app.ui.screens.VaultScreens;
 
@@ -32,7 +32,7 @@ public final class SettingsContent implements T2.f {
     public final boolean biometricsEnrolled;
     public final VaultManager vaultManager;
     public final MainActivity activity;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final b0_2 settingsState;
     public final AppContainer container;
     public final Context context;
@@ -57,7 +57,7 @@ public final class SettingsContent implements T2.f {
     public final b0_2 resetDialogState;
     public final b0_2 themePickerState;
 
-    public SettingsContent(boolean biometricsEnrolled, VaultManager vaultManager, MainActivity activity, Navigator scope, b0_2 settingsState, AppContainer container, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backup, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricOnState, b0_2 statusState, b0_2 changePinDialogState, b0_2 autoLockPickerState, b0_2 backupPasswordSetState, b0_2 masterPasswordDialogState, b0_2 cameraPermissionState, b0_2 resetDialogState, b0_2 themePickerState) {
+    public SettingsContent(boolean biometricsEnrolled, VaultManager vaultManager, MainActivity activity, CoroutineScope scope, b0_2 settingsState, AppContainer container, Context context, String backupFolderUri, c.f backupFolderPicker, KeyStoreBackup backup, T2.a_2 onExportVault, T2.a_2 onImportRestore, c.f cameraPermissionLauncher, T2.a_2 onAbout, b0_2 biometricOnState, b0_2 statusState, b0_2 changePinDialogState, b0_2 autoLockPickerState, b0_2 backupPasswordSetState, b0_2 masterPasswordDialogState, b0_2 cameraPermissionState, b0_2 resetDialogState, b0_2 themePickerState) {
         this.biometricsEnrolled = biometricsEnrolled;
         this.vaultManager = vaultManager;
         this.activity = activity;
@@ -116,7 +116,7 @@ public final class SettingsContent implements T2.f {
             // The key hash is written only on first insert or when the stored value differs, not
             // on every pass.
             if (composer.O || !U2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             P.d_2.R(composer, z0.i_2.c, materialized);
             VaultScreens.SectionHeader("Security", composer, 6);
@@ -174,7 +174,7 @@ public final class SettingsContent implements T2.f {
             // composer.h.
             boolean changed2 = composer.h(this.scope) | composer.f(this.settingsState) | composer.h(this.container);
             b0_2 settingsState = this.settingsState;
-            Navigator navigator = this.scope;
+            CoroutineScope navigator = this.scope;
             AppContainer appContainer = this.container;
             Object clipboardClick = composer.G();
             if (changed2 || clipboardClick == empty) {
@@ -184,7 +184,7 @@ public final class SettingsContent implements T2.f {
             composer.p(false);
             VaultScreens.SettingsRow("Clipboard auto-clear", clipboardSummary, false, (T2.a_2) clipboardClick, composer, 6, 4);
             // For example, maxFailures 10 reads "Erase the vault after 10 wrong attempts".
-            String wipeSummary = HashUtil.concat("Erase the vault after ", ((Settings) this.settingsState.getValue()).maxFailures, " wrong attempts");
+            String wipeSummary = Helpers.concat("Erase the vault after ", ((Settings) this.settingsState.getValue()).maxFailures, " wrong attempts");
             boolean wipeOn = ((Settings) this.settingsState.getValue()).wipeOnMaxFailures;
             composer.Q(596406698);
             boolean changed3 = composer.h(this.scope) | composer.h(this.container);

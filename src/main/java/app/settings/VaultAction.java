@@ -8,22 +8,20 @@ import app.security.VaultManager;
 import app.ui2.VaultScreens;
 import app.vault.ui.EditField;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ListBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionJoins;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
 
 import descriptors.Kinds;
 
-import functions.OneArgAction;
-import functions.ZeroArgAction;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,7 +37,7 @@ import jsonformat.JsonFormat;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import security.RandomSource;
 
@@ -52,7 +50,7 @@ import serializers.GeneratedDescriptor;
  * for each kind, so the wrong pair of types throws ClassCastException on invoke. Kinds 3, 5 and 6
  * return a computed value; the rest return Unit.
  */
-public final class VaultAction implements ZeroArgAction {
+public final class VaultAction implements T2.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -206,7 +204,7 @@ public final class VaultAction implements ZeroArgAction {
                     }
                 }
                 // An empty result is returned as the shared EmptyMap instance.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             default: {
                 // Any kind above 6 reads the biometric device status from the Context and stores

@@ -2,14 +2,12 @@ package app.settings;
 
 import app.ui2.VaultScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for entry screens. Kind 0 calls showThemePicker, while kind 1 and every other kind
@@ -17,13 +15,13 @@ import runtime.Composer;
  * unboxed.
  */
 public final class ViewComposable implements Function2 {
-    public final ZeroArgAction action;
-    public final OneArgAction callback;
+    public final T2.Function0 action;
+    public final T2.Function1 callback;
     public final int changedFlags;
     public final int kind;
     public final String title;
 
-    public ViewComposable(String title, ZeroArgAction action, OneArgAction callback, int changedFlags, int kind) {
+    public ViewComposable(String title, T2.Function0 action, T2.Function1 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.action = action;
@@ -38,13 +36,13 @@ public final class ViewComposable implements Function2 {
             case 0:
                 // Bit 0 is set on the stored changedFlags before they go through
                 // updateChangedFlags, the same as in every branch below.
-                VaultScreens.showThemePicker(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                VaultScreens.showThemePicker(this.title, this.action, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                entry.EntryScreens.showEntryDetail(this.title, this.action, this.callback, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -230,7 +230,7 @@ fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2,
         return
     }
     BiometricHelper.authenticate(activity, cipher, "Unlock KeyStore", "Confirm it's you to open your vault",
-        VaultActionHandler(vm, scope, container, message as P.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
+        VaultActionHandler(vm, scope, container, message as androidx.compose.runtime.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
         ValueSupplier(0))
 }
 
@@ -263,8 +263,8 @@ fun showVerifyDialog(mode: app.security.AuthMode, onDismiss: T2.a_2, onSubmit: T
 // --- settings, export, import, backup, logos
 
 /** The Auto-lock picker: the lock delays as radio rows; a choice goes to onSelect (milliseconds), Done closes. */
-fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
-    composer: runtime.Composer, changed: Int) {
+fun showAutoLockPicker(currentMillis: Long, onDismiss: T2.Function0, onSelect: T2.Function1,
+    composer: androidx.compose.runtime.Composer, changed: Int) {
     val options = listOf(G2.i_2(0L, "Immediately"), G2.i_2(30_000L, "After 30 seconds"), G2.i_2(60_000L, "After 1 minute"),
         G2.i_2(300_000L, "After 5 minutes"), G2.i_2(900_000L, "After 15 minutes"))
     Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 3), null, null, null, DialogSingletons.autoLockLabelLambda,
@@ -272,8 +272,8 @@ fun showAutoLockPicker(currentMillis: Long, onDismiss: functions.ZeroArgAction, 
 }
 
 /** The Theme picker: follow the system, light or dark as radio rows; a choice goes to onSelect, Done closes. */
-fun showThemePicker(current: String, onDismiss: functions.ZeroArgAction, onSelect: functions.OneArgAction,
-    composer: runtime.Composer, changed: Int) {
+fun showThemePicker(current: String, onDismiss: T2.Function0, onSelect: T2.Function1,
+    composer: androidx.compose.runtime.Composer, changed: Int) {
     Overlays.alertDialog(composer, onDismiss, SettingsComposable(onDismiss, 5), null, null, null, DialogSingletons.themeLabelLambda,
         { _: Any?, _: Any? ->
             Column {

@@ -15,8 +15,7 @@ import app.vault.ui.ListLambdas;
 
 import G2.y_2;
 
-import app.ui.screens.CollectionsUtil;
-import app.ui.screens.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.VaultScreens;
 
 import I0.J;
@@ -366,7 +365,7 @@ public final class ExportBackupContent implements T2.f {
                             // reported by composer.f.
                             if (queryChanged || rememberedMatches == empty) {
                                 // At most five suggestions are shown.
-                                rememberedMatches = ListUtil.take(5, BrandRegistry.searchBrands((String) filter.getValue()));
+                                rememberedMatches = CollectionsKt.take(BrandRegistry.searchBrands((String) filter.getValue()), 5);
                                 composer.a0(rememberedMatches);
                             }
                             Iterable matches = (List) rememberedMatches;
@@ -478,7 +477,7 @@ public final class ExportBackupContent implements T2.f {
                             // case, and throw null guarantees the branch never falls through to
                             // use a negative index.
                             if (index < 0) {
-                                CollectionsUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             EditField field = (EditField) next;

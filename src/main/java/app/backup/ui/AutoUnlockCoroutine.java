@@ -2,11 +2,11 @@ package app.backup.ui;
 
 import app.core.AppContainer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import K2.Continuation;
 

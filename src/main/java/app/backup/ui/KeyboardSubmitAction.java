@@ -4,11 +4,11 @@ import app.core.AppContainer;
 
 import E.KeyboardActionScope;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.security.VaultManager;
 

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.security.AuthMode;
 

@@ -1,10 +1,10 @@
 package app.backup.ui;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.security.AuthMode;
 

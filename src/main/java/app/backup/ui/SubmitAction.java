@@ -2,9 +2,9 @@ package app.backup.ui;
 
 import app.core.AppContainer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.security.VaultManager;
 

@@ -2,11 +2,11 @@ package app.backup.ui;
 
 import app.core.AppContainer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keystore.backup.KeyStoreBackup;
 
@@ -227,7 +227,7 @@ public final class VaultActionHandler implements Function1 {
                         try (InputStream stream =
                                         context.getContentResolver().openInputStream(uri)) {
                             // A null stream stores null bytes and is not treated as an error.
-                            bytes = stream != null ? K.b_2.readBytes(stream) : null;
+                            bytes = stream != null ? kotlin.io.ByteStreamsKt.readBytes(stream) : null;
                         }
                         state.setValue(bytes);
                         String last = uri.getLastPathSegment();

@@ -129,7 +129,6 @@ import app.jobs.CardAndAppBarContent;
 import app.jobs.NextCreateButton;
 import app.jobs.OptionLabel;
 import app.settings.SettingsComposable;
-import functions.OneArgAction;
 import app.jobs.ContentLambda;
 import app.jobs.FileIoAction;
 import app.jobs.CreateVaultJob;
@@ -1925,7 +1924,7 @@ public abstract class SetupScreensKt {
             // fields are exactly equal. Two empty fields match but still fail the 12-character
             // rule.
             boolean canSave = strong != 0 && matches;
-            H1_2.a(onDismiss, X.f.b(-1806464088, new ConditionalComposable((OneArgAction) onSet::j, canSave, passwordState), composer), null,
+            H1_2.a(onDismiss, X.f.b(-1806464088, new ConditionalComposable((T2.Function1) onSet::j, canSave, passwordState), composer), null,
                     X.f.b(352620006, new SettingsComposable(onDismiss, 2), composer),
                     null, X.f.b(-1783263196, new PasswordDialogTitle(0, alreadySet), composer),
                     X.f.b(-703721149, new PasswordFormContent(matches, passwordState, confirmState, 0), composer),
@@ -2445,14 +2444,14 @@ public abstract class SetupScreensKt {
         }
     }
 
-    public static final void toggleRestoreMode(runtime.MutableState restoreChosen, runtime.MutableState stepState) {
+    public static final void toggleRestoreMode(androidx.compose.runtime.MutableState restoreChosen, androidx.compose.runtime.MutableState stepState) {
         // restoreChosen true moves the flow to RESTORE; false moves it to BACKUP.
         stepState.setValue(((Boolean) restoreChosen.getValue()).booleanValue() ? SetupStage.RESTORE
                 : SetupStage.BACKUP);
     }
 
-    public static final void launchRestoreJob(k3.c_2 scope, runtime.MutableState busyState, VaultManager vaultManager,
-            runtime.MutableState secretState, runtime.MutableState errorState, T2.a_2 onComplete) {
+    public static final void launchRestoreJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
+            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState errorState, T2.a_2 onComplete) {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import app.core.AppContainer
-import app.scopes.Navigator
+import kotlinx.coroutines.CoroutineScope
 import keystore.ui.AppHelpers
 import app.util.loadSettings
 import com.fenratec.app.data.model.CustomField
@@ -11,11 +11,11 @@ import com.fenratec.app.data.model.CustomField
 class CopyFieldJob(
     private val container: AppContainer,
     private val context: Context,
-    private val navigator: Navigator,
+    private val navigator: CoroutineScope,
     private val field: CustomField,
 ) : suspend (Any?) -> Unit {
     /** The form VaultActionTask builds it in, as the block it launches. */
-    constructor(container: AppContainer, context: Context, navigator: Navigator, field: CustomField, completion: Any?) :
+    constructor(container: AppContainer, context: Context, navigator: CoroutineScope, field: CustomField, completion: Any?) :
         this(container, context, navigator, field)
 
     override suspend fun invoke(scope: Any?) = copy()

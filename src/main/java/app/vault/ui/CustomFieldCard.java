@@ -4,28 +4,27 @@ import app.settings.VaultActionTask;
 
 import android.content.Context;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
 import app.layout.WeightedScope;
 
-import app.ui.screens.CollectionUtils;
+import collections.CollectionJoins;
 
 import com.fenratec.app.data.model.CustomField;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelpers;
+import support.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconButtons;
 import material.LinearStrengthBar;
@@ -33,33 +32,32 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodes;
+import node.ComposeUiNode;
+import node.ComposeConstants;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
-import runtime.LocalValueMap;
-import runtime.State;
+import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import theme.SecretTextStyle;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Card content for a code-generating field: its label, the grouped code
@@ -72,13 +70,13 @@ public final class CustomFieldCard implements Function3 {
      */
     public final boolean valid;
     public final Context context;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final CustomField field;
     public final String code;
     public final State progress;
     public final int remaining;
 
-    public CustomFieldCard(boolean valid, Context context, Navigator navigator, CustomField field, String code, State progress, int remaining) {
+    public CustomFieldCard(boolean valid, Context context, CoroutineScope navigator, CustomField field, String code, State progress, int remaining) {
         this.valid = valid;
         this.context = context;
         this.navigator = navigator;
@@ -95,24 +93,24 @@ public final class CustomFieldCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the 0x11 bits equal 16 and the composer is skipping, the whole body is skipped and
         // the earlier nodes stay as they are.
-        if ((changed & 0x11) == 16 && composer.skipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeConstants.constructor;
             // A new node is created only while inserting. Otherwise the node already at this slot
             // is reused, so the node sequence must be the same on every pass.
             composer.startReusableNode();
@@ -121,22 +119,22 @@ public final class CustomFieldCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
             ComposeUtils.update(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, not on
             // every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            NodeSetter setModifier = ComposeConstants.setModifier;
             ComposeUtils.update(composer, setModifier, rowMaterialized);
             Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -147,20 +145,20 @@ public final class CustomFieldCard implements Function3 {
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.update(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, setModifier, columnMaterialized);
             CustomField field = this.field;
             String label = field.getLabel();
             CompositionKey typographyKey = LocalTypography.LOCAL;
-            Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).label,
                     composer, 0, 0, 65534);
-            Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             boolean valid = this.valid;
             String code = this.code;
             // An invalid secret shows the fixed text instead of a code. A valid code is split by
             // formatSecret and joined with single spaces, so parts 123 and 456 become "123 456".
-            Text.show(valid ? CollectionUtils.joinToString(TextUtils.formatSecret(code), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
+            Text.text(valid ? CollectionJoins.joinToString(StringsKt.chunked(code, 3), " ", null, null, null, 62) : "invalid secret", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SecretTextStyle.INSTANCE.apply(((Typography) composer.consume(typographyKey)).display), composer, 0, 0,
                     65534);
             // Closes the column, so the countdown and copy button sit in the row beside it.
@@ -170,14 +168,14 @@ public final class CustomFieldCard implements Function3 {
             composer.startReplaceGroup(615329686);
             if (valid) {
                 // Countdown box: progress ring with the seconds left in its center.
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 // The same size goes to the box and the progress bar, so the bar fills the box and
                 // the number is centered over it.
                 float boxSize = 40;
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, boxSize);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,7 +186,7 @@ public final class CustomFieldCard implements Function3 {
                 ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.update(composer, setLocalMap, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.update(composer, setModifier, boxMaterialized);
                 composer.startReplaceGroup(-839969838);
@@ -202,17 +200,17 @@ public final class CustomFieldCard implements Function3 {
                     progressLambda = new FloatStateReader(progress, 0);
                     composer.updateRememberedValue(progressLambda);
                 }
-                ZeroArgAction progressAction = (ZeroArgAction) progressLambda;
+                T2.Function0 progressAction = (T2.Function0) progressLambda;
                 composer.end(false);
                 LinearStrengthBar.show(progressAction, androidx.compose.foundation.layout.c_2.i(modifier, boxSize), 0L, 3, 0L, 0, 0.0F, composer, 3120);
                 // remaining is shown as a plain integer, so 17 becomes "17".
-                Text.show(String.valueOf(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.text(String.valueOf(remaining), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.startReplaceGroup(615343919);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                Navigator navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 // The copy action captures all four values. Leaving one out of this check would
                 // keep an action holding an older value, such as the previous code.
                 boolean anyChanged = contextChanged | composer.changedInstance(navigator) | composer.changed(field) | composer.changed(code);
@@ -221,7 +219,7 @@ public final class CustomFieldCard implements Function3 {
                     copyLambda = new VaultActionTask(context, navigator, field, code, 5);
                     composer.updateRememberedValue(copyLambda);
                 }
-                ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
+                T2.Function0 copyAction = (T2.Function0) copyLambda;
                 composer.end(false);
                 IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyCodeButtonLambda, composer, 196608, 30);
             }

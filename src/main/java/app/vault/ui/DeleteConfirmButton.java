@@ -2,26 +2,25 @@ package app.vault.ui;
 
 import app.jobs.ButtonLabel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import material.IconButtons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The delete dialog's "Delete forever" text button, enabled (and coloured) only once the typed details match.
  */
 public final class DeleteConfirmButton implements Function2 {
-    public final ZeroArgAction onClick;
+    public final T2.Function0 onClick;
     public final boolean enabled;
 
-    public DeleteConfirmButton(ZeroArgAction onClick, boolean enabled) {
+    public DeleteConfirmButton(T2.Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }
@@ -31,7 +30,7 @@ public final class DeleteConfirmButton implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and the composer is skipping, the button is not
         // emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, this.enabled), composer);

@@ -3,36 +3,36 @@ package app.vault.ui;
 import material.IconButtons;
 import material.Icon;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.Text;
 import material.Typography;
 import material.LocalTypography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
-import runtime.NodeUpdates;
-import runtime.PathCommands;
+import runtime.ComposeUtils;
+import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
 
 import graphics.SolidColor;
 import graphics.Color;
 
-import styles.TextStyle;
+import text.TextStyle;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 import vector.VectorDefaults;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
@@ -50,26 +50,25 @@ import app.ui.util.BaseDecoder;
 
 import app.layout.PaddingValues;
 import layout.RowMeasurePolicy;
-import app.layout.RowScope;
-import app.layout.SpacerProvider;
+import app.layout.RowLayout;
+import app.layout.ColumnLayout;
 import layout.Spacer;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.SpacedBy;
 import layout.Arrangement;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeConstants;
 import node.ComposeUiNode;
-import node.ConstructorFn;
-import node.UpdaterKey;
+import node.NodeConstructor;
+import node.NodeSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -90,27 +89,27 @@ public final class EntryDetailContent implements Function3 {
         this.vaultEntry = vaultEntry;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer may skip; any other
                 // combination draws the notes again.
-                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = b_2.g(companion, 16);
-                    MeasurePolicy measurePolicy = SpacerProvider.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor = ComposeConstants.constructor;
+                    NodeConstructor constructor = ComposeConstants.constructor;
                     // Opens the column node that end(true) below closes; a node is created on
                     // insert and reused otherwise.
                     composer.startNode();
@@ -119,16 +118,16 @@ public final class EntryDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
-                    UpdaterKey setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                    ComposeUtils.update(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.update(composer, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Helpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdates.set(composer, ComposeConstants.setModifier, materializedModifier);
+                    ComposeUtils.update(composer, ComposeConstants.setModifier, materializedModifier);
                     CompositionKey typographyKey = LocalTypography.key;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    Text.text("Notes", null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    Text.text("Notes", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     Spacer.spacer(composer, c_2.c(companion, 4));
                     // Notes are shown as stored; the detail column builds this card only when the
                     // notes are not blank.
@@ -152,57 +151,57 @@ public final class EntryDetailContent implements Function3 {
                 // Example: incoming flags 16 with unchanged padding become 18, and 18 & 19 = 18,
                 // so the composer may skip. With changed padding they become 20, and 20 & 19 = 16,
                 // which forces recomposition.
-                if ((changedFlags2 & 19) != 18 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 19) != 18 || !composer2.getSkipping()) {
                     Modifier paddedModifier = b_2.f(c_2.b, paddingValues);
                     // Modifiers apply in this order: the outer padding first, then scrolling, then
                     // 16 of inner padding.
                     Modifier scrollModifier = b_2.g(BaseDecoder.verticalScroll(paddedModifier, BaseDecoder.rememberScrollState()), 16);
-                    HorizontalArrangement start = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                     // Children of the column are spaced 12 apart.
-                    MeasurePolicy columnMeasurePolicy = SpacerProvider.measurePolicy(new SpacedBy(12), Alignment.Start, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedBy(12), Alignments.START, composer2, 6);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composer2, scrollModifier);
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, scrollModifier);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor2 = ComposeConstants.constructor;
+                    NodeConstructor constructor2 = ComposeConstants.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdates.set(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap2);
-                    UpdaterKey setCompositeKeyHash2 = ComposeConstants.setCompositeKeyHash;
+                    ComposeUtils.update(composer2, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
+                    ComposeUtils.update(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap2);
+                    NodeSetter setCompositeKeyHash2 = ComposeConstants.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        Helpers.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setModifier, materializedModifier2);
+                    ComposeUtils.update(composer2, ComposeConstants.setModifier, materializedModifier2);
                     // The header row is a second node nested inside the column. It reuses the same
                     // constructor and key-hash setter.
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer2, 48);
                     int compositeKeyHash3 = composer2.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifier.materialize(composer2, companion);
+                    Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, companion);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdates.set(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap3);
+                    ComposeUtils.update(composer2, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.update(composer2, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                        Helpers.setCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    NodeUpdates.set(composer2, ComposeConstants.setModifier, materializedModifier3);
+                    ComposeUtils.update(composer2, ComposeConstants.setModifier, materializedModifier3);
                     EntryCategory category = vaultEntry.getCategory();
                     // Throws if the entry has no category.
                     Intrinsics.checkNotNullParameter(category, "<this>");
                     // Material icons are built once and cached in their holder fields.
                     ImageVector icon;
                     // Ordinals 0 to 7 each map to an icon, and any other ordinal throws
-                    // UnreachableBranchException, so a new category needs a case here.
+                    // NoWhenBranchMatchedException, so a new category needs a case here.
                     switch (category.ordinal()) {
                         case 0:
                             {
@@ -213,7 +212,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -248,7 +247,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(2.0F, 17.0F);
                                 path.horizontalLineToRelative(20.0F);
                                 path.verticalLineToRelative(2.0F);
@@ -337,7 +336,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Note", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(22.0F, 10.0F);
                                 path.lineToRelative(-6.0F, -6.0F);
                                 path.lineTo(4.0F, 4.0F);
@@ -367,7 +366,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreditCard", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(20.0F, 4.0F);
                                 path.lineTo(4.0F, 4.0F);
                                 path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
@@ -404,7 +403,7 @@ public final class EntryDetailContent implements Function3 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", false);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(Color.black);
-                                PathCommands path = new PathCommands(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(1.0F, 9.0F);
                                 path.lineToRelative(2.0F, 2.0F);
                                 path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
@@ -431,9 +430,9 @@ public final class EntryDetailContent implements Function3 {
                             icon = VaultScreens.otherCategoryIcon();
                             break;
                         default:
-                            throw new UnreachableBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
-                    CompositionKey colorSchemeKey = LocalContentColor.key;
+                    CompositionKey colorSchemeKey = LocalColorScheme.key;
                     // The icon is tinted with the primary color, while the label below uses
                     // onSurface.
                     Icon.icon(icon, null, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, composer2, 48, 4);
@@ -467,10 +466,10 @@ public final class EntryDetailContent implements Function3 {
                     // The notes group is always opened, even when notes are blank, so the slot
                     // layout stays the same whether or not the card appears.
                     composer2.startReplaceableGroup(1410956176);
-                    if (!TextUtils2.isBlank(vaultEntry.getNotes())) {
+                    if (!StringsKt.isBlank(vaultEntry.getNotes())) {
                         // The card content is remembered under a fixed key, as a kind 0 instance
                         // over the same entry.
-                        IconButtons.alertDialog(null, null, IconButtons.alertDialogColors(((ColorScheme) composer2.consume(LocalContentColor.key)).surface, composer2), null, null, ComposableLambda.rememberLambda(119729190, new EntryDetailContent(vaultEntry, 0), composer2), composer2, 196608);
+                        IconButtons.alertDialog(null, null, IconButtons.alertDialogColors(((ColorScheme) composer2.consume(LocalColorScheme.key)).surface, composer2), null, null, ComposableLambda.rememberLambda(119729190, new EntryDetailContent(vaultEntry, 0), composer2), composer2, 196608);
                     }
                     composer2.end(false);
                     // Closes the column opened at the start of this branch; every start must be

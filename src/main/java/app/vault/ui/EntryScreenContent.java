@@ -2,38 +2,38 @@ package app.vault.ui;
 
 import material.Text;
 
-import runtime.Composer;
-import runtime.NodeUpdates;
+import androidx.compose.runtime.Composer;
+import runtime.ComposeUtils;
 import runtime.PersistentCompositionLocalMap;
 
 import com.fenratec.app.data.model.VaultEntry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
 import layout.Arrangement;
 import layout.RowMeasurePolicy;
-import app.layout.RowScope;
+import app.layout.RowLayout;
 import layout.Spacer;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeConstants;
 import node.ComposeUiNode;
-import node.ConstructorFn;
-import node.UpdaterKey;
+import node.NodeConstructor;
+import node.NodeSetter;
 
 import app.ui.util.BaseDecoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -50,7 +50,7 @@ public final class EntryScreenContent implements Function2 {
         this.vaultEntry = vaultEntry;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;
@@ -59,11 +59,11 @@ public final class EntryScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Work is skipped only when the low two flag bits equal 2 and the composer reports
                 // it may skip; otherwise the content is emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String title = vaultEntry.getTitle();
                     // A blank title becomes "(untitled)" here, while kinds 1 and 2 show the title
                     // exactly as stored.
-                    if (TextUtils2.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "(untitled)";
                     }
                     Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -73,7 +73,7 @@ public final class EntryScreenContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Text.text(Helpers.concat("Delete \"", vaultEntry.getTitle(), "\"?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class EntryScreenContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Text.text(vaultEntry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -89,14 +89,14 @@ public final class EntryScreenContent implements Function2 {
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowScope.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int compositeKeyHash = composer4.compositeKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composer4, companion);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer4, companion);
                     ComposeUiNode.Companion.getClass();
-                    ConstructorFn constructor = ComposeConstants.constructor;
+                    NodeConstructor constructor = ComposeConstants.constructor;
                     // startNode opens a layout node that end(true) below must close; a new node is
                     // created while inserting, otherwise the existing one is reused.
                     composer4.startNode();
@@ -105,21 +105,21 @@ public final class EntryScreenContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdates.set(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdates.set(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
-                    UpdaterKey setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                    ComposeUtils.update(composer4, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.update(composer4, ComposeConstants.setCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the update.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
-                        Helpers.updateCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                        Helpers.setCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdates.set(composer4, ComposeConstants.setModifier, materializedModifier);
+                    ComposeUtils.update(composer4, ComposeConstants.setModifier, materializedModifier);
                     // The avatar is drawn at size 36, followed by a 10 spacer and then the title.
                     BaseDecoder.VaultEntryIcon(vaultEntry, 36);
                     Spacer.spacer(composer4, c_2.m(10));
                     String title2 = vaultEntry.getTitle();
                     // In this row a blank title falls back to "Authenticator", not "(untitled)".
-                    if (TextUtils2.isBlank(title2)) {
+                    if (StringsKt.isBlank(title2)) {
                         title2 = "Authenticator";
                     }
                     Text.text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);

@@ -1,9 +1,9 @@
 package app.vault.ui;
 
-import icons.VaultScreens;
+import icons.FilledIcons;
 
 import material.ColorScheme;
-import material.ColorSchemes;
+import material.LocalColorScheme;
 import material.Icon;
 import material.Text;
 import material.TopAppBarNavigation;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * index that picks one branch of invoke, so an instance always draws the same thing and can be
  * reused freely.
  */
-public final class VaultActionContent implements functions.Function2 {
+public final class VaultActionContent implements kotlin.jvm.functions.Function2 {
     public static final VaultActionContent backButton = new VaultActionContent(0);
     public static final VaultActionContent editButton = new VaultActionContent(1);
     public static final VaultActionContent deleteButton = new VaultActionContent(2);
@@ -64,14 +64,14 @@ public final class VaultActionContent implements functions.Function2 {
 
     /**
      * Draws the icon or text chosen by index and always returns Unit. The first argument must be a
-     * runtime.Composer and the second a Number, or the casts throw ClassCastException before
+     * androidx.compose.runtime.Composer and the second a Number, or the casts throw ClassCastException before
      * anything is drawn.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch has the same shape. It either skips the whole group or emits exactly one
         // element, so no branch leaves the group half built.
         switch (this.index) {
@@ -82,14 +82,14 @@ public final class VaultActionContent implements functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getEditIcon(), "Edit", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getEditIcon(), "Edit", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 2:
@@ -132,7 +132,7 @@ public final class VaultActionContent implements functions.Function2 {
                     vector.ImageVector imageVector = util.StreamUtils.warningIcon;
                     if (imageVector == null) {
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.Warning", false);
-                        int i = vector.VectorDefaults.fillType;
+                        int i = vector.VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Outer triangle: the base runs from (1,21) to (23,21), because 1 + 22 =
@@ -165,7 +165,7 @@ public final class VaultActionContent implements functions.Function2 {
                     // No content description is passed, so the icon gives assistive tools no
                     // label. Its tint is read from the current color scheme's error color, so it
                     // follows theme changes.
-                    Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer, 48, 4);
+                    Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
                 }
                 return unit;
             case 7:
@@ -195,7 +195,7 @@ public final class VaultActionContent implements functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.icon(VaultScreens.getArrowBackIcon(), "Cancel", null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getArrowBackIcon(), "Cancel", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 11:
@@ -204,10 +204,10 @@ public final class VaultActionContent implements functions.Function2 {
                 } else {
                     // Built on first draw and then cached in the shared static, like the warning
                     // icon.
-                    vector.ImageVector closeVector = VaultScreens.closeIcon;
+                    vector.ImageVector closeVector = FilledIcons.closeIcon;
                     if (closeVector == null) {
                         vector.ImageVectorBuilder closeBuilder = new vector.ImageVectorBuilder("Filled.Close", false);
-                        int closeFillType = vector.VectorDefaults.fillType;
+                        int closeFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor closeColor = new SolidColor(graphics.Color.Black);
                         PathBuilder closePath = new PathBuilder(1);
                         // An X made of two crossing bars. Each arm end sits 1.41 from a corner
@@ -228,7 +228,7 @@ public final class VaultActionContent implements functions.Function2 {
                         closePath.close();
                         vector.ImageVectorBuilder.addPath(closeBuilder, closePath.nodes, closeColor);
                         closeVector = closeBuilder.build();
-                        VaultScreens.closeIcon = closeVector;
+                        FilledIcons.closeIcon = closeVector;
                     }
                     // The icon is labelled "Remove field" even though the field name says close.
                     Icon.icon(closeVector, "Remove field", null, 0L, composer, 48, 12);
@@ -269,23 +269,23 @@ public final class VaultActionContent implements functions.Function2 {
                     vector.ImageVector checkVector = SetupScreensKt.checkIcon;
                     if (checkVector == null) {
                         vector.ImageVectorBuilder checkBuilder = new vector.ImageVectorBuilder("Filled.Check", false);
-                        int checkFillType = vector.VectorDefaults.fillType;
+                        int checkFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor checkColor = new SolidColor(graphics.Color.Black);
                         // The nodes are added straight to a list instead of going through
                         // PathBuilder. The capacity of 32 is only an initial size; the path uses
                         // seven nodes.
                         ArrayList checkNodes = new ArrayList<>(32);
-                        checkNodes.add(new vector.MoveToNode(9.0f, 16.17f));
-                        checkNodes.add(new vector.LineToNode(4.83f, 12.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.17f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83f, 12.0f));
                         // Relative step from (4.83,12) to (3.41,13.41). This forms the left edge
                         // of the tick's short stroke.
-                        checkNodes.add(new vector.RelativeLineToNode(-1.42f, 1.41f));
-                        checkNodes.add(new vector.LineToNode(9.0f, 19.0f));
-                        checkNodes.add(new vector.LineToNode(21.0f, 7.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42f, 1.41f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
                         // Relative step from (21,7) back to (19.59,5.59). Close then returns to
                         // (9,16.17).
-                        checkNodes.add(new vector.RelativeLineToNode(-1.41f, -1.41f));
-                        checkNodes.add(vector.CloseNode.INSTANCE);
+                        checkNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        checkNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         vector.ImageVectorBuilder.addPath(checkBuilder, checkNodes, checkColor);
                         // The same built vector is both cached and drawn, so later draws skip
                         // construction.
@@ -331,7 +331,7 @@ public final class VaultActionContent implements functions.Function2 {
                     vector.ImageVector autorenewVector = app.ui.screens.VaultScreens.autorenewIcon;
                     if (autorenewVector == null) {
                         vector.ImageVectorBuilder autorenewBuilder = new vector.ImageVectorBuilder("Filled.Autorenew", false);
-                        int autorenewFillType = vector.VectorDefaults.fillType;
+                        int autorenewFillType = vector.VectorDefaults.defaultFillType;
                         SolidColor autorenewColor = new SolidColor(graphics.Color.Black);
                         PathBuilder autorenewPath = new PathBuilder(1);
                         // First half: an arrowhead with its tip at (16,5), starting from (12,6) to
@@ -388,7 +388,7 @@ public final class VaultActionContent implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The search icon carries no content description.
-                    Icon.icon(VaultScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 25:
@@ -403,7 +403,7 @@ public final class VaultActionContent implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The menu's Edit item shows the edit icon, with no content description.
-                    Icon.icon(VaultScreens.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.icon(FilledIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 27:
@@ -413,7 +413,7 @@ public final class VaultActionContent implements functions.Function2 {
                     // The text color is taken from the current color scheme's error color. The
                     // final mask value differs from the plain text branches because this call
                     // supplies a color.
-                    Text.text("Delete", null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Text.text("Delete", null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 28:
@@ -423,7 +423,7 @@ public final class VaultActionContent implements functions.Function2 {
                     // The delete icon has no description and is tinted with the error color,
                     // unlike branch 2, which uses the same icon with "Delete" and the default
                     // tint.
-                    Icon.icon(app.ui.screens.VaultScreens.getDeleteIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer, 48, 4);
+                    Icon.icon(app.ui.screens.VaultScreens.getDeleteIcon(), null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
                 }
                 return unit;
             // Reached by listTopBar (index 29) and by any index outside 0 to 28. It renders

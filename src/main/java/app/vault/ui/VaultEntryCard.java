@@ -7,15 +7,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
 import app.layout.WeightedScope;
 
 import app.ui.setup.SetupScreensKt;
@@ -25,66 +24,64 @@ import app.ui2.VaultScreens;
 import com.fenratec.app.data.model.CustomField;
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.AppContainer;
 
-import functions.Function3;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ImageVector;
+import vector.ImageVector;
 
 import app.backup.ui.ModeToggleAction;
 
-import helpers.ComposeHelpers;
+import support.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
 import material.DropdownMenus;
 import material.Icon;
 import material.IconButtons;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import app.scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodes;
+import node.ComposeUiNode;
+import node.ComposeConstants;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptyState;
-import runtime.LocalValueMap;
-import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import style.TextStyle;
+import text.TextStyle;
 
-import text.StringUtil;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import theme.SecretTextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content with two variants: kind 0 shows a custom field with reveal and copy
@@ -109,7 +106,7 @@ public final class VaultEntryCard implements Function3 {
     /**
      * Kind 0: first, second and third are the navigator, container and context.
      */
-    public VaultEntryCard(CustomField field, Navigator navigator, AppContainer container, Context context, MutableState state) {
+    public VaultEntryCard(CustomField field, CoroutineScope navigator, AppContainer container, Context context, MutableState state) {
         kind = 0;
         item = field;
         first = navigator;
@@ -121,7 +118,7 @@ public final class VaultEntryCard implements Function3 {
     /**
      * Kind 1: first, second and third are the menu's Open, Edit and Delete actions, passed on in that order.
      */
-    public VaultEntryCard(VaultEntry entry, MutableState state, ZeroArgAction onOpen, ZeroArgAction onEdit, ZeroArgAction onDelete) {
+    public VaultEntryCard(VaultEntry entry, MutableState state, T2.Function0 onOpen, T2.Function0 onEdit, T2.Function0 onDelete) {
         kind = 1;
         item = entry;
         this.state = state;
@@ -135,26 +132,26 @@ public final class VaultEntryCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When the 0x11 bits equal 16 and the composer is skipping, the body is
                     // skipped as a whole.
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float vertical = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 16, vertical, 4, vertical);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeConstants.constructor;
                         // A node is created only while inserting; otherwise the existing one is
                         // reused. This branch must emit its nodes in the same order on every pass.
                         composer.startReusableNode();
@@ -163,22 +160,22 @@ public final class VaultEntryCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                         ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
                         ComposeUtils.update(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         Modifier columnModifier = WeightedScope.INSTANCE.weight(modifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -189,16 +186,16 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeUtils.update(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, columnMaterialized);
                         CustomField field = (CustomField) item;
                         String label = field.getLabel();
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-                        Text.show(label, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         MutableState revealed = this.state;
                         String value;
                         // The revealed flag alone picks the text: the full value when true, dots
@@ -208,7 +205,7 @@ public final class VaultEntryCard implements Function3 {
                         } else {
                             // Hidden values show at most 12 dots.
                             int length = field.getValue().length();
-                            value = StringUtil.repeat("\u2022", length > 12 ? 12 : length);
+                            value = StringsKt.repeat("\u2022", length > 12 ? 12 : length);
                         }
                         TextStyle valueStyle;
                         // The secret and plain styles are each looked up in their own group with a
@@ -222,7 +219,7 @@ public final class VaultEntryCard implements Function3 {
                             valueStyle = ((Typography) composer.consume(typographyKey)).body;
                             composer.end(false);
                         }
-                        Text.show(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                        Text.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                                 0, 0, 65534);
                         // Closes the column, so the buttons that follow sit in the row beside it.
                         composer.end(true);
@@ -240,7 +237,7 @@ public final class VaultEntryCard implements Function3 {
                                 toggleLambda = new ModeToggleAction(revealed, 22);
                                 composer.updateRememberedValue(toggleLambda);
                             }
-                            ZeroArgAction toggleAction = (ZeroArgAction) toggleLambda;
+                            T2.Function0 toggleAction = (T2.Function0) toggleLambda;
                             composer.end(false);
                             // The icon content is given the same revealed state as the toggle.
                             IconButtons.iconButton(toggleAction, null, false, null, null, ComposableLambdas.create(1503198161, new ItemActionContent((P.b0_2) revealed, 2), composer), composer, 196614,
@@ -248,7 +245,7 @@ public final class VaultEntryCard implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-546572439);
-                        Navigator navigator = (Navigator) first;
+                        CoroutineScope navigator = (CoroutineScope) first;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         AppContainer container = (AppContainer) second;
                         boolean containerChanged = navigatorChanged | composer.changedInstance(container);
@@ -261,7 +258,7 @@ public final class VaultEntryCard implements Function3 {
                             copyLambda = new VaultActionTask(navigator, container, context, field);
                             composer.updateRememberedValue(copyLambda);
                         }
-                        ZeroArgAction copyAction = (ZeroArgAction) copyLambda;
+                        T2.Function0 copyAction = (T2.Function0) copyLambda;
                         composer.end(false);
                         IconButtons.iconButton(copyAction, null, false, null, null, VaultActionKeys.copyButtonLambda, composer, 196608, 30);
                         composer.end(true);
@@ -270,11 +267,11 @@ public final class VaultEntryCard implements Function3 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -284,39 +281,39 @@ public final class VaultEntryCard implements Function3 {
                         // start is also the width of the spacer after the avatar, so the space
                         // before and after the avatar is the same, 14.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, start, vertical, 4, vertical);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement startArrangement = Arrangement.START;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeConstants.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                         ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
                         ComposeUtils.update(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeConstants.setModifier;
                         ComposeUtils.update(composer, setModifier, rowMaterialized);
                         WeightedScope weightedScope = WeightedScope.INSTANCE;
                         VaultEntry entry = (VaultEntry) item;
                         // The avatar is drawn at 44 before the weighted column.
                         BaseDecoder.VaultEntryIcon(entry, 44);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(start));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(start));
                         Modifier columnModifier = weightedScope.weight(modifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -327,13 +324,13 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeUtils.update(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, columnMaterialized);
                         // Title row: title followed by favorite and 2FA markers.
                         RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
-                        LocalValueMap titleLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -344,33 +341,33 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, titlePolicy);
                         ComposeUtils.update(composer, setLocalMap, titleLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, titleMaterialized);
                         String title = entry.getTitle();
                         // A blank title shows "(untitled)", so the row never has an empty heading.
-                        String shownTitle = TextUtils.isBlank(title) ? "(untitled)" : title;
+                        String shownTitle = StringsKt.isBlank(title) ? "(untitled)" : title;
                         CompositionKey typographyKey = LocalTypography.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
-                        Text.show(shownTitle, weightedScope.weight(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Text.text(shownTitle, weightedScope.weight(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55292);
                         // The favorite and 2FA markers each get their own group, so either can
                         // appear or vanish without shifting the other. Each marker is a spacer and
                         // an icon in the accent color.
                         composer.startReplaceGroup(-2092906064);
                         if (entry.getFavorite()) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector starIcon = SetupScreensKt.getStarIcon();
-                            long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
-                            Icon.show(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
+                            long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
+                            Icon.icon(starIcon, "Favorite", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-2092897331);
                         if (entry.hasTotp()) {
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                             ImageVector timerIcon = VaultScreens.getTimerIcon();
-                            long accent = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).accent;
-                            Icon.show(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
+                            long accent = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
+                            Icon.icon(timerIcon, "2FA", androidx.compose.foundation.layout.c_2.i(modifier, 15), accent, composer, 432, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -380,7 +377,7 @@ public final class VaultEntryCard implements Function3 {
                         // opened and closed, so the next text keeps its slot.
                         if (accountLine != null) {
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitle;
-                            Text.show(accountLine, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.text(accountLine, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.end(false);
@@ -398,15 +395,15 @@ public final class VaultEntryCard implements Function3 {
                         }
                         // A category "Work" with a known date gives "Work · Added <date>"; without
                         // a date it gives just "Work".
-                        String details = entry.getCategory().label + (!TextUtils.isBlank(added) ? " \u00b7 Added ".concat(added) : "");
+                        String details = entry.getCategory().label + (!StringsKt.isBlank(added) ? " \u00b7 Added ".concat(added) : "");
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        Text.show(details, null, ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        Text.text(details, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, captionStyle, composer, 0, 3120, 55290);
                         composer.end(true);
                         // Menu box: button that opens the entry's dropdown menu.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocals = composer.currentLocalMap();
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -417,7 +414,7 @@ public final class VaultEntryCard implements Function3 {
                         ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeUtils.update(composer, setLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeUtils.update(composer, setModifier, boxMaterialized);
                         composer.startReplaceGroup(1253501896);
@@ -446,9 +443,9 @@ public final class VaultEntryCard implements Function3 {
                         composer.end(false);
                         // The actions reach the menu content in constructor order, open, edit,
                         // delete, together with expanded.
-                        ZeroArgAction onDelete = (ZeroArgAction) third;
-                        ZeroArgAction onOpen = (ZeroArgAction) first;
-                        ZeroArgAction onEdit = (ZeroArgAction) second;
+                        T2.Function0 onDelete = (T2.Function0) third;
+                        T2.Function0 onOpen = (T2.Function0) first;
+                        T2.Function0 onEdit = (T2.Function0) second;
                         ComposableLambda menuContent = ComposableLambdas.create(-1998598882, new VaultEntryCardContent(onOpen, onEdit, onDelete, (P.b0_2) expanded), composer);
                         DropdownMenus.show(isExpanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                         // Closes the menu box, then the row.

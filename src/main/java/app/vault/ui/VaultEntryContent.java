@@ -4,13 +4,12 @@ import app.ui.screens.VaultScreens;
 
 import com.fenratec.app.data.model.VaultEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one entry: kind 0 shows the delete dialog and any other kind the details sheet. Both
@@ -19,11 +18,11 @@ import runtime.Composer;
 public final class VaultEntryContent implements Function2 {
     public final int kind;
     public final VaultEntry entry;
-    public final ZeroArgAction firstAction;
-    public final ZeroArgAction secondAction;
+    public final T2.Function0 firstAction;
+    public final T2.Function0 secondAction;
     public final int changed;
 
-    public VaultEntryContent(VaultEntry entry, ZeroArgAction firstAction, ZeroArgAction secondAction, int changed, int kind) {
+    public VaultEntryContent(VaultEntry entry, T2.Function0 firstAction, T2.Function0 secondAction, int changed, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.firstAction = firstAction;
@@ -40,13 +39,13 @@ public final class VaultEntryContent implements Function2 {
                 {
                     // The flags are the value captured at construction with its lowest bit set, so
                     // 0 becomes 1 before updateChangedFlags.
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     VaultScreens.DeleteEntryDialog(entry, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     VaultScreens.EntryDetailsSheet(entry, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
