@@ -45,36 +45,36 @@ public final class DialogContent implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 h2_2.b("Restore " + ((Vault) payload).getEntries().size() + " entries?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     return unit;
                 }
                 h2_2.b(AppHelpers.toLabel((FieldType) payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     return unit;
                 }
                 h2_2.b(((ValidationMessage) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             default:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                     return unit;
                 }
@@ -88,10 +88,10 @@ public final class DialogContent implements T2.e_2 {
                 // Matching is exact and case-sensitive, so "Dark" or "LIGHT" fall through to the
                 // system night mode.
                 if (!mode.equals("light")) {
-                    boolean equals = mode.equals("dark");
+                    boolean darkChosen = mode.equals("dark");
                     dark = true;
                     // Only the night bits of uiMode count, so uiMode 33 gives dark and 17 gives light.
-                    if (!equals && (((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
+                    if (!darkChosen && (((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                         dark = false;
                     }
                 } else {
@@ -102,13 +102,13 @@ public final class DialogContent implements T2.e_2 {
                 // ThemeEffect is rebuilt when the activity or the resolved dark flag changes.
                 // Bitwise | runs both checks every pass.
                 boolean changed = composer4.h(mainActivity) | composer4.g(dark);
-                Object rememberedValue = composer4.G();
-                if (changed || rememberedValue == l_2.a) {
-                    rememberedValue = new ThemeEffect(mainActivity, dark, null);
-                    composer4.a0(rememberedValue);
+                Object themeEffect = composer4.G();
+                if (changed || themeEffect == l_2.a) {
+                    themeEffect = new ThemeEffect(mainActivity, dark, null);
+                    composer4.a0(themeEffect);
                 }
                 composer4.p(false);
-                P.d_2.e(composer4, (T2.e_2) rememberedValue, dark);
+                P.d_2.e(composer4, (T2.e_2) themeEffect, dark);
                 X.a_2 appContent = AppRoot.appContent;
                 AppTheme.apply(appContent, 48, composer4, dark);
                 return unit;

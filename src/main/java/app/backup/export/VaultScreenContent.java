@@ -99,29 +99,29 @@ public final class VaultScreenContent implements T2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         V_2 emptyState = l_2.a;
         switch (this.kind) {
             case 0: {
-                L_2 padding = (L_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L_2 padding = (L_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 U2.j_2.f(padding, "padding");
                 // Bits 2 and 4 describe padding. When neither is set, they are filled here. For
-                // example, intValue 16 becomes 20 if composer.f(padding) is true, else 18.
-                if ((intValue & 6) == 0) {
-                    int i;
+                // example, changed 16 becomes 20 if composer.f(padding) is true, else 18.
+                if ((changed & 6) == 0) {
+                    int paddingBits;
                     if (composer.f(padding)) {
-                        i = 4;
+                        paddingBits = 4;
                     } else {
-                        i = 2;
+                        paddingBits = 2;
                     }
-                    intValue |= i;
+                    changed |= paddingBits;
                 }
                 // The early return needs bits 16 and 2 set and bit 1 clear. So 18 or 22 may skip,
                 // while 20 or 19 always draw.
-                if ((intValue & 19) == 18 && composer.x()) {
+                if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -175,15 +175,15 @@ public final class VaultScreenContent implements T2.f {
                 if (((byte[]) fileBytesState.getValue()) != null) {
                     String key = (String) keyState.getValue();
                     composer.Q(-1557481466);
-                    Object oneArgAction = composer.G();
+                    Object onKeyChange = composer.G();
                     // This is built only while nothing is stored and has no change check, so it
                     // keeps the keyState and errorState objects from the first pass.
-                    if (oneArgAction == emptyState) {
-                        oneArgAction = new TextFieldChangeAction(keyState, errorState, 7);
-                        composer.a0(oneArgAction);
+                    if (onKeyChange == emptyState) {
+                        onKeyChange = new TextFieldChangeAction(keyState, errorState, 7);
+                        composer.a0(onKeyChange);
                     }
                     composer.p(false);
-                    p1_2.a(key, (T2.c_2) oneArgAction, fillElement, false, false, null, ComposableCallbacks.unlockKeyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    p1_2.a(key, (T2.c_2) onKeyChange, fillElement, false, false, null, ComposableCallbacks.unlockKeyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // Restoring needs a non-blank key and no restore already running.
                     boolean restoreEnabled;
                     if (!((Boolean) busyState.getValue()).booleanValue() && !c3.i_2.r0((String) keyState.getValue())) {
@@ -200,7 +200,7 @@ public final class VaultScreenContent implements T2.f {
                     if (restoreChanged || restoreAction == emptyState) {
                         // Only scope and container decide a rebuild. The states passed
                         // alongside are not part of the check.
-                        restoreAction = new ActionLauncher(scope, fileBytesState, busyState, (app.core.AppContainer) container, keyState, (b0_2) pendingVaultState, errorState);
+                        restoreAction = new ActionLauncher(scope, fileBytesState, busyState, container, keyState, (b0_2) pendingVaultState, errorState);
                         composer.a0(restoreAction);
                     }
                     composer.p(false);
@@ -217,12 +217,12 @@ public final class VaultScreenContent implements T2.f {
                 return unit;
             }
             default: {
-                app.layout.V_2 topAppBarScope = (app.layout.V_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                app.layout.V_2 topAppBarScope = (app.layout.V_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 U2.j_2.f(topAppBarScope, "$this$TopAppBar");
                 // Skipping needs bit 16 set and bit 1 clear, so 16 may skip and 17 always draws.
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;
                 }
