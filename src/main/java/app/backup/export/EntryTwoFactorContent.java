@@ -97,31 +97,27 @@ public final class EntryTwoFactorContent implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         V_2 emptyState = l_2.a;
         y_2 unit = y_2.a;
-        Object obj3 = this.repository;
-        Object obj4 = this.context;
-        Object obj5 = this.clock;
-        Object obj6 = this.payload;
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Skipping needs bit 2 set and bit 1 clear, so 2 or 6 may skip and 3 never does.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1557449321);
-                    AppContainer appContainer = (AppContainer) obj6;
+                    AppContainer appContainer = (AppContainer) this.payload;
                     boolean containerChanged = composer.h(appContainer);
-                    Vault vault = (Vault) obj5;
+                    Vault vault = (Vault) this.clock;
                     boolean vaultChanged = containerChanged | composer.h(vault);
-                    T2.a_2 zeroArgAction = (T2.a_2) obj4;
+                    T2.a_2 onBack = (T2.a_2) this.context;
                     // Bitwise | runs all three checks on every pass.
-                    boolean changed = vaultChanged | composer.f(zeroArgAction);
+                    boolean changed = vaultChanged | composer.f(onBack);
                     Object restoreAction = composer.G();
                     if (changed || restoreAction == emptyState) {
-                        restoreAction = new VaultActionTask(appContainer, vault, zeroArgAction, (b0_2) obj3, 3);
+                        restoreAction = new VaultActionTask(appContainer, vault, onBack, (b0_2) this.repository, 3);
                         composer.a0(restoreAction);
                     }
                     composer.p(false);
@@ -130,25 +126,25 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    VaultEntry vaultEntry = (VaultEntry) obj6;
-                    v_2.b(X.f.b(-679489990, new EntryScreenContent(vaultEntry, 0), composer2), null, X.f.b(-1369321480, new SettingsComposable((T2.a_2) obj4, 11), composer2), X.f.b(923715631, new CardAndAppBarContent((T2.c_2) obj5, vaultEntry, (b0_2) obj3, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    VaultEntry vaultEntry = (VaultEntry) this.payload;
+                    v_2.b(X.f.b(-679489990, new EntryScreenContent(vaultEntry, 0), composer2), null, X.f.b(-1369321480, new SettingsComposable((T2.a_2) this.context, 11), composer2), X.f.b(923715631, new CardAndAppBarContent((T2.c_2) this.clock, vaultEntry, (b0_2) this.repository, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return unit;
             }
             default: {
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     y.i_2 spacing = new y.i_2(12);
                     n_2 modifier = n_2.a;
                     b0.g_2 startAlignment = b0.b_2.q;
                     y.v_2 measurePolicy = t_2.a(spacing, startAlignment, composer3, 6);
-                    int i4 = composer3.P_3;
+                    int columnHash = composer3.P_3;
                     l0_2 currentCompositionLocalScope2 = composer3.m();
                     q_2 materialized = b0.a_2.d(composer3, modifier);
                     z0.j_2.d.getClass();
@@ -162,12 +158,12 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                     P.d_2.R(composer3, z0.i_2.e, measurePolicy);
                     P.d_2.R(composer3, z0.i_2.d, currentCompositionLocalScope2);
                     z0.h_2 nodeUpdate = z0.i_2.f;
-                    if (composer3.O || !U2.j_2.a(composer3.G(), i4)) {
-                        A.n_2.r(i4, composer3, i4, nodeUpdate);
+                    if (composer3.O || !U2.j_2.a(composer3.G(), columnHash)) {
+                        A.n_2.r(columnHash, composer3, columnHash, nodeUpdate);
                     }
                     P.d_2.R(composer3, z0.i_2.c, materialized);
                     composer3.Q(-101514418);
-                    List list = (List) obj6;
+                    List list = (List) this.payload;
                     // An empty list shows this line, and the loop below then draws nothing.
                     if (list.isEmpty()) {
                         h2_2.b("This entry has no 2FA code.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -198,7 +194,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         }
                         boolean validSecret = (Boolean) rememberedValid;
                         composer3.p(false);
-                        g0_2 clock = (g0_2) obj5;
+                        g0_2 clock = (g0_2) this.clock;
                         String code;
                         // Only decodable secrets reach BaseDecoder.generateTotp. The placeholder is
                         // never shown, because codeText switches to "invalid" on the same flag.
@@ -226,7 +222,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         // Each field is a column with its label over a row. The row holds the code
                         // and, for decodable secrets, the countdown and copy button.
                         y.v_2 measurePolicy2 = t_2.a(y.l_2.c, startAlignment, composer3, 0);
-                        int i6 = composer3.P_3;
+                        int fieldColumnHash = composer3.P_3;
                         l0_2 currentCompositionLocalScope3 = composer3.m();
                         q_2 materialized2 = b0.a_2.d(composer3, modifier);
                         z0.j_2.d.getClass();
@@ -242,8 +238,8 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         z0.h_2 setLocalScope = z0.i_2.d;
                         P.d_2.R(composer3, setLocalScope, currentCompositionLocalScope3);
                         z0.h_2 nodeUpdate2 = z0.i_2.f;
-                        if (composer3.O || !U2.j_2.a(composer3.G(), i6)) {
-                            A.n_2.r(i6, composer3, i6, nodeUpdate2);
+                        if (composer3.O || !U2.j_2.a(composer3.G(), fieldColumnHash)) {
+                            A.n_2.r(fieldColumnHash, composer3, fieldColumnHash, nodeUpdate2);
                         }
                         z0.h_2 setModifier = z0.i_2.c;
                         P.d_2.R(composer3, setModifier, materialized2);
@@ -253,7 +249,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         h2_2.b(label, null, ((d0_2) composer3.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65530);
                         b0.h_2 centerVertically = b0.b_2.o;
                         U_2 rowPolicy = T_2.a(y.l_2.a, centerVertically, composer3, 48);
-                        int i7 = composer3.P_3;
+                        int rowHash = composer3.P_3;
                         l0_2 rowLocalScope = composer3.m();
                         q_2 rowMaterialized = b0.a_2.d(composer3, modifier);
                         composer3.U();
@@ -264,8 +260,8 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                         }
                         P.d_2.R(composer3, setMeasurePolicy, rowPolicy);
                         P.d_2.R(composer3, setLocalScope, rowLocalScope);
-                        if (composer3.O || !U2.j_2.a(composer3.G(), i7)) {
-                            A.n_2.r(i7, composer3, i7, nodeUpdate2);
+                        if (composer3.O || !U2.j_2.a(composer3.G(), rowHash)) {
+                            A.n_2.r(rowHash, composer3, rowHash, nodeUpdate2);
                         }
                         P.d_2.R(composer3, setModifier, rowMaterialized);
                         app.layout.V_2 rowScope = app.layout.V_2.a;
@@ -283,7 +279,7 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             float size = 36;
                             q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, size);
                             F_2 boxPolicy = y.p_2.e(center, false);
-                            int i8 = composer3.P_3;
+                            int boxHash = composer3.P_3;
                             l0_2 boxLocalScope = composer3.m();
                             q_2 boxMaterialized = b0.a_2.d(composer3, boxModifier);
                             composer3.U();
@@ -294,8 +290,8 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             }
                             P.d_2.R(composer3, setMeasurePolicy, boxPolicy);
                             P.d_2.R(composer3, setLocalScope, boxLocalScope);
-                            if (composer3.O || !U2.j_2.a(composer3.G(), i8)) {
-                                A.n_2.r(i8, composer3, i8, nodeUpdate2);
+                            if (composer3.O || !U2.j_2.a(composer3.G(), boxHash)) {
+                                A.n_2.r(boxHash, composer3, boxHash, nodeUpdate2);
                             }
                             P.d_2.R(composer3, setModifier, boxMaterialized);
                             composer3.Q(-61304882);
@@ -312,9 +308,9 @@ public final class EntryTwoFactorContent implements T2.e_2 {
                             h2_2.b(String.valueOf(secondsLeft), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer3.k(localTypography)).o, composer3, 0, 0, 65534);
                             composer3.p(true);
                             composer3.Q(-759514875);
-                            Context context = (Context) obj4;
+                            Context context = (Context) this.context;
                             boolean contextChanged = composer3.h(context);
-                            k3.c_2 scope = (k3.c_2) obj3;
+                            k3.c_2 scope = (k3.c_2) this.repository;
                             // code is part of the check, so a new CopyCodeAction is built whenever
                             // the shown code rolls over, and the copied text matches the display.
                             boolean copyChanged = contextChanged | composer3.h(scope) | composer3.f(code);
