@@ -62,30 +62,30 @@ public final class ActionContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object a1, Object a2) {
+    public final Object h(Object composerArg, Object changedArg) {
         G2.y_2 unit = G2.y_2.a;
         switch (caseIndex) {
             case 0:
-                p_2 composer = (p_2) a1;
-                ((Integer) a2).getClass();
-                // In every case, flags is passed on with bit 0 set (for example, 6 becomes 7). a2
-                // must be an Integer and is otherwise unused.
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // In every case, flags is passed on with bit 0 set (for example, 6 becomes 7).
+                // changedArg must be an Integer and is otherwise unused.
                 int changedFlags = P.d_2.U(this.flags | 1);
                 PinKeypadKt.PinKeypad((T2.c_2) this.firstArg, (T2.a_2) this.secondArg, (T2.a_2) this.thirdArg, (b0.q_2) this.fourthArg, composer, changedFlags);
                 break;
             case 1:
-                p_2 composer2 = (p_2) a1;
-                ((Integer) a2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 VaultScreens.showVerifyDialog((AuthMode) this.fourthArg, (T2.a_2) this.secondArg, (T2.c_2) this.firstArg, (T2.a_2) this.thirdArg, composer2, P.d_2.U(this.flags | 1));
                 break;
             case 2:
-                p_2 composer3 = (p_2) a1;
-                ((Integer) a2).intValue();
+                p_2 composer3 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SetupScreensKt.StartOptionCard((o0.e_2) this.firstArg, (String) this.thirdArg, (String) this.fourthArg, (T2.a_2) this.secondArg, composer3, P.d_2.U(this.flags | 1));
                 break;
             default:
-                p_2 composer4 = (p_2) a1;
-                ((Integer) a2).getClass();
+                p_2 composer4 = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 AppHelpers.MasterPasswordField((String) this.secondArg, (T2.c_2) this.firstArg, (String) this.thirdArg, (b0.q_2) this.fourthArg, composer4, P.d_2.U(this.flags | 1));
                 break;
         }

@@ -3,8 +3,8 @@ package app.backup.ui;
 import P.p_2;
 
 /**
- * Re-invokes DigitKey with the stored character and content. a2 must be an Integer, and flags gets
- * bit 0 set.
+ * Re-invokes DigitKey with the stored character and content. changedArg must be an Integer, and
+ * flags gets bit 0 set.
  */
 public final class CharContentLambda implements T2.e_2 {
     public final char character;
@@ -18,9 +18,9 @@ public final class CharContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object a1, Object a2) {
-        p_2 composer = (p_2) a1;
-        ((Integer) a2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changedFlags = P.d_2.U(this.flags | 1);
         PinKeypadKt.DigitKey(this.character, this.content, composer, changedFlags);
         return G2.y_2.a;

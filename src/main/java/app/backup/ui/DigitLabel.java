@@ -18,14 +18,14 @@ public final class DigitLabel implements T2.f {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3)
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg)
     {
-        V_2 scope = (V_2) o;
-        P.p_2 composer = (P.p_2) o2;
-        int i = ((Number) o3).intValue();
+        V_2 scope = (V_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         U2.j_2.f(scope, "$this$TextButton");
-        // Redraws unless bit 0 of i is clear, bit 4 is set and composer.x() holds.
-        if (((i & 0x11) == 16) && (composer.x()))
+        // Redraws unless bit 0 of changed is clear, bit 4 is set and composer.x() holds.
+        if (((changed & 0x11) == 16) && (composer.x()))
         {
             composer.L();
         }

@@ -10,12 +10,12 @@ public final class PasswordTitle implements T2.e_2
     public static final PasswordTitle INSTANCE = new PasswordTitle();
 
     @Override
-    public final Object h(Object o, Object o2)
+    public final Object h(Object composerArg, Object changedArg)
     {
-        P.p_2 composer = (P.p_2) o;
-        int i = ((Number) o2).intValue();
-        // Skips only when the low two bits of i equal 2 and composer.x() holds.
-        if (((i & 0x3) == 2) && (composer.x()))
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the low two bits of changed equal 2 and composer.x() holds.
+        if (((changed & 0x3) == 2) && (composer.x()))
         {
             composer.L();
         }

@@ -24,13 +24,13 @@ public final class PinKeypadContent implements T2.e_2
 	}
 
 	/**
-	 * p2 is ignored; flags with bit 0 forced on is passed instead, and showPinPad is called
+	 * changedArg is ignored; flags with bit 0 forced on is passed instead, and showPinPad is called
 	 * again with the stored arguments.
 	 */
 	@Override
-	public final Object h(Object p1, Object p2) {
-		P.p_2 composer = (P.p_2) p1;
-		((Integer) p2).intValue();
+	public final Object h(Object composerArg, Object changedArg) {
+		P.p_2 composer = (P.p_2) composerArg;
+		((Integer) changedArg).intValue();
 		int changed = P.d_2.U(this.flags | 1);
 		VaultScreens.showPinPad(this.pin, this.pinLength, this.biometric, this.onBackspace, this.onDigit, this.onBiometric, composer, changed);
 		return G2.y_2.a;

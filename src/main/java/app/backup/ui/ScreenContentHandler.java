@@ -22,28 +22,28 @@ public final class ScreenContentHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 restarts the lock screen, kinds 1–3 all restart showContent, and any other kind
         // restarts showPreview.
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before they go through updateChangedFlags.
-        int v = flags | 1;
+        int restartFlags = flags | 1;
         switch (kind) {
             case 0:
-                VaultScreens.showLockScreen(P.d_2.updateChangedFlags(v), composer);
+                VaultScreens.showLockScreen(P.d_2.updateChangedFlags(restartFlags), composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposeFunctions.showContent(P.d_2.updateChangedFlags(v), composer);
+                ComposeFunctions.showContent(P.d_2.updateChangedFlags(restartFlags), composer);
                 return Unit.INSTANCE;
             case 2:
-                ComposeFunctions.showContent(P.d_2.updateChangedFlags(v), composer);
+                ComposeFunctions.showContent(P.d_2.updateChangedFlags(restartFlags), composer);
                 return Unit.INSTANCE;
             case 3:
-                ComposeFunctions.showContent(P.d_2.updateChangedFlags(v), composer);
+                ComposeFunctions.showContent(P.d_2.updateChangedFlags(restartFlags), composer);
                 return Unit.INSTANCE;
             default:
-                ComposeFunctions.showPreview(P.d_2.updateChangedFlags(v), composer);
+                ComposeFunctions.showPreview(P.d_2.updateChangedFlags(restartFlags), composer);
                 return Unit.INSTANCE;
         }
     }
