@@ -49,12 +49,12 @@ public final class BackupScreenLambda implements T2.f {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                V_2 buttonScope = (V_2) o;
-                p_2 composer2 = (p_2) o1;
-                int changed = ((Number) o2).intValue();
+                V_2 buttonScope = (V_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope, "$this$Button");
                 // When bit 0 of the flags is clear, bit 4 is set and x() returns true, only L()
                 // runs and the state is not read on that pass. For example, 16 & 17 = 16 takes
@@ -81,9 +81,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 1:
-                V_2 buttonScope2 = (V_2) o;
-                p_2 composer3 = (p_2) o1;
-                int changed2 = ((Number) o2).intValue();
+                V_2 buttonScope2 = (V_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -93,9 +93,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 2:
-                V_2 buttonScope3 = (V_2) o;
-                p_2 composer4 = (p_2) o1;
-                int changed3 = ((Number) o2).intValue();
+                V_2 buttonScope3 = (V_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -104,9 +104,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 3:
-                V_2 buttonScope4 = (V_2) o;
-                p_2 composer5 = (p_2) o1;
-                int changed4 = ((Number) o2).intValue();
+                V_2 buttonScope4 = (V_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) == 16 && composer5.x()) {
                     composer5.L();
@@ -117,9 +117,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 4:
-                V_2 buttonScope5 = (V_2) o;
-                p_2 composer6 = (p_2) o1;
-                int changed5 = ((Number) o2).intValue();
+                V_2 buttonScope5 = (V_2) scopeArg;
+                p_2 composer6 = (p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope5, "$this$Button");
                 if ((changed5 & 17) == 16 && composer6.x()) {
                     composer6.L();
@@ -139,9 +139,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 5:
-                y.w_2 cardScope = (y.w_2) o;
-                p_2 composer7 = (p_2) o1;
-                int changed6 = ((Number) o2).intValue();
+                y.w_2 cardScope = (y.w_2) scopeArg;
+                p_2 composer7 = (p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 U2.j_2.f(cardScope, "$this$Card");
                 if ((changed6 & 17) == 16 && composer7.x()) {
                     composer7.L();
@@ -185,9 +185,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 6:
-                V_2 buttonScope6 = (V_2) o;
-                p_2 composer8 = (p_2) o1;
-                int changed7 = ((Number) o2).intValue();
+                V_2 buttonScope6 = (V_2) scopeArg;
+                p_2 composer8 = (p_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope6, "$this$Button");
                 if ((changed7 & 17) == 16 && composer8.x()) {
                     composer8.L();
@@ -196,9 +196,9 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 7:
-                V_2 buttonScope7 = (V_2) o;
-                p_2 composer9 = (p_2) o1;
-                int changed8 = ((Number) o2).intValue();
+                V_2 buttonScope7 = (V_2) scopeArg;
+                p_2 composer9 = (p_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 U2.j_2.f(buttonScope7, "$this$OutlinedButton");
                 if ((changed8 & 17) == 16 && composer9.x()) {
                     composer9.L();
@@ -250,23 +250,23 @@ public final class BackupScreenLambda implements T2.f {
                 }
                 return G2.y_2.a;
             case 8:
-                y.w_2 cardScope2 = (y.w_2) o;
-                p_2 composer10 = (p_2) o1;
-                int changed9 = ((Number) o2).intValue();
+                y.w_2 cardScope2 = (y.w_2) scopeArg;
+                p_2 composer10 = (p_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 U2.j_2.f(cardScope2, "$this$Card");
                 if ((changed9 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
                     // The state must hold a String here, and it is shown exactly as held.
-                    String str = (String) this.state.getValue();
-                    U2.j_2.c(str);
-                    h2_2.b(str, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer10.k(p2_2.a)).l, composer10, 48, 0, 65532);
+                    String text = (String) this.state.getValue();
+                    U2.j_2.c(text);
+                    h2_2.b(text, androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer10.k(p2_2.a)).l, composer10, 48, 0, 65532);
                 }
                 return G2.y_2.a;
             default:
-                z.c_2 lazyItemScope = (z.c_2) o;
-                p_2 composer11 = (p_2) o1;
-                int changed10 = ((Number) o2).intValue();
+                z.c_2 lazyItemScope = (z.c_2) scopeArg;
+                p_2 composer11 = (p_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 U2.j_2.f(lazyItemScope, "$this$item");
                 if ((changed10 & 17) == 16 && composer11.x()) {
                     composer11.L();
@@ -282,9 +282,9 @@ public final class BackupScreenLambda implements T2.f {
                         remembered = new FlagSetterAction(this.state, 3);
                         composer11.a0(remembered);
                     }
-                    T2.a_2 zeroArgAction = (T2.a_2) remembered;
+                    T2.a_2 onSelectAll = (T2.a_2) remembered;
                     composer11.p(false);
-                    c0_2.c(allSelected, zeroArgAction, ListLambdas.allTextLambda, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
+                    c0_2.c(allSelected, onSelectAll, ListLambdas.allTextLambda, null, false, null, null, null, null, null, null, null, composer11, 432, 0);
                 }
                 return G2.y_2.a;
         }

@@ -42,43 +42,43 @@ public final class DispatchLambda implements T2.e_2 {
     }
 
     /**
-     * obj lands in firstArg and obj2 in thirdArg. Every case built this way passes them on as
-     * firstArg, thirdArg, secondArg, which matches this constructor's order.
+     * Every case built this way passes the fields on as firstArg, thirdArg, secondArg, which
+     * matches this constructor's order.
      */
-    public DispatchLambda(Object obj, Object obj2, T2.a_2 zeroArgAction, int flags, int caseIndex) {
+    public DispatchLambda(Object firstArg, Object thirdArg, T2.a_2 secondArg, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
-        this.secondArg = zeroArgAction;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
         this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 PinKeypadKt.ActionKey((o0.e_2) firstArg, (String) thirdArg, secondArg, composer, P.d_2.U(flags | 1));
                 break;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 VaultScreens.SettingsScreen(secondArg, (T2.a_2) firstArg, (T2.a_2) thirdArg, composer2, P.d_2.U(flags | 1));
                 break;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer3 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SetupScreensKt.RestoreScreen((app.core.AppContainer) firstArg, secondArg, (T2.a_2) thirdArg, composer3, P.d_2.U(flags | 1));
                 break;
             case 3:
-                p_2 composer4 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer4 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SetupScreensKt.CustomFieldRow((EditField) firstArg, (T2.c_2) thirdArg, secondArg, composer4, P.d_2.U(flags | 1));
                 break;
             default:
-                p_2 composer5 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer5 = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 VaultScreens.EntryListScreen((T2.c_2) firstArg, (T2.c_2) thirdArg, secondArg, composer5, P.d_2.U(flags | 1));
                 break;
         }
