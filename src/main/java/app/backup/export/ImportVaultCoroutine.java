@@ -24,22 +24,22 @@ public final class ImportVaultCoroutine extends M2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
-        return ((ImportVaultCoroutine) k((K2.d_2) obj2, coroutineScope)).n(y_2.a);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        v_2 coroutineScope = (v_2) scopeArg;
+        return ((ImportVaultCoroutine) k((K2.d_2) continuationArg, coroutineScope)).n(y_2.a);
     }
 
     /**
      * Each continuation gets a new instance that shares the same byte array and key state.
      */
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object scopeArg) {
         return new ImportVaultCoroutine(this.container, this.fileBytes, this.keyState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object result) {
+        G2.a_2.e(result);
         // The key is read when this body runs, not when the instance is built.
         return this.container.vaultManager.importVault(this.fileBytes, (String) this.keyState.getValue());
     }

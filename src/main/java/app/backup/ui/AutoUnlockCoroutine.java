@@ -44,16 +44,16 @@ public final class AutoUnlockCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh copy through k, so one captured instance can be started again
         // without sharing state between runs.
-        return ((AutoUnlockCoroutine) k((Continuation) obj2, coroutineScope))
+        return ((AutoUnlockCoroutine) k((Continuation) continuationArg, coroutineScope))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object scopeArg) {
         // The copy carries every captured value across unchanged, including biometricEnabled, so each
         // run decides the same way.
         return new AutoUnlockCoroutine(this.biometricEnabled, this.activity, this.vaultManager, this.scope,
@@ -61,10 +61,10 @@ public final class AutoUnlockCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, it is rethrown before the prompt can be
         // shown.
-        G2.a_2.throwOnFailure(obj);
+        G2.a_2.throwOnFailure(result);
         // When biometricEnabled is false, the run ends without touching any state.
         if (biometricEnabled) {
             VaultScreens.showBiometricPrompt(activity, vaultManager,

@@ -53,22 +53,22 @@ public final class PinAutoSubmitCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // As in AutoUnlockCoroutine, each start gets a fresh copy from k.
-        return ((PinAutoSubmitCoroutine) k((Continuation) obj2, coroutineScope))
+        return ((PinAutoSubmitCoroutine) k((Continuation) continuationArg, coroutineScope))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object scopeArg) {
         return new PinAutoSubmitCoroutine(this.mode, this.pinLength, this.pin, this.lockout,
                 this.scope, this.container, this.vaultManager, this.busy, this.message, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        G2.a_2.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        G2.a_2.throwOnFailure(result);
         // Only PIN mode auto-submits. Password entry still needs an explicit submit.
         if (mode == AuthMode.PIN) {
             // A pinLength of 0 turns this off, matching the unbounded appender. With pinLength 4,

@@ -28,22 +28,22 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f3.v_2 coroutineScope = (f3.v_2) obj;
-        return ((UnlockKeyDerivation) k((K2.d_2) obj2, coroutineScope)).n(G2.y_2.a);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        f3.v_2 coroutineScope = (f3.v_2) scopeArg;
+        return ((UnlockKeyDerivation) k((K2.d_2) continuationArg, coroutineScope)).n(G2.y_2.a);
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object scopeArg) {
         return new UnlockKeyDerivation(this.keyManager, this.passwordState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object resumeResult) {
+        G2.a_2.e(resumeResult);
         // This is outside the try, so a null value throws here instead of yielding ERROR.
-        char[] charArray = ((String) this.passwordState.getValue()).toCharArray();
-        U2.j_2.e(charArray, "toCharArray(...)");
+        char[] password = ((String) this.passwordState.getValue()).toCharArray();
+        U2.j_2.e(password, "toCharArray(...)");
         SecurityConfig config = keyManager.fileStore.readConfig();
         SecretCheckResult result = SecretCheckResult.ERROR;
         // ERROR is returned when no config is stored, or when any step fails other than the tag
@@ -52,7 +52,7 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
             // Derive a key from the password and open the sealed key with it; a bad tag means a wrong password
             try {
                 SealedBox sealedKey = keyManager.loadPasswordWrap(config);
-                byte[] keyBytes = CryptoUtils.decrypt(CryptoUtils.deriveKey(charArray, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
+                byte[] keyBytes = CryptoUtils.decrypt(CryptoUtils.deriveKey(password, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
                 // Reached only after open succeeds, so a wrong password leaves keyManager
                 // untouched.
                 keyManager.unlock(config, new SecretKeySpec(keyBytes, "AES"));
