@@ -14,8 +14,7 @@ public final class CharInputAction implements T2.a_2 {
 
     @Override
     public final Object b() {
-        Character ch = Character.valueOf(this.character);
-        this.onInput.j(ch);
+        this.onInput.j(Character.valueOf(this.character));
         return G2.y_2.a;
     }
 }

@@ -45,10 +45,10 @@ public final class KeyboardSubmitAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object actionScope) {
         // The KeyboardActionScope receiver is only null-checked and otherwise unused. A null receiver throws
         // before any unlock attempt.
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) actionScope, "$this$KeyboardActions");
         VaultScreens.attemptUnlock(this.scope, this.pin, this.password, this.container, this.vaultManager, this.mode, this.busy, this.message);
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class PinCharAppender implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        char ch = ((Character) obj).charValue();
+    public final Object invoke(Object digitArg) {
+        char digit = ((Character) digitArg).charValue();
         // Digits typed while busy is true are dropped and nothing else changes.
         if (!((Boolean) this.busy.getValue()).booleanValue()) {
             // A maxLength of 0 means there is no limit. With maxLength 6 and text "12345", a digit
             // makes "123456", and every later digit is ignored.
             if (maxLength == 0 || ((String) text.getValue()).length() < maxLength) {
-                text.setValue(((String) text.getValue()) + ch);
+                text.setValue(((String) text.getValue()) + digit);
                 // Each accepted digit clears any earlier error.
                 this.error.setValue(null);
             }

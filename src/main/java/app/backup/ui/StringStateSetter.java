@@ -28,30 +28,30 @@ public final class StringStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // An argument of the wrong type throws ClassCastException before state is written.
         switch (kind) {
             case 0: {
-                String it = (String) obj;
+                String it = (String) value;
                 // Null Strings throw here, so these states never receive null through this setter.
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Boolean v = (Boolean) obj;
+                Boolean v = (Boolean) value;
                 // The unboxing rejects a null Boolean by throwing NullPointerException.
                 v.booleanValue();
                 state.setValue(v);
@@ -60,7 +60,7 @@ public final class StringStateSetter implements Function1 {
             // VaultActionHandler's biometric-enable flow uses kind 4 to store the prompt's String
             // into its message state.
             case 4: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
@@ -68,50 +68,50 @@ public final class StringStateSetter implements Function1 {
             case 5: {
                 // Kind 5 rejects null too, so the mode state always ends up with a non-null
                 // AuthMode.
-                AuthMode it = (AuthMode) obj;
+                AuthMode it = (AuthMode) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 9: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             // Kinds above 11 take this String path as well.
             default: {
-                String it = (String) obj;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class TextFieldChangeAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         switch (action) {
             case 0:
                 // A null string throws here, before either state is written.

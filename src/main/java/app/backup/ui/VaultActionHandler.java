@@ -104,11 +104,11 @@ public final class VaultActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Cipher authorised = (Cipher) obj;
+                Cipher authorised = (Cipher) value;
                 Intrinsics.checkNotNullParameter(authorised, "authorised");
                 VaultManager vaultManager = (VaultManager) owner;
                 // Throws NullPointerException straight away if owner is null.
@@ -148,7 +148,7 @@ public final class VaultActionHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                String raw = (String) obj;
+                String raw = (String) value;
                 Intrinsics.checkNotNullParameter(raw, "pw");
                 ((KeyStoreBackup) owner).wrapPassword(raw);
                 state.setValue(Boolean.TRUE);
@@ -160,7 +160,7 @@ public final class VaultActionHandler implements Function1 {
                 // extra is the constructor's message argument. Both error text paths below write
                 // into it.
                 MutableState message = (MutableState) extra;
-                boolean wantEnable = (Boolean) obj;
+                boolean wantEnable = (Boolean) value;
                 VaultManager vaultManager = (VaultManager) owner;
                 // Turning the switch off removes the wrap right away and sets the state to false
                 // without asking for a prompt.
@@ -196,7 +196,7 @@ public final class VaultActionHandler implements Function1 {
             }
             case 3: {
                 Context context = (Context) owner;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null uri leaves every state unchanged.
                 if (uri != null) {
                     try {
@@ -218,7 +218,7 @@ public final class VaultActionHandler implements Function1 {
                 Context context = (Context) owner;
                 MutableState name = (MutableState) target;
                 MutableState error = (MutableState) extra;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 if (uri != null) {
                     try {
                         byte[] bytes;
