@@ -127,16 +127,10 @@ public final class ExportBackupContent implements T2.f {
      */
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        b0_2 message = this.message;
         y_2 unit = y_2.a;
-        Object target = this.target;
-        Object onSelect = this.onSelect;
-        Object entries = this.entries;
-        Object items = this.items;
         // Remembered values are compared against this marker; when equal, a new object is built
         // and handed to composer.a0.
         V_2 empty = l_2.a;
-        b0_2 title = this.title;
         n_2 modifier = n_2.a;
         switch (this.kind) {
             case 0:
@@ -213,7 +207,6 @@ public final class ExportBackupContent implements T2.f {
                         Context context = (Context) target;
                         boolean contextChanged = sourcesChanged | composer.h(context);
                         Object rememberedSecond = composer.G();
-                        b0_2 expanded = this.expanded;
                         if (contextChanged || rememberedSecond == empty) {
                             // Mode 2 captures context and expanded instead of launcher and filter.
                             // It is keyed on container, backup and context only, so each action is
@@ -337,11 +330,9 @@ public final class ExportBackupContent implements T2.f {
                         composer.p(false);
                         p1_2.a(name, onNameChange, fillWidth, false, false, null, ScreenLambdas.titleFieldLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        b0_2 filter = this.filter;
                         String query = (String) filter.getValue();
                         composer.Q(-2099756906);
                         Object rememberedQuerySetter = composer.G();
-                        b0_2 expanded = this.expanded;
                         if (rememberedQuerySetter == empty) {
                             // The query setter captures both filter and expanded, so typing can
                             // also change whether suggestions are shown.
