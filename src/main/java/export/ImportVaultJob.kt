@@ -29,7 +29,7 @@ class ImportVaultJob(
     override suspend fun invoke(scope: Any?) {
         try {
             val result = withContext(Dispatchers.IO) {
-                ImportVaultCoroutine(container as app.core.AppContainer, fileBytes, keyState as P.b0_2<*>, null).n(G2.y_2.a)
+                ImportVaultCoroutine(container, fileBytes, keyState as P.b0_2<*>, null).n(G2.y_2.a)
             }
             when (result) {
                 is VaultSuccess -> {
