@@ -74,11 +74,11 @@ class VaultBackup(private val context: Application, val json: Json) : BackupCryp
         }
 
         return try {
-            val ks = KeyStore.getInstance(
+            val keyStore = KeyStore.getInstance(
                 "AndroidKeyStore"
             ).apply { load(null) }
 
-            val key = ks.getKey(
+            val key = keyStore.getKey(
                 "keystore_backup_pw_wrap_v1",
                 null
             ) as SecretKey
@@ -87,7 +87,7 @@ class VaultBackup(private val context: Application, val json: Json) : BackupCryp
             val encrypted = backupPasswordFile.readBytes()
             // A file shorter than 12 bytes throws here, and the catch turns that into null.
             val iv = encrypted.copyOfRange(0, 12)
-            val ct = encrypted.copyOfRange(
+            val ciphertext = encrypted.copyOfRange(
                 12,
                 encrypted.size
             )
@@ -102,7 +102,7 @@ class VaultBackup(private val context: Application, val json: Json) : BackupCryp
                 )
             }
 
-            cipher.doFinal(ct)
+            cipher.doFinal(ciphertext)
                 .toString(Charsets.UTF_8)
         } catch (e: Exception) {
             null

@@ -230,8 +230,8 @@ class KeyStoreBackup {
             // previous one.
             val stream = context.contentResolver.openOutputStream(backupFile.c as Uri, "wt")
                 ?: throw IllegalStateException("Could not open backup file for writing")
-            stream.use { os ->
-                os.write(data)
+            stream.use { output ->
+                output.write(data)
             }
         }
 
