@@ -65,13 +65,13 @@ public final class BackupScreenLambda implements T2.f {
                     // While true, the C1_2 element is emitted instead of the "Unlock" text, so the
                     // two never appear together.
                     boolean busy = ((Boolean) this.state.getValue()).booleanValue();
-                    b0.n_2 companion2 = b0.n_2.a;
+                    b0.n_2 modifier = b0.n_2.a;
                     if (busy) {
                         // Each branch brackets its content with Q and p(false) using its own
                         // constant. Keep the constants distinct between branches and keep the pair
                         // inside each branch.
                         composer2.Q(1710598031);
-                        C1_2.b(androidx.compose.foundation.layout.c_2.c(companion2, 20), 0L, 2, 0L, 0, composer2, 390);
+                        C1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 20), 0L, 2, 0L, 0, composer2, 390);
                         composer2.p(false);
                     } else {
                         composer2.Q(1710600888);
@@ -126,10 +126,10 @@ public final class BackupScreenLambda implements T2.f {
                 } else {
                     // Same shape as case 0, but it uses c_2.i and its own Q constants.
                     boolean busy2 = ((Boolean) this.state.getValue()).booleanValue();
-                    b0.n_2 companion3 = b0.n_2.a;
+                    b0.n_2 modifier = b0.n_2.a;
                     if (busy2) {
                         composer6.Q(-1344081667);
-                        C1_2.b(androidx.compose.foundation.layout.c_2.i(companion3, 20), 0L, 2, 0L, 0, composer6, 390);
+                        C1_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer6, 390);
                         composer6.p(false);
                     } else {
                         composer6.Q(-1344079374);
@@ -146,8 +146,8 @@ public final class BackupScreenLambda implements T2.f {
                 if ((changed6 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    b0.n_2 companion4 = b0.n_2.a;
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion4, 16);
+                    b0.n_2 modifier = b0.n_2.a;
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                     y.v_2 rowMeasurePolicy = y.t_2.a(y.l_2.c, b0.b_2.q, composer7, 0);
                     // Read before the row is built, so it can be compared against G() below.
                     int compoundKeyHash = composer7.P_3;
@@ -173,7 +173,7 @@ public final class BackupScreenLambda implements T2.f {
                     o0.e_2 lockIcon = VaultScreens.getLockIcon();
                     U0_2 localColors = f0_2.a;
                     K0_2.a(lockIcon, null, null, ((d0_2) composer7.k(localColors)).a, composer7, 48, 4);
-                    y.d_2.a(composer7, androidx.compose.foundation.layout.c_2.c(companion4, 8));
+                    y.d_2.a(composer7, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     // Title and hint read the same Boolean, so they always agree.
                     h2_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Master backup password is set" : "No master backup password yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer7.k(p2_2.a)).i, composer7, 0, 0, 65534);
                     String hint = ((Boolean) this.state.getValue()).booleanValue() ? "Your export will be encrypted with it." : "You'll be asked to create one — it protects and restores every backup.";
