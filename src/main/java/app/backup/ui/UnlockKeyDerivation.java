@@ -18,12 +18,12 @@ import security.SealedBox;
  * fresh copy through k before running it.
  */
 public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
-    public final VaultManager keyManager;
+    public final VaultManager vaultManager;
     public final b0_2 passwordState;
 
-    public UnlockKeyDerivation(VaultManager keyManager, b0_2 passwordState, K2.d_2 continuation) {
+    public UnlockKeyDerivation(VaultManager vaultManager, b0_2 passwordState, K2.d_2 continuation) {
         super(2, continuation);
-        this.keyManager = keyManager;
+        this.vaultManager = vaultManager;
         this.passwordState = passwordState;
     }
 
@@ -35,7 +35,7 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
 
     @Override
     public final K2.d_2 k(K2.d_2 continuation, Object scopeArg) {
-        return new UnlockKeyDerivation(this.keyManager, this.passwordState, continuation);
+        return new UnlockKeyDerivation(this.vaultManager, this.passwordState, continuation);
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class UnlockKeyDerivation extends M2.j_2 implements T2.e_2 {
         // This is outside the try, so a null value throws here instead of yielding ERROR.
         char[] password = ((String) this.passwordState.getValue()).toCharArray();
         U2.j_2.e(password, "toCharArray(...)");
-        SecurityConfig config = keyManager.fileStore.readConfig();
+        SecurityConfig config = vaultManager.fileStore.readConfig();
         SecretCheckResult result = SecretCheckResult.ERROR;
         // ERROR is returned when no config is stored, or when any step fails other than the tag
         // check.
         if (config != null) {
             // Derive a key from the password and open the sealed key with it; a bad tag means a wrong password
             try {
-                SealedBox sealedKey = keyManager.loadPasswordWrap(config);
+                SealedBox sealedKey = vaultManager.loadPasswordWrap(config);
                 byte[] keyBytes = CryptoUtils.decrypt(CryptoUtils.deriveKey(password, CryptoUtils.decodeBase64(config.getKdfSalt()), config.getKdfIterations()), sealedKey, null);
-                // Reached only after open succeeds, so a wrong password leaves keyManager
+                // Reached only after open succeeds, so a wrong password leaves vaultManager
                 // untouched.
-                keyManager.unlock(config, new SecretKeySpec(keyBytes, "AES"));
+                vaultManager.unlock(config, new SecretKeySpec(keyBytes, "AES"));
                 result = SecretCheckResult.SUCCESS;
             } catch (AEADBadTagException e) {
                 result = SecretCheckResult.WRONG_SECRET;
