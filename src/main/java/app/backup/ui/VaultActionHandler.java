@@ -148,9 +148,9 @@ public final class VaultActionHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                String raw = (String) value;
-                Intrinsics.checkNotNullParameter(raw, "pw");
-                ((KeyStoreBackup) owner).wrapPassword(raw);
+                String password = (String) value;
+                Intrinsics.checkNotNullParameter(password, "pw");
+                ((KeyStoreBackup) owner).wrapPassword(password);
                 state.setValue(Boolean.TRUE);
                 ((MutableState) target).setValue(Boolean.FALSE);
                 ((MutableState) extra).setValue("Master backup password saved");
