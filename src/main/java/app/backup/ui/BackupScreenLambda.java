@@ -204,7 +204,7 @@ public final class BackupScreenLambda implements T2.f {
                     composer9.L();
                 } else {
                     // Built once and cached
-                    o0.e_2 imageVector = SetupScreensKt.undoIcon;
+                    o0.e_2 imageVector = SetupScreensKt.descriptionIcon;
                     // The field is written only after the builder finishes. If anything throws
                     // before that, the field stays null and the next pass rebuilds the icon.
                     if (imageVector == null) {
@@ -241,7 +241,7 @@ public final class BackupScreenLambda implements T2.f {
                         pathBuilder.a();
                         o0.d_2.a(imageVectorBuilder, pathBuilder.e, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        SetupScreensKt.undoIcon = imageVector;
+                        SetupScreensKt.descriptionIcon = imageVector;
                     }
                     K0_2.a(imageVector, null, null, 0L, composer9, 48, 12);
                     y.d_2.a(composer9, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 0));

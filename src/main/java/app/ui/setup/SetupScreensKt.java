@@ -169,7 +169,7 @@ public abstract class SetupScreensKt {
     public static e_2 addIcon;
     public static e_2 lockIcon;
     public static e_2 contentCopyIcon;
-    public static e_2 undoIcon;
+    public static e_2 descriptionIcon;
     public static e_2 visibilityIcon;
     public static e_2 searchIcon;
     public static e_2 restoreIcon;
