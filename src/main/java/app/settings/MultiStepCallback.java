@@ -13,7 +13,6 @@ import app.brand.Brand;
 import app.coroutines.Coroutines;
 import app.core.AppContainer;
 import app.effects.ObserverRemover;
-import app.keystore.backup.KeyStoreBackup;
 import app.lifecycle.CameraPermissionObserver;
 import kotlinx.coroutines.CoroutineScope;
 import app.security.VaultManager;
@@ -117,7 +116,7 @@ public final class MultiStepCallback implements T2.Function1 {
             case 2:
                 String password = (String) arg;
                 Intrinsics.checkNotNullParameter(password, "pw");
-                ((KeyStoreBackup) ((AppContainer) this.third).backup).wrapPassword(password);
+                ((AppContainer) this.third).backup.wrapPassword(password);
                 // After the password is wrapped, first becomes true and second false. If
                 // wrapPassword throws, neither state changes.
                 ((MutableState) this.first).setValue(true);

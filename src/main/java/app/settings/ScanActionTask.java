@@ -143,7 +143,7 @@ public final class ScanActionTask implements T2.Function0 {
             default:
                 AppContainer appContainer = (AppContainer) this.launcher;
                 String id2 = ((VaultEntry) payload).getId();
-                VaultManager vaultManager = (VaultManager) appContainer.vaultManager;
+                VaultManager vaultManager = appContainer.vaultManager;
                 vaultManager.getClass();
                 Intrinsics.checkNotNullParameter(id2, "id");
                 MutableStateFlow vaultStateFlow = vaultManager._vault;

@@ -119,7 +119,7 @@ public final class SecretActionCallback implements T2.Function1 {
             case 8:
                 Vault vault = (Vault) arg;
                 Intrinsics.checkNotNullParameter(vault, "vault");
-                KeyStoreBackup backup = (KeyStoreBackup) ((AppContainer) state).backup;
+                KeyStoreBackup backup = ((AppContainer) state).backup;
                 backup.getClass();
                 BackupVaultJob job = new BackupVaultJob(backup, vault, null);
                 // The job runs on the backup's own scope, not on one passed by the caller.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import java.io.File;
 import java.security.KeyStore;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.backup.VaultBackup;
 import app.core.AppContainer;
 import app.jobs.SetupStageAction;
-import app.keystore.backup.KeyStoreBackup;
 import keystore.ui.ComposeFunctions;
 import app.security.VaultManager;
 import app.serialization.SerializerUtil;
@@ -68,7 +66,7 @@ public final class SettingsLaunchTask implements T2.Function0 {
                     // The backup file is deleted before the keystore is touched. If loading the
                     // keystore throws, the file is already gone.
                     AppContainer appContainer = (AppContainer) target;
-                    ((File) ((VaultBackup) ((KeyStoreBackup) appContainer.backup).getPasswordStore()).getPasswordFile()).delete();
+                    ((VaultBackup) appContainer.backup.getPasswordStore()).getPasswordFile().delete();
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
                     // The entry is deleted only when present, so repeating this branch leaves the

@@ -118,7 +118,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 1:
                 VaultManager vaultManager = (VaultManager) context;
                 // Nothing is backed up while no vault is loaded.
-                Vault vault = (Vault) vaultManager._vault.getValue();
+                Vault vault = vaultManager._vault.getValue();
                 if (vault == null) {
                     return unit;
                 }
@@ -130,9 +130,9 @@ public final class VaultActionTask implements T2.Function0 {
                 status2 = (MutableState) this.state;
                 busy2 = (MutableState) context;
                 if (mainActivity != null) {
-                    SetupStageAction lockStateCallback = new SetupStageAction((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 2);
-                    SetupStageAction lockStateCallback2 = new SetupStageAction((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 3);
-                    VaultManager vaultManager2 = (VaultManager) ((AppContainer) holder).vaultManager;
+                    SetupStageAction lockStateCallback = new SetupStageAction(status2, busy2, 2);
+                    SetupStageAction lockStateCallback2 = new SetupStageAction(status2, busy2, 3);
+                    VaultManager vaultManager2 = ((AppContainer) holder).vaultManager;
                     // If the cipher cannot be created, the failure callback (SetupStageAction
                     // kind 3) runs and no prompt is shown.
                     Cipher biometricCipher = null;
@@ -152,7 +152,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 3:
                 AppContainer appContainer2 = (AppContainer) holder;
                 Vault vault2 = (Vault) target;
-                VaultManager vaultManager3 = (VaultManager) appContainer2.vaultManager;
+                VaultManager vaultManager3 = appContainer2.vaultManager;
                 vaultManager3.getClass();
                 // Saving requires a session key. The state reset and the callback run whether or
                 // not the save happened.
@@ -166,7 +166,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 4:
                 AppContainer appContainer3 = (AppContainer) holder;
                 String id = ((VaultEntry) target).getId();
-                VaultManager vaultManager4 = (VaultManager) appContainer3.vaultManager;
+                VaultManager vaultManager4 = appContainer3.vaultManager;
                 vaultManager4.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 MutableStateFlow vaultStateFlow = vaultManager4._vault;
