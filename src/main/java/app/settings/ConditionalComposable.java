@@ -28,9 +28,9 @@ public final class ConditionalComposable implements Function2 {
     public final boolean enabled;
     public final Object state;
 
-    public ConditionalComposable(T2.Function1 oneArgAction, boolean enabled, MutableState textState) {
+    public ConditionalComposable(T2.Function1 onSet, boolean enabled, MutableState textState) {
         this.kind = 0;
-        this.payload = oneArgAction;
+        this.payload = onSet;
         this.enabled = enabled;
         this.state = textState;
     }
@@ -46,20 +46,20 @@ public final class ConditionalComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1671521332);
-                    T2.Function1 oneArgAction = (T2.Function1) this.payload;
-                    boolean actionChanged = composer.changed(oneArgAction);
+                    T2.Function1 onSet = (T2.Function1) this.payload;
+                    boolean actionChanged = composer.changed(onSet);
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when the action instance changes or
                     // nothing is remembered yet, so recompositions reuse the same VaultAction.
                     if (actionChanged || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new VaultAction(oneArgAction, 0, (MutableState) this.state);
+                        remembered = new VaultAction(onSet, 0, (MutableState) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    T2.Function0 zeroArgAction = (T2.Function0) remembered;
+                    T2.Function0 onSave = (T2.Function0) remembered;
                     // This closes the replace group opened above; the start and end must stay
                     // paired.
                     composer.end(false);
-                    IconButtons.iconButton(zeroArgAction, null, this.enabled, null, null, null, null, null, null, SettingsSingletons.saveButtonLambda, composer, 805306368, 506);
+                    IconButtons.iconButton(onSave, null, this.enabled, null, null, null, null, null, null, SettingsSingletons.saveButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -198,7 +198,7 @@ public final class PasswordFormContent implements Function2 {
                     MutableState inputState = this.password;
                     String input = (String) inputState.getValue();
                     PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
-                    KeyboardOptions drawableCompat = new KeyboardOptions(!usePin ? 7 : 8, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(!usePin ? 7 : 8, 0, 123);
                     MutableState errorState = this.confirm;
                     // A non-null message marks the field as in error, and the same message is
                     // shown below it.
@@ -212,13 +212,13 @@ public final class PasswordFormContent implements Function2 {
                         remembered = new TextFieldChangeAction(inputState, errorState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    T2.Function1 oneArgAction = (T2.Function1) remembered;
+                    T2.Function1 onValueChange = (T2.Function1) remembered;
                     composer.end(false);
                     // The label reuses PasswordDialogTitle kind 2, which shows "PIN" or "Password"
                     // according to usePin.
                     ComposableLambda label = ComposableLambdas.create(-398818574, new PasswordDialogTitle(2, usePin), composer);
                     State state = errorState;
-                    OutlinedTextField.textField(input, oneArgAction, fillElement, false, false, null, label, null, null, null, null, null, null, isError, passwordMask, drawableCompat, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
+                    OutlinedTextField.textField(input, onValueChange, fillElement, false, false, null, label, null, null, null, null, null, null, isError, passwordMask, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8200120);
                     // This group wraps the optional error line, keeping the slot layout stable
                     // whether or not it shows.
                     composer.startReplaceGroup(1254454980);

@@ -53,12 +53,12 @@ public final class ScanActionTask implements T2.Function0 {
     }
 
     /**
-     * Kind 5: payload is the context, launcher the navigator, and state the text to copy.
+     * Kind 5: payload is the context, launcher the scope, and state the text to copy.
      */
-    public ScanActionTask(Context context, CoroutineScope navigator, String code) {
+    public ScanActionTask(Context context, CoroutineScope scope, String code) {
         this.kind = 5;
         this.payload = context;
-        this.launcher = navigator;
+        this.launcher = scope;
         this.state = code;
     }
 

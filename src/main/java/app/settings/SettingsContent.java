@@ -174,11 +174,11 @@ public final class SettingsContent implements T2.f {
             // composer.h.
             boolean changed2 = composer.h(this.scope) | composer.f(this.settingsState) | composer.h(this.container);
             b0_2 settingsState = this.settingsState;
-            CoroutineScope navigator = this.scope;
+            CoroutineScope scope = this.scope;
             AppContainer appContainer = this.container;
             Object clipboardClick = composer.G();
             if (changed2 || clipboardClick == empty) {
-                clipboardClick = new ScanActionTask(1, settingsState, navigator, appContainer);
+                clipboardClick = new ScanActionTask(1, settingsState, scope, appContainer);
                 composer.a0(clipboardClick);
             }
             composer.p(false);
@@ -190,7 +190,7 @@ public final class SettingsContent implements T2.f {
             boolean changed3 = composer.h(this.scope) | composer.h(this.container);
             Object wipeToggle = composer.G();
             if (changed3 || wipeToggle == empty) {
-                wipeToggle = new SettingSwitchCallback(navigator, appContainer, 2);
+                wipeToggle = new SettingSwitchCallback(scope, appContainer, 2);
                 composer.a0(wipeToggle);
             }
             composer.p(false);
@@ -204,7 +204,7 @@ public final class SettingsContent implements T2.f {
             boolean changed4 = composer.h(this.scope) | composer.h(this.container);
             Object logosToggle = composer.G();
             if (changed4 || logosToggle == empty) {
-                logosToggle = new SettingSwitchCallback(navigator, appContainer, 0);
+                logosToggle = new SettingSwitchCallback(scope, appContainer, 0);
                 composer.a0(logosToggle);
             }
             composer.p(false);
@@ -220,7 +220,7 @@ public final class SettingsContent implements T2.f {
                 if (changed5 || downloadLogosClick == empty) {
                     // statusState is captured but is not part of the change check. Only
                     // the three checked objects trigger a rebuild.
-                    downloadLogosClick = new VaultActionTask(navigator, context, appContainer, statusState);
+                    downloadLogosClick = new VaultActionTask(scope, context, appContainer, statusState);
                     composer.a0(downloadLogosClick);
                 }
                 composer.p(false);
@@ -269,7 +269,7 @@ public final class SettingsContent implements T2.f {
             boolean changed7 = composer.h(this.scope) | composer.h(this.container);
             Object autoBackupToggle = composer.G();
             if (changed7 || autoBackupToggle == empty) {
-                autoBackupToggle = new SettingSwitchCallback(navigator, appContainer, 1);
+                autoBackupToggle = new SettingSwitchCallback(scope, appContainer, 1);
                 composer.a0(autoBackupToggle);
             }
             composer.p(false);
@@ -279,9 +279,9 @@ public final class SettingsContent implements T2.f {
             KeyStoreBackup keyStoreBackup = this.backup;
             Object forceBackupClick = composer.G();
             if (changed8 || forceBackupClick == empty) {
-                // vaultManager, navigator and keyStoreBackup are checked. statusState is
+                // vaultManager, scope and keyStoreBackup are checked. statusState is
                 // captured without a check.
-                forceBackupClick = new VaultActionTask(vaultManager, navigator, keyStoreBackup, statusState, 1);
+                forceBackupClick = new VaultActionTask(vaultManager, scope, keyStoreBackup, statusState, 1);
                 composer.a0(forceBackupClick);
             }
             composer.p(false);

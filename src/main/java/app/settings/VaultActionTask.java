@@ -68,25 +68,25 @@ public final class VaultActionTask implements T2.Function0 {
     /**
      * Used for kinds 1 and 5. For kind 5, holder is the CustomField and state the text to copy.
      */
-    public VaultActionTask(Object context, CoroutineScope navigator, Object holder, Object state, int kind) {
+    public VaultActionTask(Object context, CoroutineScope scope, Object holder, Object state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.target = navigator;
+        this.target = scope;
         this.holder = holder;
         this.state = state;
     }
 
-    public VaultActionTask(CoroutineScope navigator, AppContainer appContainer, Context context, CustomField customField) {
+    public VaultActionTask(CoroutineScope scope, AppContainer appContainer, Context context, CustomField customField) {
         this.kind = 6;
-        this.target = navigator;
+        this.target = scope;
         this.holder = appContainer;
         this.context = context;
         this.state = customField;
     }
 
-    public VaultActionTask(CoroutineScope navigator, Context context, AppContainer appContainer, MutableState state) {
+    public VaultActionTask(CoroutineScope scope, Context context, AppContainer appContainer, MutableState state) {
         this.kind = 0;
-        this.target = navigator;
+        this.target = scope;
         this.context = context;
         this.holder = appContainer;
         this.state = state;
@@ -185,7 +185,7 @@ public final class VaultActionTask implements T2.Function0 {
                 AppHelpers.copyToClipboard((Context) context, (CoroutineScope) target, ((CustomField) holder).getLabel(), (String) this.state, 30);
                 return unit;
             case 6:
-                // target serves both as the launch scope and as the navigator handed to
+                // target serves both as the launch scope and as the scope handed to
                 // CopyFieldJob.
                 Coroutines.launch((CoroutineScope) target, null, null, new CopyFieldJob((AppContainer) holder, (Context) context, (CoroutineScope) this.target, (CustomField) this.state, null), 3);
                 return unit;
