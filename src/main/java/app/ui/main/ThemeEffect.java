@@ -19,18 +19,18 @@ public final class ThemeEffect extends M2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object scope) {
         return new ThemeEffect(this.activity, this.dark, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ThemeEffect) k((K2.d_2) obj2, obj)).n(G2.y_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((ThemeEffect) k((K2.d_2) continuation, scope)).n(G2.y_2.a);
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object result) {
+        G2.a_2.e(result);
         WindowInsetsController controller = this.activity.getWindow().getInsetsController();
         if (controller != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
