@@ -21,10 +21,9 @@ public final class ContentWrapper implements T2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int updatedFlags;
-        int i = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
                 VaultScreens.AboutScreen(this.content, composer, updatedFlags);

@@ -121,106 +121,88 @@ public final class SettingsDialogs implements T2.f {
                 break;
             case 1:
                 app.layout.V_2 rowScope = (app.layout.V_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
-                int mask2 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope, "$this$TextButton");
                 // Text button labels skip when the flags read 16 under mask 17 and the composer
                 // allows it. The scope is only checked and never used to draw.
-                if ((mask2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 2:
                 app.layout.V_2 rowScope2 = (app.layout.V_2) scopeArg;
-                p_2 composer3 = (p_2) composerArg;
-                int mask3 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope2, "$this$TextButton");
-                if ((mask3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 3:
                 app.layout.V_2 rowScope3 = (app.layout.V_2) scopeArg;
-                p_2 composer4 = (p_2) composerArg;
-                int mask4 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope3, "$this$TextButton");
-                if ((mask4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    h2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 4:
                 app.layout.V_2 rowScope4 = (app.layout.V_2) scopeArg;
-                p_2 composer5 = (p_2) composerArg;
-                int mask5 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope4, "$this$TextButton");
-                if ((mask5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 5:
                 app.layout.V_2 rowScope5 = (app.layout.V_2) scopeArg;
-                p_2 composer6 = (p_2) composerArg;
-                int mask6 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope5, "$this$TextButton");
-                if ((mask6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 6:
                 app.layout.V_2 rowScope6 = (app.layout.V_2) scopeArg;
-                p_2 composer7 = (p_2) composerArg;
-                int mask7 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope6, "$this$TextButton");
-                if ((mask7 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 7:
                 app.layout.V_2 rowScope7 = (app.layout.V_2) scopeArg;
-                p_2 composer8 = (p_2) composerArg;
-                int mask8 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope7, "$this$TextButton");
-                if ((mask8 & 17) == 16 && composer8.x()) {
-                    composer8.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // This is the only label given a colour, taken from field w of the value read
                     // from f0_2.a through the composer.
-                    h2_2.b("Erase everything", null, ((d0_2) composer8.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    h2_2.b("Erase everything", null, ((d0_2) composer.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 break;
             case 8:
                 app.layout.V_2 rowScope8 = (app.layout.V_2) scopeArg;
-                p_2 composer9 = (p_2) composerArg;
-                int mask9 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope8, "$this$TextButton");
-                if ((mask9 & 17) == 16 && composer9.x()) {
-                    composer9.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             // Index 9 and any other unlisted value draw "OK".
             default:
                 app.layout.V_2 rowScope9 = (app.layout.V_2) scopeArg;
-                p_2 composer10 = (p_2) composerArg;
-                int mask10 = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope9, "$this$TextButton");
-                if ((mask10 & 17) == 16 && composer10.x()) {
-                    composer10.L();
+                if ((mask & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    h2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    h2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
         }
