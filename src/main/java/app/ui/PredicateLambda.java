@@ -2,12 +2,12 @@ package app.ui;
 
 public final class PredicateLambda extends U2.k_2 implements T2.c_2 {
     public final int variant;
-    public final int id;
+    public final int direction;
 
-    public PredicateLambda(int id, int variant) {
+    public PredicateLambda(int direction, int variant) {
         super(1);
         this.variant = variant;
-        this.id = id;
+        this.direction = direction;
     }
 
     /**
@@ -15,20 +15,20 @@ public final class PredicateLambda extends U2.k_2 implements T2.c_2 {
      * returns null.
      */
     @Override
-    public final Object j(Object o)
+    public final Object j(Object node)
     {
         switch (this.variant)
         {
             case 0: {
-                g0.r_2 it = (g0.r_2) o;
-                Boolean b = g0.d_2.C(it, this.id);
-                boolean match = b != null ? b.booleanValue() : false;
+                g0.r_2 it = (g0.r_2) node;
+                Boolean focused = g0.d_2.C(it, this.direction);
+                boolean match = focused != null ? focused.booleanValue() : false;
                 return match;
             }
             default: {
-                g0.r_2 it = (g0.r_2) o;
-                Boolean b = g0.d_2.C(it, this.id);
-                boolean match = b != null ? b.booleanValue() : false;
+                g0.r_2 it = (g0.r_2) node;
+                Boolean focused = g0.d_2.C(it, this.direction);
+                boolean match = focused != null ? focused.booleanValue() : false;
                 return match;
             }
         }
