@@ -19,12 +19,13 @@ import navigation.NavHostController;
 
 /**
  * Kind is set by the constructor used. Kind 0 is an icon button whose click sends the state's
- * string to the action. Kind 1 is a card showing text, emitted only when visible.
+ * string to the action. Kind 1 is the bottom navigation bar for the current route, emitted only
+ * when visible.
  */
 public final class ConditionalComposable implements Function2 {
     public final int kind;
     public final Object payload;
-    /** Kind 0: whether the button is enabled; kind 1: whether the card shows. */
+    /** Kind 0: whether the button is enabled; kind 1: whether the bar shows. */
     public final boolean enabled;
     public final Object state;
 
@@ -76,12 +77,12 @@ public final class ConditionalComposable implements Function2 {
     }
 
     /**
-     * Payload holds the text and state holds the style; both are cast back in invoke.
+     * Payload holds the current route and state the nav controller; both are cast back in invoke.
      */
-    public ConditionalComposable(boolean visible, String text, NavHostController style) {
+    public ConditionalComposable(boolean visible, String route, NavHostController navController) {
         this.kind = 1;
         this.enabled = visible;
-        this.payload = text;
-        this.state = style;
+        this.payload = route;
+        this.state = navController;
     }
 }
