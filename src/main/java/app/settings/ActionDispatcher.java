@@ -29,10 +29,9 @@ public final class ActionDispatcher implements T2.e_2 {
         // Modes 0 to 4 each pick one screen. Any other value, including a negative one, falls
         // through to SecurityLockScreen. Each branch casts target to its own type, so a target that
         // does not match the mode throws ClassCastException.
-        int mode = this.mode;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Every branch passes flags with bit 0 set and all other bits kept. For example,
                 // flags 6 becomes 7.
