@@ -10,19 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart body for the auto-lock picker. It forwards the stored duration, action and callback
- * unchanged.
+ * Restart body for the auto-lock picker. It forwards the stored current delay, dismiss action
+ * and select callback unchanged.
  */
 public final class DurationComposable implements Function2 {
-    public final T2.Function0 action;
-    public final long duration;
+    public final T2.Function0 onDismiss;
+    public final long currentMillis;
     public final int changedFlags;
-    public final T2.Function1 callback;
+    public final T2.Function1 onSelect;
 
-    public DurationComposable(long duration, T2.Function0 action, T2.Function1 callback, int changedFlags) {
-        this.duration = duration;
-        this.action = action;
-        this.callback = callback;
+    public DurationComposable(long currentMillis, T2.Function0 onDismiss, T2.Function1 onSelect, int changedFlags) {
+        this.currentMillis = currentMillis;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -33,7 +33,7 @@ public final class DurationComposable implements Function2 {
         // The changed argument is ignored. The stored flags, with bit 0 set, are what reach the
         // picker.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        VaultScreens.showAutoLockPicker(this.duration, this.action, this.callback, composer, flags);
+        VaultScreens.showAutoLockPicker(this.currentMillis, this.onDismiss, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import security.CryptoUtils;
  * lock type.
  */
 public final class PinUpdateTask implements T2.Function2 {
-    public final VaultManager vaultSession;
+    public final VaultManager vaultManager;
     public final MutableState statusState;
     public final MutableState busyState;
 
     public PinUpdateTask(VaultManager vaultManager, MutableState statusState,
                          MutableState busyState) {
-        this.vaultSession = vaultManager;
+        this.vaultManager = vaultManager;
         this.statusState = statusState;
         this.busyState = busyState;
     }
@@ -41,7 +41,7 @@ public final class PinUpdateTask implements T2.Function2 {
         char[] charArray = secret.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
 
-        VaultManager vaultManager = this.vaultSession;
+        VaultManager vaultManager = this.vaultManager;
         vaultManager.getClass();
         SecretKeySpec sessionKey = vaultManager.sessionKey;
         String result;
