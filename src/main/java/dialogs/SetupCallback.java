@@ -4,7 +4,7 @@ import app.ui.setup.SetupScreensKt;
 
 /**
  * Restarts a setup composable with its arguments when it recomposes: kind 1 CenteredColumn with its content, kind 2
- * PasswordVisibilitySection (the editor's add-field menu) with its callback.
+ * AddFieldMenu (the editor's add-field menu) with its callback.
  */
 public final class SetupCallback implements T2.e_2 {
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class SetupCallback implements T2.e_2 {
         if (kind == 1) {
             SetupScreensKt.CenteredColumn((X.a_2) target, (P.p_2) composer, P.d_2.U(changedFlags | 1));
         } else {
-            SetupScreensKt.PasswordVisibilitySection((T2.c_2) target, (P.p_2) composer, P.d_2.U(changedFlags | 1));
+            SetupScreensKt.AddFieldMenu((T2.c_2) target, (P.p_2) composer, P.d_2.U(changedFlags | 1));
         }
         return G2.y_2.a;
     }

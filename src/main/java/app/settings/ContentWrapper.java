@@ -30,7 +30,7 @@ public final class ContentWrapper implements T2.e_2 {
                 break;
             case 1:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);
-                SetupScreensKt.BiometricAvailabilityCheck(this.content, composer, updatedFlags);
+                SetupScreensKt.SetupFlowScreen(this.content, composer, updatedFlags);
                 break;
             case 2:
                 updatedFlags = P.d_2.U(this.changedFlags | 1);

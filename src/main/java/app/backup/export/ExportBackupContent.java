@@ -512,7 +512,7 @@ public final class ExportBackupContent implements T2.f {
                         }
                         T2.c_2 onAdd = (T2.c_2) rememberedAdd;
                         composer.p(false);
-                        SetupScreensKt.PasswordVisibilitySection(onAdd, composer, 6);
+                        SetupScreensKt.AddFieldMenu(onAdd, composer, 6);
                         b0_2 notes = (b0_2) target;
                         String notesValue = (String) notes.getValue();
                         q_2 notesModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,

@@ -54,7 +54,7 @@ private fun appRoot() {
         }
         !setupDone.value -> key("setup") {
             val onComplete = remember { T2.a_2 { setupDone.value = true; G2.y_2.a } }
-            SetupScreensKt.BiometricAvailabilityCheck(onComplete, composer, 0)
+            SetupScreensKt.SetupFlowScreen(onComplete, composer, 0)
         }
         !unlocked -> key("lock") {
             ScreenSingletons.lockScreen.invoke(composer, 0)

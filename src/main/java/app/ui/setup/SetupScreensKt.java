@@ -929,7 +929,7 @@ public abstract class SetupScreensKt {
      * expanded starts false. The open and dismiss callbacks are built only when composer.G()
      * returns P.l_2.a.
      */
-    public static final void PasswordVisibilitySection(T2.c_2 onSelect, P.p_2 composer, int $changed) {
+    public static final void AddFieldMenu(T2.c_2 onSelect, P.p_2 composer, int $changed) {
         composer.S(-1361796440);
         if (((($changed & 6) == 0 ? (composer.h(onSelect) ? 4 : 2) | $changed : $changed) & 3) == 2
                 && composer.x()) {
@@ -2327,7 +2327,7 @@ public abstract class SetupScreensKt {
         }
     }
 
-    public static final void BiometricAvailabilityCheck(T2.a_2 onComplete, P.p_2 composer, int $changed) {
+    public static final void SetupFlowScreen(T2.a_2 onComplete, P.p_2 composer, int $changed) {
         U2.j_2.f(onComplete, "onComplete");
         composer.S(-528138415);
         if (((($changed & 6) == 0 ? (composer.h(onComplete) ? 4 : 2) | $changed : $changed) & 3) == 2
