@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -26,7 +27,7 @@ public final class CameraPermissionObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.state.setValue(this.context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
+            this.state.setValue(this.context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
         }
     }
 }
