@@ -12,7 +12,7 @@ import app.ui.setup.SetupScreensKt;
 
 /**
  * The constructor picks the mode. Mode 0 launches RestoreBackupJob, mode 1 calls
- * SetupScreensKt.launchRestoreJob, and mode 2 launches ImportVaultJob. containerOrManager and callback hold
+ * SetupScreensKt.launchCreateVaultJob, and mode 2 launches ImportVaultJob. containerOrManager and callback hold
  * a different type in each mode and are cast back in b().
  */
 public final class ActionLauncher implements T2.a_2 {
@@ -79,7 +79,7 @@ public final class ActionLauncher implements T2.a_2 {
             case 1:
                 // Mode 1 has no busy check here. The source and busy states go to
                 // SetupStageAction instead.
-                SetupScreensKt.launchRestoreJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new SetupStageAction(this.sourceState, this.busyFlag, 1));
+                SetupScreensKt.launchCreateVaultJob(this.scope, this.outputState, (VaultManager) this.containerOrManager, this.secondaryState, (b0_2) this.callback, new SetupStageAction(this.sourceState, this.busyFlag, 1));
                 return G2.y_2.a;
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();

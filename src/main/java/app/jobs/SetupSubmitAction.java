@@ -86,7 +86,7 @@ public final class SetupSubmitAction implements T2.Function0 {
         } else if (this.biometricAvailable) {
             this.stepState.setValue(SetupStage.BIOMETRIC);
         } else {
-            SetupScreensKt.launchRestoreJob((k3.c_2) this.scope, this.busyState, this.vaultManager, this.secretState, this.lockTypeState, new SetupStageAction(this.restoreChosen, this.stepState, 5));
+            SetupScreensKt.launchCreateVaultJob((k3.c_2) this.scope, this.busyState, this.vaultManager, this.secretState, this.lockTypeState, new SetupStageAction(this.restoreChosen, this.stepState, 5));
         }
         return Unit.INSTANCE;
     }

@@ -2450,12 +2450,12 @@ public abstract class SetupScreensKt {
                 : SetupStage.BACKUP);
     }
 
-    public static final void launchRestoreJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
-            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState errorState, T2.a_2 onComplete) {
+    public static final void launchCreateVaultJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
+            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState lockTypeState, T2.a_2 onComplete) {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);
-        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
+        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, lockTypeState, busyState, null),
                 3);
     }
 
