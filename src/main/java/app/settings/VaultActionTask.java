@@ -68,25 +68,25 @@ public final class VaultActionTask implements T2.Function0 {
     /**
      * Used for kinds 1 and 5. For kind 5, holder is the CustomField and state the text to copy.
      */
-    public VaultActionTask(Object context, CoroutineScope navigator, Object holder, Object state, int kind) {
+    public VaultActionTask(Object context, CoroutineScope scope, Object holder, Object state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.target = navigator;
+        this.target = scope;
         this.holder = holder;
         this.state = state;
     }
 
-    public VaultActionTask(CoroutineScope navigator, AppContainer appContainer, Context context, CustomField customField) {
+    public VaultActionTask(CoroutineScope scope, AppContainer appContainer, Context context, CustomField customField) {
         this.kind = 6;
-        this.target = navigator;
+        this.target = scope;
         this.holder = appContainer;
         this.context = context;
         this.state = customField;
     }
 
-    public VaultActionTask(CoroutineScope navigator, Context context, AppContainer appContainer, MutableState state) {
+    public VaultActionTask(CoroutineScope scope, Context context, AppContainer appContainer, MutableState state) {
         this.kind = 0;
-        this.target = navigator;
+        this.target = scope;
         this.context = context;
         this.holder = appContainer;
         this.state = state;
@@ -118,7 +118,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 1:
                 VaultManager vaultManager = (VaultManager) context;
                 // Nothing is backed up while no vault is loaded.
-                Vault vault = (Vault) vaultManager._vault.getValue();
+                Vault vault = vaultManager._vault.getValue();
                 if (vault == null) {
                     return unit;
                 }
@@ -130,9 +130,9 @@ public final class VaultActionTask implements T2.Function0 {
                 status2 = (MutableState) this.state;
                 busy2 = (MutableState) context;
                 if (mainActivity != null) {
-                    SetupStageAction lockStateCallback = new SetupStageAction((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 2);
-                    SetupStageAction lockStateCallback2 = new SetupStageAction((androidx.compose.runtime.MutableState) status2, (androidx.compose.runtime.MutableState) busy2, 3);
-                    VaultManager vaultManager2 = (VaultManager) ((AppContainer) holder).vaultManager;
+                    SetupStageAction lockStateCallback = new SetupStageAction(status2, busy2, 2);
+                    SetupStageAction lockStateCallback2 = new SetupStageAction(status2, busy2, 3);
+                    VaultManager vaultManager2 = ((AppContainer) holder).vaultManager;
                     // If the cipher cannot be created, the failure callback (SetupStageAction
                     // kind 3) runs and no prompt is shown.
                     Cipher biometricCipher = null;
@@ -152,7 +152,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 3:
                 AppContainer appContainer2 = (AppContainer) holder;
                 Vault vault2 = (Vault) target;
-                VaultManager vaultManager3 = (VaultManager) appContainer2.vaultManager;
+                VaultManager vaultManager3 = appContainer2.vaultManager;
                 vaultManager3.getClass();
                 // Saving requires a session key. The state reset and the callback run whether or
                 // not the save happened.
@@ -166,7 +166,7 @@ public final class VaultActionTask implements T2.Function0 {
             case 4:
                 AppContainer appContainer3 = (AppContainer) holder;
                 String id = ((VaultEntry) target).getId();
-                VaultManager vaultManager4 = (VaultManager) appContainer3.vaultManager;
+                VaultManager vaultManager4 = appContainer3.vaultManager;
                 vaultManager4.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 MutableStateFlow vaultStateFlow = vaultManager4._vault;
@@ -185,7 +185,7 @@ public final class VaultActionTask implements T2.Function0 {
                 AppHelpers.copyToClipboard((Context) context, (CoroutineScope) target, ((CustomField) holder).getLabel(), (String) this.state, 30);
                 return unit;
             case 6:
-                // target serves both as the launch scope and as the navigator handed to
+                // target serves both as the launch scope and as the scope handed to
                 // CopyFieldJob.
                 Coroutines.launch((CoroutineScope) target, null, null, new CopyFieldJob((AppContainer) holder, (Context) context, (CoroutineScope) this.target, (CustomField) this.state, null), 3);
                 return unit;

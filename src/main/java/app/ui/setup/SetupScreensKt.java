@@ -169,7 +169,7 @@ public abstract class SetupScreensKt {
     public static e_2 addIcon;
     public static e_2 lockIcon;
     public static e_2 contentCopyIcon;
-    public static e_2 undoIcon;
+    public static e_2 descriptionIcon;
     public static e_2 visibilityIcon;
     public static e_2 searchIcon;
     public static e_2 restoreIcon;
@@ -929,7 +929,7 @@ public abstract class SetupScreensKt {
      * expanded starts false. The open and dismiss callbacks are built only when composer.G()
      * returns P.l_2.a.
      */
-    public static final void PasswordVisibilitySection(T2.c_2 onSelect, P.p_2 composer, int $changed) {
+    public static final void AddFieldMenu(T2.c_2 onSelect, P.p_2 composer, int $changed) {
         composer.S(-1361796440);
         if (((($changed & 6) == 0 ? (composer.h(onSelect) ? 4 : 2) | $changed : $changed) & 3) == 2
                 && composer.x()) {
@@ -2327,7 +2327,7 @@ public abstract class SetupScreensKt {
         }
     }
 
-    public static final void BiometricAvailabilityCheck(T2.a_2 onComplete, P.p_2 composer, int $changed) {
+    public static final void SetupFlowScreen(T2.a_2 onComplete, P.p_2 composer, int $changed) {
         U2.j_2.f(onComplete, "onComplete");
         composer.S(-528138415);
         if (((($changed & 6) == 0 ? (composer.h(onComplete) ? 4 : 2) | $changed : $changed) & 3) == 2
@@ -2450,12 +2450,12 @@ public abstract class SetupScreensKt {
                 : SetupStage.BACKUP);
     }
 
-    public static final void launchRestoreJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
-            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState errorState, T2.a_2 onComplete) {
+    public static final void launchCreateVaultJob(k3.c_2 scope, androidx.compose.runtime.MutableState busyState, VaultManager vaultManager,
+            androidx.compose.runtime.MutableState secretState, androidx.compose.runtime.MutableState lockTypeState, T2.a_2 onComplete) {
         // busy is set to true before the job is handed to f3.x_2.q, so it already reads true even
         // if the job has not started yet.
         busyState.setValue(Boolean.TRUE);
-        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, errorState, busyState, null),
+        f3.x_2.q(scope, null, null, new CreateVaultJob(onComplete, vaultManager, secretState, lockTypeState, busyState, null),
                 3);
     }
 
