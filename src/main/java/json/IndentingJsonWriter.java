@@ -59,6 +59,6 @@ public final class IndentingJsonWriter extends JsonPrinter {
 
     @Override
     public final void space() {
-        printChar((char) ' ');
+        printChar(' ');
     }
 }

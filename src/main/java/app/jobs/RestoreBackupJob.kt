@@ -30,7 +30,7 @@ class RestoreBackupJob(
         // The unlock runs on the IO dispatcher, while the states below are written back on the
         // caller's context.
         when (val result = withContext(Dispatchers.IO) {
-            DecryptExportCoroutine(owner, fileBytes, passwordState as androidx.compose.runtime.MutableState<*>, null).invokeSuspend(Unit) as VaultLoadResult
+            DecryptExportCoroutine(owner, fileBytes, passwordState, null).invokeSuspend(Unit) as VaultLoadResult
         }) {
             is VaultSuccess -> {
                 val vault = result.vault

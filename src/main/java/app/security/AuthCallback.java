@@ -42,7 +42,7 @@ public final class AuthCallback extends l1.f {
         p_2 crypto = result.a;
         // A successful result without a cipher is reported through onError. onSuccess therefore
         // only ever receives a non-null Cipher.
-        Cipher cipher = (crypto != null) ? (Cipher) crypto.c : null;
+        Cipher cipher = (crypto != null) ? crypto.c : null;
         
         if (cipher != null) {
             this.onSuccess.j(cipher);

@@ -51,8 +51,7 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDesc = AutoBackupManager$Manifest$$serializer.descriptor;
-        final CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
-        final KSerializer[] kSerializerArr = Manifest.typeSerializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         java.lang.String iv = null;
         List order = null;
         int realLength = 0;
@@ -63,7 +62,7 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
         while (go) {
             // Elements may arrive in any order. -1 ends the loop, and an index above 2 throws
             // UnknownFieldException.
-            final int i = decoder2.decodeElementIndex(serialDesc);
+            final int i = compositeDecoder.decodeElementIndex(serialDesc);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
@@ -72,21 +71,21 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
                         }
                         // The order decoded so far is passed as the previous value, so a repeated
                         // order element is decoded against it.
-                        order = (List) decoder2.decodeSerializableElement(serialDesc, 2, kSerializerArr[2], order);
+                        order = compositeDecoder.decodeSerializableElement(serialDesc, 2, Manifest.typeSerializers[2], order);
                         bitMask |= 4;
                     } else {
-                        iv = decoder2.decodeStringElement(serialDesc, 1);
+                        iv = compositeDecoder.decodeStringElement(serialDesc, 1);
                         bitMask |= 2;
                     }
                 } else {
-                    realLength = decoder2.decodeIntElement(serialDesc, 0);
+                    realLength = compositeDecoder.decodeIntElement(serialDesc, 0);
                     bitMask |= 1;
                 }
             } else {
                 go = false;
             }
         }
-        decoder2.endStructure(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new Manifest(bitMask, realLength, iv, order);
     }
 
@@ -99,14 +98,13 @@ public final class AutoBackupManager$Manifest$$serializer implements GeneratedSe
     public final void serialize(final Encoder encoder, final Object obj) {
         final Manifest value = (Manifest) obj;
         final SerialDescriptor serialDesc = AutoBackupManager$Manifest$$serializer.descriptor;
-        final CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
-        final CompositeEncoder output = encoder2;
+        final CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(serialDesc, 0, value.realLength);
         output.encodeStringElement(serialDesc, 1, value.iv);
         // Uses the same typeSerializers slot as deserialize, so the written and read forms of
         // order match.
         output.encodeSerializableElement(serialDesc, 2, Manifest.typeSerializers[2], value.order);
-        encoder2.endStructure(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
