@@ -14,8 +14,8 @@ public final class SettingsStoreContinuation extends M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.value = obj;
+    public final Object n(Object result) {
+        this.value = result;
         // The sign bit in state flags a resumption. The other bits hold the step to continue from.
         this.state |= Integer.MIN_VALUE;
         return this.store.d(null, this);

@@ -22,8 +22,8 @@ public final class VaultContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit marks this continuation as resumed, so backupVault reuses it instead of
     // wrapping a new one.
     this.label |= Integer.MIN_VALUE;

@@ -17,9 +17,9 @@ public final class FileNameMapper extends U2.k_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        m_2 path = (m_2) obj;
-        v3.f fileSystem = (v3.f) obj2;
+    public final Object h(Object pathArg, Object fileSystemArg) {
+        m_2 path = (m_2) pathArg;
+        v3.f fileSystem = (v3.f) fileSystemArg;
         U2.j_2.f(path, "path");
         U2.j_2.f(fileSystem, "<anonymous parameter 1>");
         String name = l_2.b(path.e.n(), true).e.n();

@@ -15,8 +15,8 @@ public final class FileStorageContinuation extends M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.value = obj;
+    public final Object n(Object result) {
+        this.value = result;
         // The sign bit of label marks this call as a resumption. The other bits keep the saved
         // step.
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ public final class ReadContinuation extends M2.c_2 {
     public u1.c_2 owner;
     public boolean closed;
     public int state;
-    public Object key;
+    public Object result;
     public u1.i_2 store;
     public final u1.i_2 source;
 
@@ -14,8 +14,8 @@ public final class ReadContinuation extends M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.key = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // The sign bit in state flags a resumption. The lower bits still hold the saved step.
         this.state |= Integer.MIN_VALUE;
         return this.source.a(null, this);

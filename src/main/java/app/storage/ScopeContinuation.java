@@ -6,7 +6,7 @@ public final class ScopeContinuation extends M2.c_2 {
     public o_2 snapshot;
     public v3.h_2 first;
     public v3.h_2 second;
-    public Object key;
+    public Object result;
     public int state;
     public final u1.k_2 owner;
 
@@ -16,8 +16,8 @@ public final class ScopeContinuation extends M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.key = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // The sign bit in state marks this as a resumption. The remaining bits hold the step to
         // continue from.
         this.state |= Integer.MIN_VALUE;

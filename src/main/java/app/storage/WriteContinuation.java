@@ -6,7 +6,7 @@ public final class WriteContinuation extends M2.c_2 {
     public Object owner;
     public m_2 path;
     public Object value;
-    public Object key;
+    public Object result;
     public u1.i_2 store;
     public int state;
     public final u1.i_2 source;
@@ -17,8 +17,8 @@ public final class WriteContinuation extends M2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.key = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // The sign bit in state flags a resumption, and the lower bits keep the step to continue
         // from.
         this.state |= Integer.MIN_VALUE;
