@@ -28,12 +28,12 @@ public final class ButtonContentLambda implements T2.f {
      * always draws.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V_2 rowScope = (V_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                V_2 rowScope = (V_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -43,9 +43,9 @@ public final class ButtonContentLambda implements T2.f {
                 return y_2.a;
             }
             default: {
-                V_2 rowScope = (V_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                V_2 rowScope = (V_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 U2.j_2.f(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -25,9 +25,9 @@ public final class EntryAvatarContent implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         BaseDecoder.EntryAvatar(this.website, this.color, this.initials, this.size);
         return y_2.a;
     }

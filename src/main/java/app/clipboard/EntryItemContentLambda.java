@@ -23,9 +23,9 @@ public final class EntryItemContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         BaseDecoder.VaultEntryIcon(this.entry, this.size);
         return y_2.a;
     }

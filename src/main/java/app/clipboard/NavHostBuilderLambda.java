@@ -17,10 +17,10 @@ public final class NavHostBuilderLambda implements T2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object input) {
         switch (this.kind) {
             case 0: {
-                y_2 navGraphBuilder = (y_2) obj;
+                y_2 navGraphBuilder = (y_2) input;
                 U2.j_2.f(navGraphBuilder, "$this$NavHost");
                 // The {id} placeholders must match the "id" bundle key that ComposableRouteLambda
                 // reads.
@@ -34,7 +34,7 @@ public final class NavHostBuilderLambda implements T2.c_2 {
                 return G2.y_2.a;
             }
             case 1: {
-                String id = (String) obj;
+                String id = (String) input;
                 U2.j_2.f(id, "id");
                 // An id of "42" gives the route "detail/42".
                 String route = "detail/".concat(id);
@@ -42,13 +42,13 @@ public final class NavHostBuilderLambda implements T2.c_2 {
                 return G2.y_2.a;
             }
             case 2: {
-                String id = (String) obj;
+                String id = (String) input;
                 U2.j_2.f(id, "id");
                 A_2.l(this.navController, "edit/".concat(id), null, 6);
                 return G2.y_2.a;
             }
             default: {
-                String id = (String) obj;
+                String id = (String) input;
                 U2.j_2.f(id, "id");
                 A_2.l(this.navController, "edit/".concat(id), null, 6);
                 return G2.y_2.a;

@@ -40,12 +40,12 @@ public final class ScreenContentLambda implements T2.e_2 {
      * while 7 & 3 is 3, so 7 always draws.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     app.ui2.VaultScreens.showLockScreen(0, composer);
@@ -53,8 +53,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     K0_2.a(app.ui2.VaultScreens.getLockIcon(), null, null, 0L, composer, 48, 12);
@@ -62,8 +62,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Vault", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -71,8 +71,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The settings icon is built once and cached
@@ -145,8 +145,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

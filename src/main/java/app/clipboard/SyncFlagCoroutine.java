@@ -19,22 +19,22 @@ public final class SyncFlagCoroutine extends M2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f3.v_2 scope = (f3.v_2) obj;
-        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) k((K2.d_2) obj2, scope);
+    public final Object h(Object scopeArg, Object continuationArg) {
+        f3.v_2 scope = (f3.v_2) scopeArg;
+        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) k((K2.d_2) continuationArg, scope);
         y_2 unit = y_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object scope) {
         return new SyncFlagCoroutine(flagState, completedState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        G2.a_2.e(obj);
+    public final Object n(Object result) {
+        G2.a_2.e(result);
         // The cast requires flagState to hold a non-null Boolean; a null value throws on unboxing.
         boolean completed = !(Boolean) flagState.getValue();
         if (completed) {

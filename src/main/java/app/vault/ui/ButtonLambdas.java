@@ -34,17 +34,17 @@ public final class ButtonLambdas implements T2.f {
      * branch casts them in that order and returns the same shared result object.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         G2.y_2 unit = G2.y_2.a;
         switch (variant) {
             case 0:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // Mask 17 keeps bits 0 and 4. Drawing may be skipped only when bit 4 is set
                     // and bit 0 is clear, and the composer also allows it. E.g. 16 can skip, while
                     // 17 and 0 always redraw.
-                    int changed = ((Number) obj3).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     U2.j_2.f(buttonScope, "$this$TextButton");
                     // Skip when nothing changed and the composer is skipping
                     if ((changed & 17) == 16 && composer.x()) {
@@ -56,9 +56,9 @@ public final class ButtonLambdas implements T2.f {
                 }
             case 1:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     U2.j_2.f(buttonScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -69,9 +69,9 @@ public final class ButtonLambdas implements T2.f {
                 }
             case 2:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     U2.j_2.f(buttonScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -82,9 +82,9 @@ public final class ButtonLambdas implements T2.f {
                 }
             case 3:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // This variant and variant 4 draw three things in order: an icon, the call
                     // with 6, then the label. Reordering these calls reorders what appears.
                     U2.j_2.f(buttonScope, "$this$OutlinedButton");
@@ -233,9 +233,9 @@ public final class ButtonLambdas implements T2.f {
                 }
             case 4:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     U2.j_2.f(buttonScope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -250,9 +250,9 @@ public final class ButtonLambdas implements T2.f {
                 }
             default:
                 {
-                    V_2 buttonScope = (V_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    V_2 buttonScope = (V_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     U2.j_2.f(buttonScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();

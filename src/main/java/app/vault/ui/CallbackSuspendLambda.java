@@ -13,18 +13,18 @@ public final class CallbackSuspendLambda extends M2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f3.v_2 coroutineScope = (f3.v_2) obj;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        f3.v_2 coroutineScope = (f3.v_2) scopeArg;
         // Each call builds a fresh instance bound to the new continuation and runs its body at
         // once, so the callback runs once per call to h.
-        CallbackSuspendLambda lambda = (CallbackSuspendLambda) k((K2.d_2) obj2, coroutineScope);
+        CallbackSuspendLambda lambda = (CallbackSuspendLambda) k((K2.d_2) continuationArg, coroutineScope);
         G2.y_2 unit = G2.y_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 k(K2.d_2 continuation, Object obj) {
+    public final K2.d_2 k(K2.d_2 continuation, Object scope) {
         return new CallbackSuspendLambda(this.callback, continuation);
     }
 

@@ -87,15 +87,15 @@ public final class CustomFieldCard implements Function3 {
     }
 
     /**
-     * obj is the card scope, obj2 the composer and obj3 the change flags. Nodes go out as a row
+     * scopeArg is the card scope, composerArg the composer and changedArg the change flags. Nodes go out as a row
      * holding a weighted column (label, spacer, code), then, only when valid, a countdown box and
      * a copy button. Every start call is closed by a matching end in the same order.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope card = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the 0x11 bits equal 16 and the composer is skipping, the whole body is skipped and
         // the earlier nodes stay as they are.

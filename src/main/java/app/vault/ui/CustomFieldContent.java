@@ -21,8 +21,8 @@ public final class CustomFieldContent implements T2.e_2 {
      * derived flags.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         switch (this.variant) {
             case 0:
                 {

@@ -26,11 +26,11 @@ public final class DeleteConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two flag bits equal 2 and the composer is skipping, the button is not
         // emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda label = ComposableLambdas.create(1233331784, new ButtonLabel(2, this.enabled), composer);

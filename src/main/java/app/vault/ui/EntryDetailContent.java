@@ -90,15 +90,15 @@ public final class EntryDetailContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrPaddingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeOrPaddingArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer may skip; any other
                 // combination draws the notes again.
@@ -138,9 +138,9 @@ public final class EntryDetailContent implements Function3 {
                 }
                 return unit;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) scopeOrPaddingArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 // A null padding argument throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the padding bits unset, they are filled from a change

@@ -51,15 +51,15 @@ public final class EntryScreenContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         VaultEntry vaultEntry = this.vaultEntry;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Work is skipped only when the low two flag bits equal 2 and the composer reports
                 // it may skip; otherwise the content is emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String title = vaultEntry.getTitle();
                     // A blank title becomes "(untitled)" here, while kinds 1 and 2 show the title
                     // exactly as stored.
@@ -72,24 +72,24 @@ public final class EntryScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Text.text(Helpers.concat("Delete \"", vaultEntry.getTitle(), "\"?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Text.text(vaultEntry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int compositeKeyHash = composer4.compositeKeyHash;

@@ -30,14 +30,14 @@ public final class MenuLambdas implements T2.e_2 {
      * object.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         G2.y_2 unit = G2.y_2.a;
         switch (variant) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // Skip when nothing changed and the composer is skipping
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // The icon comes from SetupScreensKt and carries the text Add entry as its
@@ -48,10 +48,10 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // Mask 3 keeps bits 0 and 1, and only a result of 2 lets drawing be skipped.
                     // E.g. 6 can skip, while 3 or 0 always redraw.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         h2_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -60,8 +60,8 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             case 2:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         K0_2.a(VaultScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
@@ -70,8 +70,8 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             case 3:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         h2_2.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -80,8 +80,8 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             case 4:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Build the "more" icon once and cache it
@@ -127,8 +127,8 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             case 5:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         h2_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -137,8 +137,8 @@ public final class MenuLambdas implements T2.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         h2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -128,13 +128,13 @@ public final class VaultEntryCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    ColumnScope card = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope card = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When the 0x11 bits equal 16 and the composer is skipping, the body is
                     // skipped as a whole.
@@ -267,9 +267,9 @@ public final class VaultEntryCard implements Function3 {
                 }
             default:
                 {
-                    ColumnScope card = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    ColumnScope card = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
