@@ -130,30 +130,30 @@ public final class CardAndAppBarContent implements T2.f {
                     composer3.L();
                 } else {
                     composer3.Q(1410915319);
-                    T2.c_2 oneArgAction = (T2.c_2) this.entryOrBytes;
-                    boolean actionChanged = composer3.f(oneArgAction);
+                    T2.c_2 onEdit = (T2.c_2) this.entryOrBytes;
+                    boolean actionChanged = composer3.f(onEdit);
                     VaultEntry entry = (VaultEntry) this.titleOrEntry;
                     boolean changed = actionChanged | composer3.h(entry);
-                    Object entryAction = composer3.G();
+                    Object editAction = composer3.G();
                     P.V_2 empty = P.l_2.a;
-                    // The entry action is rebuilt when the action or the entry changes, or when
+                    // The edit action is rebuilt when onEdit or the entry changes, or when
                     // the slot holds P.l_2.a.
-                    if (changed || entryAction == empty) {
-                        entryAction = new VaultAction(oneArgAction, 2, entry);
-                        composer3.a0(entryAction);
+                    if (changed || editAction == empty) {
+                        editAction = new VaultAction(onEdit, 2, entry);
+                        composer3.a0(editAction);
                     }
                     composer3.p(false);
-                    H1_2.f((T2.a_2) entryAction, null, false, null, null, VaultActionKeys.editButtonLambda, composer3, 196608, 30);
+                    H1_2.f((T2.a_2) editAction, null, false, null, null, VaultActionKeys.editButtonLambda, composer3, 196608, 30);
                     composer3.Q(1410920571);
-                    Object toggleAction = composer3.G();
-                    // There is no key check, so the toggle action is built only while the slot
+                    Object deleteAction = composer3.G();
+                    // There is no key check, so the delete action is built only while the slot
                     // holds P.l_2.a and is reused after that.
-                    if (toggleAction == empty) {
-                        toggleAction = new ModeToggleAction((b0_2) this.stateHolder, 21);
-                        composer3.a0(toggleAction);
+                    if (deleteAction == empty) {
+                        deleteAction = new ModeToggleAction((b0_2) this.stateHolder, 21);
+                        composer3.a0(deleteAction);
                     }
                     composer3.p(false);
-                    H1_2.f((T2.a_2) toggleAction, null, false, null, null, VaultActionKeys.deleteButtonLambda, composer3, 196614, 30);
+                    H1_2.f((T2.a_2) deleteAction, null, false, null, null, VaultActionKeys.deleteButtonLambda, composer3, 196614, 30);
                 }
                 return G2.y_2.a;
         }

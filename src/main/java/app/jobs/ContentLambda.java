@@ -34,10 +34,10 @@ public final class ContentLambda implements T2.f {
         this.valueSource = valueSource;
     }
 
-    public ContentLambda(T2.c_2 oneArgAction, b0_2 mutableState) {
+    public ContentLambda(T2.c_2 valueSource, b0_2 stateSource) {
         this.mode = 1;
-        this.valueSource = oneArgAction;
-        this.stateSource = mutableState;
+        this.valueSource = valueSource;
+        this.stateSource = stateSource;
     }
 
     @Override
@@ -116,11 +116,9 @@ public final class ContentLambda implements T2.f {
                         composer3.a0(listAction);
                     }
                     composer3.p(false);
-                    X.a_2 composableLambda = ScreenSingletons.vaultTabIcon;
-                    X.a_2 composableLambda2 = ScreenSingletons.vaultTabLabel;
                     // Both items get the same flags, keeping only bits 14 from flags3.
                     int itemFlags = (flags3 & 14) | 1575936;
-                    e1_2.b(navScope, listSelected, (T2.a_2) listAction, composableLambda, null, false, composableLambda2, false, null, null, composer3, itemFlags);
+                    e1_2.b(navScope, listSelected, (T2.a_2) listAction, ScreenSingletons.vaultTabIcon, null, false, ScreenSingletons.vaultTabLabel, false, null, null, composer3, itemFlags);
                     boolean settingsSelected = U2.j_2.a(route, "settings");
                     composer3.Q(-1529520811);
                     boolean settingsChanged = composer3.f(route) | composer3.h(navController);

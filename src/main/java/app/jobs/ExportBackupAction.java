@@ -76,20 +76,20 @@ public final class ExportBackupAction implements T2.Function0 {
                 } else {
                     String status;
                     try {
-                        File file = new File(ctx.getCacheDir(), "exports");
+                        File exportsDir = new File(ctx.getCacheDir(), "exports");
                         // The mkdirs result is ignored. If the directory is missing, the write
                         // throws and the catch reports it.
-                        file.mkdirs();
+                        exportsDir.mkdirs();
                         // The file name is fixed, so each export replaces the previous file in the
                         // cache.
-                        File file2 = new File(file, "keystore-vault.ksvault");
-                        FilesKt.writeBytes(file2, bytes);
+                        File exportFile = new File(exportsDir, "keystore-vault.ksvault");
+                        FilesKt.writeBytes(exportFile, bytes);
                         // The authority must match a FileProvider declared as the package name
                         // plus ".fileprovider"; otherwise getUriForFile throws.
-                        Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file2);
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", exportFile);
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("application/octet-stream");
-                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        intent.putExtra(Intent.EXTRA_STREAM, uri);
                         // Lets the chosen app read the content URI.
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ctx.startActivity(Intent.createChooser(intent, "Share encrypted backup"));
