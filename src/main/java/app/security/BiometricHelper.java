@@ -54,8 +54,8 @@ public abstract class BiometricHelper {
         j_2.f(context, "context");
         ContentResolver resolver = context.getContentResolver();
         // A missing setting reads as 0, which means false.
-        boolean dev = Settings.Global.getInt(resolver, "development_settings_enabled", 0) == 1;
-        boolean usb = Settings.Global.getInt(resolver, "adb_enabled", 0) == 1;
+        boolean dev = Settings.Global.getInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1;
+        boolean usb = Settings.Global.getInt(resolver, Settings.Global.ADB_ENABLED, 0) == 1;
         // True both when a debugger is attached and while the process waits for one.
         boolean debug = Debug.isDebuggerConnected() || Debug.waitingForDebugger();
         String buildTags = Build.TAGS;

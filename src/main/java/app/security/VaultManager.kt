@@ -68,8 +68,8 @@ class VaultManager(
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         // Deleting the old entry first means any biometric wrap saved under it can no longer be
         // decrypted and must be redone.
-        if (keyStore.containsAlias("keystore_biometric_dek_wrap_v1")) {
-            keyStore.deleteEntry("keystore_biometric_dek_wrap_v1")
+        if (keyStore.containsAlias(BIOMETRIC_ALIAS)) {
+            keyStore.deleteEntry(BIOMETRIC_ALIAS)
         }
 
         // Build Key Generation Request
@@ -116,7 +116,7 @@ class VaultManager(
 
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         val keyStore2 = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        val secretKey = keyStore2.getKey("keystore_biometric_dek_wrap_v1", null)
+        val secretKey = keyStore2.getKey(BIOMETRIC_ALIAS, null)
             ?: throw IllegalStateException("Biometric key missing")
 
         // With user authentication required, this cipher can only be used after the user
@@ -191,8 +191,8 @@ class VaultManager(
 
     fun disableBiometric() {
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        if (keyStore.containsAlias("keystore_biometric_dek_wrap_v1")) {
-            keyStore.deleteEntry("keystore_biometric_dek_wrap_v1")
+        if (keyStore.containsAlias(BIOMETRIC_ALIAS)) {
+            keyStore.deleteEntry(BIOMETRIC_ALIAS)
         }
 
         // When locked, the config on disk is used; with no config at all, only the keystore entry
@@ -357,8 +357,8 @@ class VaultManager(
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         // Both keystore keys go first, so any leftover config or vault bytes can no longer be
         // unwrapped.
-        if (keyStore.containsAlias("keystore_biometric_dek_wrap_v1")) {
-            keyStore.deleteEntry("keystore_biometric_dek_wrap_v1")
+        if (keyStore.containsAlias(BIOMETRIC_ALIAS)) {
+            keyStore.deleteEntry(BIOMETRIC_ALIAS)
         }
 
         val deviceKeyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
