@@ -135,15 +135,15 @@ fun showLockScreen(changed: Int, composer: P.p_2) {
             showPinPad(pin.value as String, pinLength, biometric, ModeToggleAction(pin, 0),
                 PinCharAppender(pinLength, busy, pin, message), AuthLauncher(activity, vm, scope, container, message, 1), composer, 0)
             // Keyed on the PIN, so each digit gives the auto-submit a new look at it.
-            P.d_2.e(composer, PinAutoSubmitCoroutine(mode as app.security.AuthMode, pinLength, pin, busy, scope, container, vm, busy, message, null),
+            P.d_2.e(composer, PinAutoSubmitCoroutine(mode, pinLength, pin, busy, scope, container, vm, busy, message, null),
                 pin.value)
         } else {
-            val keyboardActions = KeyboardActions(KeyboardSubmitAction(scope, pin, password, container, vm, mode as app.security.AuthMode, busy, message), null)
+            val keyboardActions = KeyboardActions(KeyboardSubmitAction(scope, pin, password, container, vm, mode, busy, message), null)
             Fields.textField(composer, true, password.value, TextFieldChangeAction(password, message, 0), Modifier.fillMaxWidth(), true, false,
                 ButtonContents.passwordContent, null, null, null, message.value != null, PasswordVisualTransformation(),
                 KeyboardOptions(KeyboardType.Password, ImeAction.Done), keyboardActions, true, 1)
             Spacer(Modifier.height(16.dp))
-            Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode as app.security.AuthMode, busy, message),
+            Components.button(composer, Components.FILLED, SubmitAction(scope, pin, password, container, vm, mode, busy, message),
                 Modifier.fillMaxWidth(), !isSet(busy), null, BackupScreenLambda(busy, 0))
         }
         composer.p(false)
@@ -230,7 +230,7 @@ fun showBiometricPrompt(activity: MainActivity, vm: VaultManager, scope: k3.c_2,
         return
     }
     BiometricHelper.authenticate(activity, cipher, "Unlock KeyStore", "Confirm it's you to open your vault",
-        VaultActionHandler(vm, scope, container, message as androidx.compose.runtime.MutableState<Any?>), T2.c_2 { message.value = failed; G2.y_2.a },
+        VaultActionHandler(vm, scope, container, message), T2.c_2 { message.value = failed; G2.y_2.a },
         ValueSupplier(0))
 }
 
