@@ -66,13 +66,12 @@ public final class ActionLauncher implements T2.a_2 {
                 byte[] sourceBytes = (byte[]) this.sourceState.getValue();
                 // Without loaded bytes the tap is ignored and the busy flag is not changed.
                 if (sourceBytes != null) {
-                    b0_2 mutableState = this.busyFlag;
                     // Launch only once while the flag is set
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (!((Boolean) this.busyFlag.getValue()).booleanValue()) {
                         // The flag is set before launching and is passed to the job. A second tap
                         // while it stays true starts nothing.
-                        mutableState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.containerOrManager, (T2.a_2) this.callback, sourceBytes, this.outputState, mutableState, this.secondaryState, null), 3);
+                        this.busyFlag.setValue(Boolean.TRUE);
+                        f3.x_2.q(this.scope, null, null, new RestoreBackupJob((AppContainer) this.containerOrManager, (T2.a_2) this.callback, sourceBytes, this.outputState, this.busyFlag, this.secondaryState, null), 3);
                     }
                 }
                 return G2.y_2.a;
@@ -84,12 +83,11 @@ public final class ActionLauncher implements T2.a_2 {
             default:
                 byte[] exportBytes = (byte[]) this.sourceState.getValue();
                 if (exportBytes != null) {
-                    b0_2 busyState = this.busyFlag;
                     // This is the same guard as mode 0. The flag must be false, and it is set true
                     // before ImportVaultJob starts.
-                    if (!((Boolean) busyState.getValue()).booleanValue()) {
-                        busyState.setValue(Boolean.TRUE);
-                        f3.x_2.q(this.scope, null, null, new ImportVaultJob((AppContainer) this.containerOrManager, exportBytes, this.outputState, busyState, this.secondaryState, (b0_2) this.callback, null), 3);
+                    if (!((Boolean) this.busyFlag.getValue()).booleanValue()) {
+                        this.busyFlag.setValue(Boolean.TRUE);
+                        f3.x_2.q(this.scope, null, null, new ImportVaultJob((AppContainer) this.containerOrManager, exportBytes, this.outputState, this.busyFlag, this.secondaryState, (b0_2) this.callback, null), 3);
                     }
                 }
                 return G2.y_2.a;

@@ -51,11 +51,11 @@ public final class CryptoSetupAction implements T2.Function1 {
      */
     public CryptoSetupAction(Object target, int index, Object callback) { this.index = index; this.target = target; this.callback = callback; }
     @Override
-    public final Object invoke(Object t) {
+    public final Object invoke(Object input) {
         switch (this.index) {
         case 0:
             VaultManager manager = (VaultManager) target;
-            Cipher authorised = (Cipher) t;
+            Cipher authorised = (Cipher) input;
             Intrinsics.checkNotNullParameter(authorised, "authorised");
             // An exception while wrapping the session key removes the biometric wrap instead of
             // propagating.
@@ -67,7 +67,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             ((SetupStageAction) callback).invoke();
             return Unit.INSTANCE;
         case 1:
-            LazyListBuilder builder = (LazyListBuilder) t;
+            LazyListBuilder builder = (LazyListBuilder) input;
             Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
             List all = CollectionsKt.toList(ItemType.ALL);
             // The interval count is the list size, so the key, content-type and item lambdas all
@@ -75,7 +75,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             builder.intervals.add(all.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(0), 11, all), new ContentTypeLambda(0, all), new ComposableLambda(-632812321, new ItemContentLambda(0, (MutableState) target, all, (Z.r_2) callback), true)));
             return Unit.INSTANCE;
         case 2:
-            LazyListBuilder builder2 = (LazyListBuilder) t;
+            LazyListBuilder builder2 = (LazyListBuilder) input;
             Intrinsics.checkNotNullParameter(builder2, "$this$LazyColumn");
             List items = (List) target;
             // The count comes from the passed list, and the same list backs the keys, content
@@ -83,7 +83,7 @@ public final class CryptoSetupAction implements T2.Function1 {
             builder2.intervals.add(items.size(), new IntervalContent(new ItemKeyLambda(new MappingLambda(1), 12, items), new ContentTypeLambda(1, items), new ComposableLambda(-632812321, new BrandListItems(items, (T2.c_2) callback), true)));
             return Unit.INSTANCE;
         case 3: {
-            LazyListBuilder builder3 = (LazyListBuilder) t;
+            LazyListBuilder builder3 = (LazyListBuilder) input;
             Intrinsics.checkNotNullParameter(builder3, "$this$LazyRow");
             MutableState state = (MutableState) target;
             // A single leading item, then one item per entry.

@@ -27,20 +27,19 @@ public final class FileIoAction implements T2.c_2 {
     }
 
     /**
-     * arg is the chosen Uri. A null Uri leaves both states untouched in either mode. The result is
+     * uriArg is the chosen Uri. A null Uri leaves both states untouched in either mode. The result is
      * always G2.y_2.a.
      */
     @Override
-    public final Object j(Object arg) {
+    public final Object j(Object uriArg) {
         switch (this.mode) {
             case 0:
-                Context context = this.context;
-                Uri uri = (Uri) arg;
+                Uri uri = (Uri) uriArg;
                 if (uri != null) {
                     // Any failure while opening, reading or closing becomes a failed result
                     Object readResult;
                     try {
-                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                        InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
                         // A null stream counts as no bytes, so the read-failure message is shown.
                         if (inputStream == null) {
                             readResult = null;
@@ -61,23 +60,21 @@ public final class FileIoAction implements T2.c_2 {
                     // A G2.k_2 result becomes null. bytesState is overwritten in every case, so an
                     // unreadable file drops any bytes read earlier.
                     byte[] readBytes = (byte[]) (readResult instanceof G2.k_2 ? null : readResult);
-                    b0_2 mutableState = this.bytesState;
-                    mutableState.setValue(readBytes);
+                    this.bytesState.setValue(readBytes);
                     // The message comes from reading bytesState back. A successful read therefore
                     // clears an earlier error.
-                    String readMessage = ((byte[]) mutableState.getValue()) == null ? "Could not read that file" : null;
+                    String readMessage = ((byte[]) this.bytesState.getValue()) == null ? "Could not read that file" : null;
                     this.messageState.setValue(readMessage);
                 }
                 return G2.y_2.a;
             default:
-                Context writeContext = this.context;
-                Uri targetUri = (Uri) arg;
+                Uri targetUri = (Uri) uriArg;
                 byte[] bytesToWrite = (byte[]) this.bytesState.getValue();
                 // Nothing is written and no message is set until there are bytes to save.
                 if (targetUri != null && bytesToWrite != null) {
                     String resultMessage;
                     try {
-                        OutputStream outputStream = writeContext.getContentResolver().openOutputStream(targetUri);
+                        OutputStream outputStream = this.context.getContentResolver().openOutputStream(targetUri);
                         // A null output stream is not an error here: the success message is still
                         // set.
                         if (outputStream != null) {

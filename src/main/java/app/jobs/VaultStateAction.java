@@ -60,10 +60,10 @@ public final class VaultStateAction implements T2.Function1 {
             backup.wrapPassword(pw);
             // The password goes to the backup, and both flags are set, before the export starts.
             passwordState.setValue(Boolean.TRUE);
-            MutableState mutableState = (MutableState) this.passwordText;
-            mutableState.setValue(Boolean.FALSE);
+            MutableState passwordNeeded = (MutableState) this.passwordText;
+            passwordNeeded.setValue(Boolean.FALSE);
             // The export receives the same passwordText state that was just set to false.
-            VaultScreens.exportVault((AppContainer) this.pinText, backup, (ExportCallback) this.onPinChange, mutableState, (MutableState) this.onSubmit);
+            VaultScreens.exportVault((AppContainer) this.pinText, backup, (ExportCallback) this.onPinChange, passwordNeeded, (MutableState) this.onSubmit);
             return Unit.INSTANCE;
         }
     }
