@@ -11,12 +11,12 @@ import com.fenratec.app.data.model.CustomField
 class CopyFieldJob(
     private val container: AppContainer,
     private val context: Context,
-    private val navigator: CoroutineScope,
+    private val scope: CoroutineScope,
     private val field: CustomField,
 ) : suspend (Any?) -> Unit {
     /** The form VaultActionTask builds it in, as the block it launches. */
-    constructor(container: AppContainer, context: Context, navigator: CoroutineScope, field: CustomField, completion: Any?) :
-        this(container, context, navigator, field)
+    constructor(container: AppContainer, context: Context, scope: CoroutineScope, field: CustomField, completion: Any?) :
+        this(container, context, scope, field)
 
     override suspend fun invoke(scope: Any?) = copy()
 
@@ -24,7 +24,7 @@ class CopyFieldJob(
         val settings = loadSettings(container.store.settingsFlow)
         // Only sensitive fields get the configured clear timeout; other fields pass zero.
         AppHelpers.copyToClipboard(
-            context, navigator, field.label, field.value,
+            context, scope, field.label, field.value,
             if (field.type.isSecret()) settings.clipboardClearSeconds else 0,
         )
     }

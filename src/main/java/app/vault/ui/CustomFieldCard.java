@@ -70,16 +70,16 @@ public final class CustomFieldCard implements Function3 {
      */
     public final boolean valid;
     public final Context context;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final CustomField field;
     public final String code;
     public final State progress;
     public final int remaining;
 
-    public CustomFieldCard(boolean valid, Context context, CoroutineScope navigator, CustomField field, String code, State progress, int remaining) {
+    public CustomFieldCard(boolean valid, Context context, CoroutineScope scope, CustomField field, String code, State progress, int remaining) {
         this.valid = valid;
         this.context = context;
-        this.navigator = navigator;
+        this.scope = scope;
         this.field = field;
         this.code = code;
         this.progress = progress;
@@ -210,13 +210,13 @@ public final class CustomFieldCard implements Function3 {
                 composer.startReplaceGroup(615343919);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                CoroutineScope navigator = this.navigator;
+                CoroutineScope scope = this.scope;
                 // The copy action captures all four values. Leaving one out of this check would
                 // keep an action holding an older value, such as the previous code.
-                boolean anyChanged = contextChanged | composer.changedInstance(navigator) | composer.changed(field) | composer.changed(code);
+                boolean anyChanged = contextChanged | composer.changedInstance(scope) | composer.changed(field) | composer.changed(code);
                 Object copyLambda = composer.rememberedValue();
                 if (anyChanged || copyLambda == empty) {
-                    copyLambda = new VaultActionTask(context, navigator, field, code, 5);
+                    copyLambda = new VaultActionTask(context, scope, field, code, 5);
                     composer.updateRememberedValue(copyLambda);
                 }
                 T2.Function0 copyAction = (T2.Function0) copyLambda;

@@ -104,12 +104,12 @@ public final class VaultEntryCard implements Function3 {
     public final MutableState state;
 
     /**
-     * Kind 0: first, second and third are the navigator, container and context.
+     * Kind 0: first, second and third are the scope, container and context.
      */
-    public VaultEntryCard(CustomField field, CoroutineScope navigator, AppContainer container, Context context, MutableState state) {
+    public VaultEntryCard(CustomField field, CoroutineScope scope, AppContainer container, Context context, MutableState state) {
         kind = 0;
         item = field;
-        first = navigator;
+        first = scope;
         second = container;
         third = context;
         this.state = state;
@@ -245,17 +245,17 @@ public final class VaultEntryCard implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-546572439);
-                        CoroutineScope navigator = (CoroutineScope) first;
-                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        CoroutineScope scope = (CoroutineScope) first;
+                        boolean scopeChanged = composer.changedInstance(scope);
                         AppContainer container = (AppContainer) second;
-                        boolean containerChanged = navigatorChanged | composer.changedInstance(container);
+                        boolean containerChanged = scopeChanged | composer.changedInstance(container);
                         Context context = (Context) third;
-                        // The copy action captures navigator, container, context and field, and a
+                        // The copy action captures scope, container, context and field, and a
                         // change to any of them rebuilds it.
                         boolean anyChanged = containerChanged | composer.changedInstance(context) | composer.changed(field);
                         Object copyLambda = composer.rememberedValue();
                         if (anyChanged || copyLambda == empty) {
-                            copyLambda = new VaultActionTask(navigator, container, context, field);
+                            copyLambda = new VaultActionTask(scope, container, context, field);
                             composer.updateRememberedValue(copyLambda);
                         }
                         T2.Function0 copyAction = (T2.Function0) copyLambda;
