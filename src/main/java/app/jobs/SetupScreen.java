@@ -80,7 +80,7 @@ public final class SetupScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope scaffoldScope = (ColumnScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Only skip when the arguments are unchanged and the composer allows skipping.
