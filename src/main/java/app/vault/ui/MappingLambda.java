@@ -29,15 +29,15 @@ public final class MappingLambda implements T2.c_2 {
                 return it.name();
             }
             case 1: {
-                Brand it = (Brand) input;
-                U2.j_2.f(it, "it");
-                return it.domain;
+                Brand brand = (Brand) input;
+                U2.j_2.f(brand, "it");
+                return brand.domain;
             }
             case 2: {
-                VaultEntry it = (VaultEntry) input;
-                U2.j_2.f(it, "it");
+                VaultEntry entry = (VaultEntry) input;
+                U2.j_2.f(entry, "it");
                 // The entry id serves as the stable key for list rows.
-                return it.getId();
+                return entry.getId();
             }
             case 3:
                 U2.j_2.f(input, "it");

@@ -129,11 +129,11 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                     // The warning vector is built on the first draw and stored in the shared
                     // static. Every later draw reuses it, so the path below runs at most once
                     // while that field stays set.
-                    vector.ImageVector imageVector = util.StreamUtils.warningIcon;
-                    if (imageVector == null) {
-                        vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.Warning", false);
-                        int i = vector.VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(graphics.Color.Black);
+                    vector.ImageVector warningVector = util.StreamUtils.warningIcon;
+                    if (warningVector == null) {
+                        vector.ImageVectorBuilder warningBuilder = new vector.ImageVectorBuilder("Filled.Warning", false);
+                        int warningFillType = vector.VectorDefaults.defaultFillType;
+                        SolidColor warningColor = new SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Outer triangle: the base runs from (1,21) to (23,21), because 1 + 22 =
                         // 23, and the apex is at (12,2).
@@ -157,15 +157,15 @@ public final class VaultActionContent implements kotlin.jvm.functions.Function2 
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        vector.ImageVector builtIcon = imageVectorBuilder.build();
+                        vector.ImageVectorBuilder.addPath(warningBuilder, pathBuilder.nodes, warningColor);
+                        vector.ImageVector builtIcon = warningBuilder.build();
                         util.StreamUtils.warningIcon = builtIcon;
-                        imageVector = builtIcon;
+                        warningVector = builtIcon;
                     }
                     // No content description is passed, so the icon gives assistive tools no
                     // label. Its tint is read from the current color scheme's error color, so it
                     // follows theme changes.
-                    Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
+                    Icon.icon(warningVector, null, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).error, composer, 48, 4);
                 }
                 return unit;
             case 7:
