@@ -9,10 +9,10 @@ class OverlayHost(
     private val owner: OverlayOwner,
     private val listener: OverlayListener,
 ) {
-    suspend fun run(scope: CoroutineContextHolder) {
+    suspend fun run(host: CoroutineContextHolder) {
         // coroutineScope returns only after child coroutines, such as the debug collector, finish.
         coroutineScope {
-            OverlayAttacher(scope, callback, owner, listener).attach(this)
+            OverlayAttacher(host, callback, owner, listener).attach(this)
         }
     }
 }
