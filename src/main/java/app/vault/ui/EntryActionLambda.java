@@ -182,9 +182,9 @@ public final class EntryActionLambda implements T2.c_2 {
                         }
                         fields.add(new EditField(null, "2FA secret", params.secret, FieldType.TOTP, params.period, params.digits, params.algorithm, 3));
                         // Shows the title after any fill above.
-                        Toast.makeText(context, "2FA added for " + ((String) titleState.getValue()), 0).show();
+                        Toast.makeText(context, "2FA added for " + ((String) titleState.getValue()), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "Not a valid 2FA QR / secret", 0).show();
+                        Toast.makeText(context, "Not a valid 2FA QR / secret", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return G2.y_2.a;
@@ -203,12 +203,12 @@ public final class EntryActionLambda implements T2.c_2 {
         }
     }
 
-    public EntryActionLambda(List entries, T2.c_2 firstAction, T2.c_2 secondAction, b0_2 firstState, b0_2 secondState) {
+    public EntryActionLambda(List entries, T2.c_2 onOpen, T2.c_2 onEdit, b0_2 selectionState, b0_2 deleteState) {
         this.kind = 1;
         this.primary = entries;
-        this.secondary = firstAction;
-        this.tertiary = secondAction;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.secondary = onOpen;
+        this.tertiary = onEdit;
+        this.firstState = selectionState;
+        this.secondState = deleteState;
     }
 }
