@@ -18,8 +18,8 @@ public final class ButtonContentLambda implements T2.f {
 
     public final int kind;
 
-    public ButtonContentLambda(int i) {
-        this.kind = i;
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

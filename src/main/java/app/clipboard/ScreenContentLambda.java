@@ -30,8 +30,8 @@ public final class ScreenContentLambda implements T2.e_2 {
 
     public final int kind;
 
-    public ScreenContentLambda(int i) {
-        this.kind = i;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -84,8 +84,8 @@ public final class EntryDetailContent implements Function3 {
     public final int kind;
     public final VaultEntry vaultEntry;
 
-    public EntryDetailContent(VaultEntry vaultEntry, int i) {
-        this.kind = i;
+    public EntryDetailContent(VaultEntry vaultEntry, int kind) {
+        this.kind = kind;
         this.vaultEntry = vaultEntry;
     }
 

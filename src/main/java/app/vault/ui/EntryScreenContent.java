@@ -45,8 +45,8 @@ public final class EntryScreenContent implements Function2 {
     public final int kind;
     public final VaultEntry vaultEntry;
 
-    public EntryScreenContent(VaultEntry vaultEntry, int i) {
-        this.kind = i;
+    public EntryScreenContent(VaultEntry vaultEntry, int kind) {
+        this.kind = kind;
         this.vaultEntry = vaultEntry;
     }
 

@@ -11,8 +11,8 @@ public final class FloatStateReader implements T2.Function0 {
     public final int kind;
     public final State state;
 
-    public FloatStateReader(State state, int i) {
-        this.kind = i;
+    public FloatStateReader(State state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
