@@ -80,15 +80,15 @@ class SaveEntryJob private constructor(
         // Rows with neither a label nor a value are dropped; a blank label falls back to the kind's name.
         val fields: List<CustomField> = customFields!!
             .filterNot { it.value.isBlank() && it.label.isBlank() }
-            .map { f ->
+            .map { field ->
                 CustomField(
-                    id = f.id,
-                    label = f.label.ifBlank { AppHelpers.toLabel(f.type) },
-                    value = f.value,
-                    type = f.type as FieldType,
-                    period = f.period,
-                    digits = f.digits,
-                    algorithm = f.algorithm,
+                    id = field.id,
+                    label = field.label.ifBlank { AppHelpers.toLabel(field.type) },
+                    value = field.value,
+                    type = field.type as FieldType,
+                    period = field.period,
+                    digits = field.digits,
+                    algorithm = field.algorithm,
                 )
             }
         // Editing keeps the existing id; a new entry gets a random UUID, which the stamping below
