@@ -51,13 +51,13 @@ public abstract class SettingsStoreKt {
                     Context applicationContext = application.getApplicationContext();
                     T2.c_2 produceMigrations = holder.a;
                     U2.j_2.e(applicationContext, "applicationContext");
-                    List list = (List) produceMigrations.j(applicationContext);
+                    List migrations = (List) produceMigrations.j(applicationContext);
                     f3.v_2 coroutineScope = holder.b;
                     A0.r_2 pathProducer = new A0.r_2(applicationContext, 12, holder);
-                    U2.j_2.f(list, "migrations");
+                    U2.j_2.f(migrations, "migrations");
                     OkioStorage storage = new OkioStorage(v3.f.a, new V_2(3, pathProducer));
                     B.e_2 handler = new B.e_2(25);
-                    List migrationTasks = a.a_2.S(new s1.d_2(list, null));
+                    List migrationTasks = a.a_2.S(new s1.d_2(migrations, null));
                     N_2 store = new N_2(storage, migrationTasks, handler, coroutineScope);
                     m.m_2 innerStore = new m.m_2(21, store);
                     holder.d = new m.m_2(21, innerStore);
