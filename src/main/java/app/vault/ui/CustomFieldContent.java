@@ -8,12 +8,12 @@ import app.ui.screens.VaultScreens;
 public final class CustomFieldContent implements T2.e_2 {
     public final int variant;
     public final CustomField field;
-    public final int index;
+    public final int changed;
 
-    public CustomFieldContent(CustomField customField, int index, int variant) {
+    public CustomFieldContent(CustomField field, int changed, int variant) {
         this.variant = variant;
-        this.field = customField;
-        this.index = index;
+        this.field = field;
+        this.changed = changed;
     }
 
     /**
@@ -26,16 +26,16 @@ public final class CustomFieldContent implements T2.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // The index is passed on with its lowest bit forced on. E.g. 4 becomes 5, and
-                    // 5 stays 5.
-                    int changed = P.d_2.U(this.index | 1);
-                    VaultScreens.showFieldRow(this.field, composer, changed);
+                    // The changed flags are passed on with their lowest bit forced on. E.g. 4
+                    // becomes 5, and 5 stays 5.
+                    int flags = P.d_2.U(this.changed | 1);
+                    VaultScreens.showFieldRow(this.field, composer, flags);
                     return G2.y_2.a;
                 }
             default:
                 {
-                    int changed = P.d_2.U(this.index | 1);
-                    VaultScreens.showFieldDetails(this.field, composer, changed);
+                    int flags = P.d_2.U(this.changed | 1);
+                    VaultScreens.showFieldDetails(this.field, composer, flags);
                     return G2.y_2.a;
                 }
         }

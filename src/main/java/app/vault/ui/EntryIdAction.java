@@ -11,10 +11,10 @@ public final class EntryIdAction implements T2.a_2 {
     public final T2.c_2 callback;
     public final VaultEntry entry;
 
-    public EntryIdAction(T2.c_2 callback, VaultEntry vaultEntry, int kind) {
+    public EntryIdAction(T2.c_2 callback, VaultEntry entry, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.entry = vaultEntry;
+        this.entry = entry;
     }
 
     @Override

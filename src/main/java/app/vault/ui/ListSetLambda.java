@@ -13,10 +13,10 @@ public final class ListSetLambda implements T2.c_2 {
     }
 
     @Override // T2.c_2
-    public final Object j(Object field) {
-        EditField it = (EditField) field;
-        U2.j_2.f(it, "it");
-        this.list.set(this.index, it);
+    public final Object j(Object fieldArg) {
+        EditField field = (EditField) fieldArg;
+        U2.j_2.f(field, "it");
+        this.list.set(this.index, field);
         return G2.y_2.a;
     }
 }
