@@ -26,11 +26,11 @@ public final class DeviceKeyWrap {
         SecretKey key = (SecretKey) keyStore.getKey(ALIAS, null);
         if (key == null) {
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
-                    .setBlockModes("GCM")
-                    .setEncryptionPaddings("NoPadding")
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                     .setKeySize(256)
                     .build();
-            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
             generator.init(spec);
             key = generator.generateKey();
         }
