@@ -30,8 +30,8 @@ public final class ScreenContentLambda implements T2.e_2 {
 
     public final int kind;
 
-    public ScreenContentLambda(int i) {
-        this.kind = i;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class ScreenContentLambda implements T2.e_2 {
      * while 7 & 3 is 3, so 7 always draws.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     app.ui2.VaultScreens.showLockScreen(0, composer);
@@ -53,8 +53,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     K0_2.a(app.ui2.VaultScreens.getLockIcon(), null, null, 0L, composer, 48, 12);
@@ -62,8 +62,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Vault", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -71,8 +71,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The settings icon is built once and cached
@@ -85,54 +85,54 @@ public final class ScreenContentLambda implements T2.e_2 {
                         o0.d_2 builder = new o0.d_2("Filled.Settings", false);
                         int fillType = o0.y_2.a;
                         Q_2 fill = new Q_2(v_2.b);
-                        S0_2 pathBuilder2 = new S0_2(1);
-                        pathBuilder2.h(19.14f, 12.94f);
-                        pathBuilder2.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        pathBuilder2.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        pathBuilder2.g(2.03f, -1.58f);
-                        pathBuilder2.c(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        pathBuilder2.g(-1.92f, -3.32f);
-                        pathBuilder2.c(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        pathBuilder2.g(-2.39f, 0.96f);
-                        pathBuilder2.c(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        pathBuilder2.f(14.4f, 2.81f);
-                        pathBuilder2.c(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        pathBuilder2.e(-3.84f);
-                        pathBuilder2.c(-0.24f, 0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        pathBuilder2.f(9.25f, 5.35f);
-                        pathBuilder2.b(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                        pathBuilder2.f(5.24f, 5.33f);
-                        pathBuilder2.c(-0.22f, -0.08f, -0.47f, 0f, -0.59f, 0.22f);
-                        pathBuilder2.f(2.74f, 8.87f);
-                        pathBuilder2.b(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        pathBuilder2.g(2.03f, 1.58f);
-                        pathBuilder2.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12f);
-                        pathBuilder2.j(0.02f, 0.64f, 0.07f, 0.94f);
-                        pathBuilder2.g(-2.03f, 1.58f);
-                        pathBuilder2.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        pathBuilder2.g(1.92f, 3.32f);
-                        pathBuilder2.c(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        pathBuilder2.g(2.39f, -0.96f);
-                        pathBuilder2.c(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        pathBuilder2.g(0.36f, 2.54f);
-                        pathBuilder2.c(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        pathBuilder2.e(3.84f);
-                        pathBuilder2.c(0.24f, 0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        pathBuilder2.g(0.36f, -2.54f);
-                        pathBuilder2.c(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        pathBuilder2.g(2.39f, 0.96f);
-                        pathBuilder2.c(0.22f, 0.08f, 0.47f, 0f, 0.59f, -0.22f);
-                        pathBuilder2.g(1.92f, -3.32f);
-                        pathBuilder2.c(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                        pathBuilder2.f(19.14f, 12.94f);
-                        pathBuilder2.a();
-                        pathBuilder2.h(12f, 15.6f);
-                        pathBuilder2.c(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        pathBuilder2.j(1.62f, -3.6f, 3.6f, -3.6f);
-                        pathBuilder2.j(3.6f, 1.62f, 3.6f, 3.6f);
-                        pathBuilder2.i(13.98f, 15.6f, 12f, 15.6f);
-                        pathBuilder2.a();
-                        o0.d_2.a(builder, pathBuilder2.e, fill);
+                        S0_2 pathBuilder = new S0_2(1);
+                        pathBuilder.h(19.14f, 12.94f);
+                        pathBuilder.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder.g(2.03f, -1.58f);
+                        pathBuilder.c(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder.g(-1.92f, -3.32f);
+                        pathBuilder.c(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder.g(-2.39f, 0.96f);
+                        pathBuilder.c(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder.f(14.4f, 2.81f);
+                        pathBuilder.c(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder.e(-3.84f);
+                        pathBuilder.c(-0.24f, 0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder.f(9.25f, 5.35f);
+                        pathBuilder.b(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        pathBuilder.f(5.24f, 5.33f);
+                        pathBuilder.c(-0.22f, -0.08f, -0.47f, 0f, -0.59f, 0.22f);
+                        pathBuilder.f(2.74f, 8.87f);
+                        pathBuilder.b(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        pathBuilder.g(2.03f, 1.58f);
+                        pathBuilder.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12f);
+                        pathBuilder.j(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder.g(-2.03f, 1.58f);
+                        pathBuilder.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder.g(1.92f, 3.32f);
+                        pathBuilder.c(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder.g(2.39f, -0.96f);
+                        pathBuilder.c(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder.g(0.36f, 2.54f);
+                        pathBuilder.c(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder.e(3.84f);
+                        pathBuilder.c(0.24f, 0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder.g(0.36f, -2.54f);
+                        pathBuilder.c(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder.g(2.39f, 0.96f);
+                        pathBuilder.c(0.22f, 0.08f, 0.47f, 0f, 0.59f, -0.22f);
+                        pathBuilder.g(1.92f, -3.32f);
+                        pathBuilder.c(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder.f(19.14f, 12.94f);
+                        pathBuilder.a();
+                        pathBuilder.h(12f, 15.6f);
+                        pathBuilder.c(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder.j(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder.j(3.6f, 1.62f, 3.6f, 3.6f);
+                        pathBuilder.i(13.98f, 15.6f, 12f, 15.6f);
+                        pathBuilder.a();
+                        o0.d_2.a(builder, pathBuilder.e, fill);
                         icon = builder.b();
                         // Writing the field here lets every later call skip all of the path
                         // building above.
@@ -145,8 +145,8 @@ public final class ScreenContentLambda implements T2.e_2 {
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
